@@ -1,0 +1,658 @@
+package app.client
+
+import android.util.Log
+import app.api.Endpoint
+import app.auth.TokenRepository
+import app.database.SeriesStore
+import app.device.DeviceIdProvider
+import app.download.ChapterDownloader
+import app.errors.EmptyBodyException
+import app.errors.UnauthorizedException
+import app.model.Account
+import app.model.Catalog
+import app.model.CatalogItem
+import app.api.Chapter
+import app.model.chapter.ChapterDetails
+import app.model.ChapterFilter
+import app.model.ChapterSummary
+import app.model.ChapterSummarySerializer
+import app.api.Comment
+import app.model.DeviceInfo
+import app.model.Flag
+import app.model.Genre
+import app.pagination.PaginatedResponseData
+import app.model.PlatformType
+import app.model.SerieDetails
+import app.model.SerieTypes
+import app.model.SortOrder
+import app.model.Status
+import app.model.SuccessResponse
+import app.model.Tag
+import app.model.UserProfile
+import app.model.token.QToken
+import app.model.token.TokenPayload
+import app.network.EndpointClient
+import app.network.FileSource
+import app.network.NetworkClient
+import app.network.pagingFlow
+import app.notifications.NotifierFactory
+import app.notifications.PushNotifier
+import app.params.FilePart
+import app.params.FormParam
+import app.params.Param
+import app.params.QueryParam
+import app.params.RequestParams
+import app.params.StringParam
+import app.params.toOrderingParams
+import com.google.firebase.installations.FirebaseInstallations
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
+import java.io.File
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+class ApiRepository(
+    val appContext: FileSource,
+    val networkClient: NetworkClient,
+    val tokenRepository: TokenRepository,
+    val localStore: ChapterDownloader,
+    val jsonCodec: Json,
+) {
+    val tokenFlow = tokenRepository.token
+
+    val seriesStore by lazy { SeriesStore() }
+
+    /**
+     * Keyed by Endpoint value, so ids become part of the key. This class only adds entries and
+     * never removes them.
+     */
+    val endpointCache = LinkedHashMap<Endpoint, EndpointClient>()
+
+    suspend fun updateFlag(
+        serieId: Long,
+        flag: Flag
+    ): Result<Unit> {
+        val endpoint = endpointFor(Endpoint.SerieFlag(serieId))
+        // Only the first code of the flag is sent.
+        val request = RequestParams(arrayOf<Param?>(StringParam("flag", flag.codes.first())).filterNotNull().toSet())
+        // An empty response body counts as success
+        return endpoint.post(request, Unit.serializer()).execute()
+            .recoverCatching { if (it !is EmptyBodyException) throw it }
+    }
+
+    suspend fun replyToComment(
+        commentId: Long,
+        text: String
+    ): Result<Comment> {
+        val endpoint = endpointFor(Endpoint.CommentReplies(commentId))
+        val request = RequestParams(arrayOf<Param?>(StringParam("comment", text)).filterNotNull().toSet())
+        return endpoint.post(request, Comment.serializer()).execute()
+    }
+
+    suspend fun deleteCachedFile(chapterId: Long) {
+        seriesStore.deleteSerie(chapterId)
+        // The directory under filesDir is named by the id. If it does not exist, only the store
+        // entry is removed.
+        val chapterDir = File(localStore.context.filesDir, chapterId.toString())
+        if (chapterDir.exists()) {
+            chapterDir.deleteRecursively()
+        }
+    }
+
+    suspend fun deleteItem(
+        commentId: Long
+    ): Result<Unit> {
+        val endpoint = endpointFor(Endpoint.Comment(commentId))
+        val request = RequestParams(emptyArray<Param?>().filterNotNull().toSet())
+        // Sends no parameters. As with updateFlag, an empty body is treated as success.
+        return endpoint.delete(request, Unit.serializer()).execute()
+            .recoverCatching { if (it !is EmptyBodyException) throw it }
+    }
+
+    suspend fun deleteDownloadedChapter(
+        serieId: Long,
+        chapterId: Long
+    ) {
+        // The store entry is removed before the downloaded files.
+        seriesStore.deleteChapter(chapterId)
+        localStore.deleteChapter(serieId, chapterId)
+    }
+
+    suspend fun updateCoins(
+        chapterId: Long,
+        coins: Int
+    ): Result<Boolean> {
+        val endpoint = endpointFor(Endpoint.Chapter(chapterId))
+        val coinValue = coins.toString()
+        val request = RequestParams(arrayOf<Param?>(StringParam("coins", coinValue)).filterNotNull().toSet())
+        // Any successful response maps to true, so false is never returned.
+        return endpoint.post(request, SuccessResponse.serializer()).execute()
+            .map { true }
+    }
+
+    suspend fun login(
+        username: String,
+        email: String,
+        password: String
+    ): Result<UserProfile> {
+        // A new token is requested only when none is stored. With a stored token, the given
+        // credentials are not sent and the profile is fetched with the existing session.
+        if (tokenFlow.firstOrNull() == null) {
+            val tokenResult = requestToken(username, email, password)
+            if (tokenResult.isFailure) {
+                // Mapping a failed Result keeps its exception, so Guest is never returned from
+                // this branch.
+                return tokenResult.map { UserProfile.Guest }
+            }
+        }
+        val profileResult = fetchProfile()
+        val error = profileResult.exceptionOrNull()
+        // Only a 401 from the profile call clears the session. Other errors are returned with the
+        // stored token left as it was.
+        if (error is ResponseException && error.response.status == HttpStatusCode.Unauthorized) {
+            // The stored session is no longer accepted, so it is cleared
+            tokenRepository.setToken(QToken("", ""))
+        }
+        return profileResult
+    }
+
+    suspend fun setFlag(
+        serieId: Long,
+        flag: Flag
+    ): Result<Unit> {
+        val endpoint = endpointFor(Endpoint.SerieFlag(serieId))
+        val request = RequestParams(arrayOf<Param?>(StringParam("flag", flag.codes.first())).filterNotNull().toSet())
+        // Unlike updateFlag, an empty response body stays a failure here.
+        return endpoint.post(request, Unit.serializer()).execute()
+    }
+
+    suspend fun cancelDownloads(serieId: Long) {
+        // Queued downloads for the serie are cleared from the store before the downloader is
+        // cancelled.
+        seriesStore.clearSerieDownloads(serieId)
+        localStore.cancel()
+    }
+
+    suspend fun commentOnSerie(id: Long, text: String): Result<Comment> =
+        submitComment("series.serie", id, text)
+
+    suspend fun createAccount(
+        name: String,
+        email: String,
+        password: String
+    ): Result<UserProfile> {
+        val tokenResult = signUp(name, email, password)
+        // A sign-up failure returns before any profile request is made.
+        tokenResult.exceptionOrNull()?.let { return Result.failure(it) }
+        val profileResult = fetchProfile()
+        // The token and profile are paired only so that a failure in either fails the whole call.
+        // Only the profile is returned.
+        val accountResult = profileResult.exceptionOrNull()?.let { Result.failure<Pair<QToken, UserProfile>>(it) }
+            ?: Result.success(tokenResult.getOrThrow() to profileResult.getOrThrow())
+        return accountResult.map { it.second }
+    }
+
+    suspend fun setFollowing(
+        serieId: Long,
+        follow: Boolean
+    ): Result<Boolean> {
+        val endpoint = endpointFor(if (follow) Endpoint.Follow(serieId) else Endpoint.Unfollow(serieId))
+        // Each direction is a separate cached endpoint. A success always maps to true.
+        return endpoint.postEmpty<SuccessResponse>().execute()
+            .map { true }
+    }
+
+    suspend fun setFavorite(
+        serieId: Long,
+        favorite: Boolean
+    ): Result<Boolean> {
+        val endpoint = endpointFor(if (favorite) Endpoint.Favorite(serieId) else Endpoint.Unfavorite(serieId))
+        return endpoint.postEmpty<SuccessResponse>().execute()
+            .map { true }
+    }
+
+    suspend fun registerDeviceInfo(
+        registrationId: String,
+        deviceId: String?,
+        deviceType: PlatformType
+    ) {
+        tokenRepository.setDeviceInfo(DeviceInfo(registrationId, deviceId, deviceType))
+        Log.e("registerDeviceInfo", "device info stored")
+    }
+
+    suspend fun sendDeviceInfo(): Result<Boolean> {
+        var deviceInfo = tokenRepository.deviceInfo.first()
+        if (deviceInfo == null) {
+            Log.e("sendDeviceInfo", "no current device info, generating new ones")
+            val notifierApp = NotifierFactory.koinApplication
+                ?: throw IllegalStateException("NotifierFactory is not initialized. Please, initialize NotifierFactory by calling #initialize method")
+            val pushNotifier = notifierApp.koin.get<PushNotifier>()
+            // Having no push token is reported as success(false), and nothing is stored or sent.
+            val fcmToken = pushNotifier.getToken() ?: return Result.success(false)
+            Log.e("sendDeviceInfo", "new fcm token retrieved")
+            val deviceId = DeviceIdProvider(FirebaseInstallations.getInstance()).uniqueId()
+            Log.e("sendDeviceInfo", "unique device id: $deviceId")
+            Log.e("sendDeviceInfo", "store device info in datastore")
+            // The info is stored before it is posted, so later calls reuse it even if this post
+            // fails.
+            registerDeviceInfo(fcmToken, deviceId, PlatformType.Android)
+            deviceInfo = DeviceInfo(fcmToken, deviceId, PlatformType.Android)
+        }
+        val token = tokenRepository.token.first()
+        Log.e("sendDeviceInfo", deviceInfo.toString())
+        // A blank access token counts as signed out, and the unauthenticated Devices endpoint is
+        // used.
+        val authenticated = token != null && !token.access.isBlank()
+        val endpoint = endpointFor(Endpoint.Devices(authenticated))
+        val params = arrayOf<Param?>(
+            StringParam("registration_id", deviceInfo.registrationId),
+            StringParam("device_id", deviceInfo.deviceId),
+            StringParam("type", deviceInfo.type.value)
+        )
+        // An empty body counts as a successful registration. Other errors stay failures.
+        return endpoint.post(RequestParams(params.filterNotNull().toSet()), Boolean.serializer()).execute()
+            .recoverCatching {
+                if (it !is EmptyBodyException) throw it
+                true
+            }
+    }
+
+    suspend fun uploadPaymentReceipt(
+        planId: Long,
+        userId: Long,
+        fieldKeys: List<String>,
+        fieldValues: List<String>,
+        receipt: Pair<ByteArray, String>
+    ): Result<Unit> {
+        val endpoint = endpointFor(Endpoint.PaymentMethods(planId))
+        val baseParams = arrayListOf<FormParam>(
+            StringParam("plan_id", planId.toString()),
+            StringParam("user_id", userId.toString()),
+            FilePart("payment_receipt", receipt.second, "png", receipt.first)
+        )
+        // Keys and values are paired by index. If fieldValues is shorter than fieldKeys, this
+        // throws IndexOutOfBoundsException. Extra values are ignored.
+        for (index in fieldKeys.indices) {
+            val key = fieldKeys[index]
+            val value = fieldValues[index]
+            baseParams.add(StringParam(key, value))
+        }
+        val request = RequestParams(*baseParams.toTypedArray())
+        return endpoint.post(request, Unit.serializer()).execute()
+    }
+
+    suspend fun setSubscribed(
+        serieId: Long,
+        value: Boolean
+    ): Result<Boolean> {
+        val endpoint = endpointFor(if (value) Endpoint.Subscribe(serieId) else Endpoint.Unsubscribe(serieId))
+        return endpoint.postEmpty<SuccessResponse>().execute()
+            .map { true }
+    }
+
+    /**
+     * Each distinct Endpoint value gets one EndpointClient, built on first use and reused. The
+     * client reads the latest token on every call and writes refreshed tokens back through
+     * setToken.
+     */
+    fun endpointFor(endpoint: Endpoint): EndpointClient =
+        endpointCache.getOrPut(endpoint) {
+            EndpointClient(
+                appContext,
+                networkClient,
+                jsonCodec,
+                endpoint,
+                Endpoint.TokenRefresh,
+                { tokenFlow.firstOrNull() },
+                tokenRepository::setToken
+            )
+        }
+
+    suspend fun fetchChaptersPage(
+        limit: Int,
+        offset: Int,
+        sortOrders: Set<SortOrder>,
+        filter: ChapterFilter,
+        useCache: Boolean
+    ): Result<List<Chapter>> {
+        val endpoint = endpointFor(Endpoint.Chapters)
+        val request = RequestParams(
+            QueryParam("limit", limit.toString()),
+            QueryParam("offset", offset.toString()),
+            *sortOrders.toOrderingParams(),
+            *filter.toParams()
+        )
+        // limit and offset are sent as query values, followed by the ordering and filter
+        // parameters.
+        return endpoint.get(request, PaginatedResponseData.serializer(Chapter.serializer()), useCache).execute()
+            .map { it.results }
+    }
+
+    /**
+     * Only a success is stored. A failure leaves the current token in place and is returned
+     * unchanged.
+     */
+    suspend fun saveToken(result: Result<QToken>): Result<QToken> {
+        val token = result.getOrNull()
+        if (token != null) {
+            tokenRepository.setToken(token)
+        }
+        return result
+    }
+
+    suspend fun submitComment(
+        contentType: String,
+        itemId: Long,
+        text: String
+    ): Result<Comment> {
+        val endpoint = endpointFor(Endpoint.Comments(itemId))
+        val params = arrayOf<Param?>(
+            StringParam("content_type", contentType),
+            StringParam("object_pk", itemId.toString()),
+            StringParam("comment", text)
+        )
+        return endpoint.post(RequestParams(params.filterNotNull().toSet()), Comment.serializer()).execute()
+    }
+
+    suspend fun signUp(
+        name: String,
+        email: String,
+        password: String
+    ): Result<QToken> {
+        val endpoint = endpointFor(Endpoint.Signup)
+        val params = arrayOf<Param?>(
+            StringParam("name", name),
+            StringParam("email", email),
+            StringParam("password", password)
+        )
+        val result = endpoint.post(RequestParams(params.filterNotNull().toSet()), QToken.serializer()).execute()
+        val token = result.getOrNull()
+        if (token != null) {
+            tokenRepository.setToken(token)
+        }
+        return saveToken(result)
+    }
+
+    fun commentsFlow(
+        endpoint: Endpoint.Paged,
+        parentId: Long?,
+        useCache: Boolean
+    ): Flow<*> {
+        val client = endpointFor(endpoint)
+        val parentValue = parentId?.toString()
+        val parentQuery = QueryParam("parent_id", parentValue)
+        // The null slots are dropped by filterNotNull. Without a parentId, no query parameter is
+        // sent.
+        val params = arrayOf<Param?>(null, if (parentValue == null) null else parentQuery, null)
+        return pagingFlow(
+            deserializer = Comment.serializer(),
+            endpoint = client,
+            params = RequestParams(params.filterNotNull().toSet()),
+            useCache = useCache
+        )
+    }
+
+    suspend fun requestToken(
+        username: String,
+        email: String,
+        password: String
+    ): Result<QToken> {
+        val endpoint = endpointFor(Endpoint.Token)
+        val credentials = arrayOf(
+            Param.of("username", if (username.isBlank()) null else username),
+            Param.of("email", if (email.isBlank()) null else email),
+            StringParam("password", password)
+        )
+        val result = endpoint.post(RequestParams(credentials.filterNotNull().toSet()), QToken.serializer()).execute()
+        val error = result.exceptionOrNull()
+        val mapped = if (error != null) {
+            Result.failure(
+                if (error is ResponseException && error.response.status == HttpStatusCode.Unauthorized) UnauthorizedException else error
+            )
+        } else {
+            result
+        }
+        return saveToken(mapped)
+    }
+
+    suspend fun sendContactMessage(
+        name: String,
+        email: String,
+        message: String
+    ): Result<Boolean> {
+        val endpoint = endpointFor(Endpoint.Remote)
+        val params = arrayOf<Param?>(
+            StringParam("name", name),
+            StringParam("email", email),
+            StringParam("message", message)
+        )
+        return endpoint.post(RequestParams(params.filterNotNull().toSet()), Boolean.serializer()).execute()
+            .recoverCatching {
+                if (it !is EmptyBodyException) throw it
+                true
+            }
+    }
+
+    @OptIn(ExperimentalEncodingApi::class)
+    suspend fun updateProfile(
+        name: String,
+        avatar: Triple<ByteArray, String?, String?>?
+    ): Result<Boolean> {
+        // With no stored token, this fails without any network call.
+        val token = tokenFlow.firstOrNull() ?: return Result.failure(UnauthorizedException)
+        // The user id is read from the payload part of the access token
+        val payload = token.access.split('.').getOrNull(1)
+        val userId = if (payload != null) {
+            val decoded = Base64.UrlSafe.decode(payload).decodeToString()
+            Log.e("QToken", "decode: $decoded")
+            try {
+                // Any payload that cannot be parsed gives a null id, which becomes an Unauthorized
+                // failure below.
+                Json.decodeFromString(TokenPayload.serializer(), decoded).userId
+            } catch (e: Exception) {
+                null
+            }
+        } else {
+            null
+        }
+        if (userId == null) {
+            return Result.failure(UnauthorizedException)
+        }
+        val endpoint = endpointFor(Endpoint.Users(userId))
+        val nameParam = Param.of("name", name)
+        val imageBytes = avatar?.first
+        // The name part is always sent. Without an avatar, the file part carries null bytes along
+        // with the default file name and content type.
+        val fileName = avatar?.second ?: "name.png"
+        val contentType = avatar?.third ?: "image/webp"
+        val filePart = FilePart("avatar", fileName, contentType, imageBytes)
+        val request = RequestParams(arrayOf<Param?>(nameParam, filePart).filterNotNull().toSet())
+        // The returned profile is discarded, and any success becomes true.
+        return endpoint.patch<UserProfile>(request).execute()
+            .map { true }
+    }
+
+    suspend fun fetchAccount(useCache: Boolean): Result<Account> {
+        val endpoint = endpointFor(Endpoint.Me)
+        return endpoint.get(deserializer = Account.serializer(), useCache = useCache).execute()
+    }
+
+    suspend fun fetchCategories(forceRefresh: Boolean): Result<List<Genre>> {
+        val endpoint = endpointFor(Endpoint.Genres)
+        return endpoint.get(deserializer = ListSerializer(Genre.serializer()), useCache = forceRefresh).execute()
+    }
+
+    suspend fun fetchAllChapters(
+        serieId: Long,
+        pageSize: Int,
+        filter: (ChapterSummary) -> Boolean,
+        onProgress: suspend (Int, Int) -> Unit
+    ): Result<List<ChapterSummary>> {
+        val chapters = ArrayList<ChapterSummary>()
+        val endpoint = endpointFor(Endpoint.SerieChapters(serieId))
+        // fetchedCount counts every received summary before filtering, while chapters holds only
+        // the ones that match. For example, two pages of 50 with 30 matches each report (50, 30)
+        // and then (100, 60).
+        var fetchedCount = 0
+        var page: Int? = 1
+        // Walks every page until the server reports no next page
+        while (page != null) {
+            val params = arrayOf<Param?>(
+                QueryParam("page_size", pageSize.toString()),
+                QueryParam("page", page.toString())
+            )
+            val result = endpoint.get(
+                RequestParams(params.filterNotNull().toSet()),
+                PaginatedResponseData.serializer(ChapterSummarySerializer())
+            ).execute()
+            val error = result.exceptionOrNull()
+            // A failure on any page drops the pages already collected.
+            if (error != null) {
+                return Result.failure(error)
+            }
+            val response = result.getOrThrow()
+            fetchedCount += response.results.size
+            chapters.addAll(response.results.filter(filter))
+            onProgress(fetchedCount, chapters.size)
+            // The loop stops once nextPage gives null for the response's next link.
+            page = PaginatedResponseData.nextPage(response.next)
+        }
+        return Result.success(chapters)
+    }
+
+    suspend fun fetchStatuses(useCache: Boolean): Result<List<Status>> {
+        val endpoint = endpointFor(Endpoint.Statuses)
+        return endpoint.get(deserializer = ListSerializer(Status.serializer()), useCache = useCache).execute()
+    }
+
+    suspend fun fetchTypes(useCache: Boolean): Result<SerieTypes> {
+        val endpoint = endpointFor(Endpoint.Types)
+        return endpoint.get(deserializer = SerieTypes.serializer(), useCache = useCache).execute()
+    }
+
+    suspend fun fetchDetails(
+        serieId: Long,
+        chapterId: Long,
+        useCache: Boolean
+    ): Result<ChapterDetails> {
+        // A downloaded copy with pages is preferred over the network
+        val cached = localStore.loadDetails(serieId, chapterId) { it }
+            ?.takeIf { it.pages.isNotEmpty() }
+        if (cached != null) {
+            return Result.success(cached)
+        }
+        val endpoint = endpointFor(Endpoint.Details(chapterId))
+        return endpoint.get(deserializer = ChapterDetails.serializer(), useCache = useCache).execute()
+    }
+
+    suspend fun fetchNextUnreadChapter(serieId: Long): Result<Chapter?> {
+        val endpoint = endpointFor(Endpoint.Chapters)
+        // Asks for a single unread chapter of the serie ordered by created_at, always bypassing
+        // the cache. An empty page gives success(null).
+        val params = arrayOf<Param?>(
+            QueryParam("serie", serieId.toString()),
+            QueryParam("order_by", "created_at"),
+            QueryParam("is_read", "false"),
+            QueryParam("page_size", "1"),
+            QueryParam("page", "1")
+        )
+        val request = RequestParams(params.filterNotNull().toSet())
+        return endpoint.get(request, PaginatedResponseData.serializer(Chapter.serializer()), false).execute()
+            .map { it.results.firstOrNull() }
+    }
+
+    suspend fun fetchCatalog(useCache: Boolean): Result<Catalog> {
+        val endpoint = endpointFor(Endpoint.Catalog)
+        val request = RequestParams(emptyArray<Param?>().filterNotNull().toSet())
+        return endpoint.getList<Catalog>(request, useCache).execute()
+    }
+
+    suspend fun fetchAllItems(): Result<List<CatalogItem>> {
+        val endpoint = endpointFor(Endpoint.AllItems)
+        // Only one page of up to 1000 items is requested. Nothing beyond that page is fetched.
+        val request = RequestParams(arrayOf<Param?>(QueryParam("page_size", "1000")).filterNotNull().toSet())
+        return endpoint.get(request, PaginatedResponseData.serializer(CatalogItem.serializer())).execute()
+            .map { it.results }
+    }
+
+    suspend fun fetchPageDescending(
+        pageSize: Int,
+        pageIndex: Int,
+        allowCache: Boolean
+    ): Result<List<Chapter>> {
+        val filters = setOf(SortOrder.ReadTimeDescending)
+        val endpoint = endpointFor(Endpoint.Descending)
+        val request = RequestParams(
+            QueryParam("limit", pageSize.toString()),
+            QueryParam("offset", pageIndex.toString()),
+            *filters.toOrderingParams()
+        )
+        val pageData = endpoint.get(request, PaginatedResponseData.serializer(Chapter.serializer()), allowCache).execute()
+            .map { it.results }
+        // Only HTTP 401 and 403 are turned into an empty list. Errors that are not
+        // ResponseException have a null status and are rethrown.
+        val ignoredStatusCodes = setOf(401, 403)
+        // Unauthorized and forbidden answers give an empty history
+        return pageData.recoverCatching { error ->
+            val status = (error as? ResponseException)?.response?.status?.value
+            if (!ignoredStatusCodes.contains(status)) throw error
+            emptyList()
+        }
+    }
+
+    fun buildSyncRequest(serieId: Long): ChapterSync {
+        val states = seriesStore.observeByStates(0L, 3L, 4L, 1L, 2L, 5L)
+        return ChapterSync(states, serieId)
+    }
+
+    suspend fun fetchSerie(
+        serieId: Long,
+        useCache: Boolean
+    ): Result<SerieDetails> {
+        val endpoint = endpointFor(Endpoint.Serie(serieId))
+        return endpoint.getById<SerieDetails>(serieId, useCache).execute()
+    }
+
+    suspend fun fetchChaptersByTag(tag: Tag): Result<List<Chapter>> {
+        val filter = ChapterFilter(tags = listOf(tag.id))
+        return fetchChaptersPage(100, 1, emptySet(), filter, true)
+    }
+
+    suspend fun fetchProfile(): Result<UserProfile> {
+        val token = tokenFlow.firstOrNull()
+        val access = token?.access
+        // An empty access token is treated the same as no token, giving Guest without a request.
+        val accessToken = if (access.isNullOrEmpty()) null else access
+        return if (accessToken != null) {
+            val endpoint = endpointFor(Endpoint.Profile)
+            endpoint.get(deserializer = UserProfile.serializer()).execute()
+        } else {
+            Result.success(UserProfile.Guest)
+        }
+    }
+
+    /**
+     * Clears only the local token and makes no server call. A failure while storing comes back as
+     * a failed Result.
+     */
+    suspend fun logout(): Result<Boolean> = runCatching {
+        tokenRepository.setToken(null)
+        true
+    }
+
+    suspend fun downloadChapters(
+        serieId: Long,
+        chapterIds: Set<Long>
+    ) {
+        localStore.download(DownloadRequest(serieId, chapterIds))
+    }
+
+    suspend fun commentOnChapter(id: Long, text: String): Result<Comment> =
+        submitComment("series.chapter", id, text)
+}

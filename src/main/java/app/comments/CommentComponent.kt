@@ -1,0 +1,288 @@
+package app.comments
+
+import androidx.paging.PagingData
+import androidx.paging.filter
+import androidx.paging.map
+import app.callbacks.createListCallbacks
+import app.client.ApiRepository
+import app.comments.model.Comment
+import app.comments.model.CommentField
+import app.comments.model.CommentType
+import app.comments.model.CommentsSection
+import app.comments.model.CommentsState
+import app.comments.model.FieldAction
+import app.comments.model.RepliesSection
+import app.comments.ui.CommentsCallbacks
+import app.comments.ui.RepliesCallbacks
+import app.comments.ui.putComment
+import app.comments.ui.withCommentOfReplies
+import app.comments.ui.withFieldState
+import app.component.ComponentContext
+import app.delivery.DeliveryMethodType
+import app.dispatch2.CoroutineHolder
+import app.notifications.InAppNotificationsManager
+import app.ui2.ReportOutcome
+import app.profile.GlobalState
+import app.profile.GlobalStateOwner
+import app.screen.CommentCallbacks
+import app.text.messageOf
+import app.textfield.TextFieldCallbacks
+import app.user.UserState
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CommentComponent(
+    componentContext: ComponentContext,
+    private val repository: ApiRepository,
+    commentFieldHolder: (Any?) -> Unit,
+    resourceSupplier: () -> Unit,
+    private val commentListSource: CommentListSource,
+    inAppNotificationsManager: InAppNotificationsManager,
+    private val globalState: GlobalState
+) : ComponentContext by componentContext, GlobalStateOwner {
+
+    private var job: Job? = null
+
+    private val dispatcherHolder: CoroutineHolder = CoroutineHolder()
+    private val commentFieldHolderStore: (Any?) -> Unit = commentFieldHolder
+    private val internetConnection: InAppNotificationsManager = inAppNotificationsManager
+    
+    // State flows with initial state
+    val commentsState: MutableStateFlow<PersistentMap<Long, Comment>> = MutableStateFlow(persistentMapOf())
+    /**
+     * Ids in this set are filtered out of the comment list built for formState, and entries in
+     * commentsState replace the paged comment with the same id.
+     */
+    val commentOfRepliesState: MutableStateFlow<PersistentSet<Long>> = MutableStateFlow(persistentSetOf())
+    val commentFieldState: MutableStateFlow<PagingData<Comment>> = MutableStateFlow(PagingData.empty())
+    val repliesState: MutableStateFlow<PersistentMap<Long, Comment>> = MutableStateFlow(persistentMapOf())
+    /**
+     * Ids here hide replies from the reply list, and repliesState entries override paged replies
+     * by id.
+     */
+    val replyFieldState: MutableStateFlow<PersistentSet<Long>> = MutableStateFlow(persistentSetOf())
+    val replyTextState: MutableStateFlow<PagingData<Comment>> = MutableStateFlow(PagingData.empty())
+    val fieldTextState: MutableStateFlow<UserState> = MutableStateFlow(UserState.Empty)
+    val textFieldState: StateFlow<UserState> = fieldTextState.asStateFlow()
+    
+    // Form state flows
+    val formState: MutableStateFlow<CommentsState> = MutableStateFlow(
+        CommentsState(
+            CommentsSection(
+                combine(commentFieldState, commentsState, commentOfRepliesState) { comments, updated, removed ->
+                    comments.filter { it.id !in removed }.map { updated[it.id] ?: it }
+                },
+                CommentField(FieldAction.Send)
+            ),
+            RepliesSection(
+                null,
+                combine(replyTextState, repliesState, replyFieldState) { replies, updated, removed ->
+                    replies.filter { it.id !in removed }.map { updated[it.id] ?: it }
+                },
+                CommentField(FieldAction.Reply)
+            ),
+            null,
+            null
+        )
+    )
+    val formStateFlow: StateFlow<CommentsState> = formState.asStateFlow()
+    
+    // Callbacks handler
+    val callbacks: CommentCallbacks = CommentCallbacks(
+        CommentsCallbacks(
+            createListCallbacks(this, CommentType.Comment),
+            TextFieldCallbacks(
+                {
+                    // The field text is read when the coroutine runs, not when the send action
+                    // fires.
+                    coroutineScope.launch {
+                        notifySent(
+                            CommentType.Comment,
+                            repository.sendComment(formState.value.comments.field.text).isSuccess
+                        )
+                    }
+                },
+                ::deleteCommentFieldText,
+                ::updateCommentFieldText
+            )
+        ),
+        RepliesCallbacks(
+            createListCallbacks(this, CommentType.CommentOfReplies),
+            createListCallbacks(this, CommentType.Reply),
+            TextFieldCallbacks(
+                {
+                    // replies.comment starts as null and returns to null when the replies section
+                    // is closed.
+                    coroutineScope.launch {
+                        notifySent(
+                            CommentType.Reply,
+                            repository.sendReply(
+                                formState.value.replies.comment,
+                                formState.value.replies.field.text
+                            ).isSuccess
+                        )
+                    }
+                },
+                ::deleteReplyFieldText,
+                ::updateReplyTextFieldText
+            ),
+            { formState.update { it.withCommentOfReplies(null) } }
+        ),
+        { loadComments(true) },
+        { loadReplies(true) },
+        { setCommentError(CommentType.Comment, null) },
+        { setCommentError(CommentType.Reply, null) }
+    )
+
+    init {
+        // Register as observer to global state changes
+        globalState.owner.onChange { fieldTextState.value = it }
+        
+        // Initialize comment and reply loading
+        loadComments(true)
+        loadReplies(true)
+        
+        // Update form state with initial values
+        formState.update {
+            // Seeds the auth requirement from the current user. The listener below keeps it
+            // current afterwards.
+            it.withFieldState(isAuthRequired = !globalState.owner.value.isLoggedIn())
+        }
+        
+        // Keep the form state in sync with later global state changes
+        globalState.owner.onChange { user ->
+            formState.update { it.withFieldState(isAuthRequired = !user.isLoggedIn()) }
+        }
+    }
+
+    private suspend fun setFlag(
+        id: Long,
+        type: DeliveryMethodType,
+        requiresConfirmation: Boolean
+    ): Boolean {
+        // Only success is returned. Any failure detail from the repository is dropped.
+        val result = if (requiresConfirmation) {
+            repository.setFlag(id, type)
+        } else {
+            repository.updateFlag(id, type)
+        }
+        
+        return result.isSuccess
+    }
+
+    /**
+     * entityId is the success flag of the request. CommentOfReplies reports with the comment
+     * outcomes.
+     */
+    private fun notifySent(type: CommentType, entityId: Boolean) {
+        val message = when (type) {
+            CommentType.Comment -> if (entityId) ReportOutcome.CommentAdded else ReportOutcome.CommentNotAdded
+            CommentType.Reply -> if (entityId) ReportOutcome.ReplyAdded else ReportOutcome.ReplyNotAdded
+            CommentType.CommentOfReplies -> if (entityId) ReportOutcome.CommentAdded else ReportOutcome.CommentNotAdded
+        }
+        
+        internetConnection.sendIcon(messageOf(message))
+    }
+    override val coroutineScope: CoroutineScope
+        get() = dispatcherHolder.scope
+
+    /**
+     * Any other type gets a new empty flow on each call, not one held by this component.
+     */
+    fun stateFor(type: CommentType): MutableStateFlow<PersistentMap<Long, Comment>> = when (type) {
+        CommentType.Comment -> commentsState
+        CommentType.Reply -> repliesState
+        else -> MutableStateFlow(persistentMapOf())
+    }
+
+    fun submitComment(type: CommentType, comment: Comment) {
+        // Only one submission may be in flight; further calls are ignored until the running job
+        // completes and clears this field.
+        if (job != null) return  // Prevent duplicate submissions
+        
+        // Both selections are cleared before the send starts, whatever type is submitted.
+        formState.update { it.copy(selectedComment = null, selectedReply = null) }
+        
+        job = coroutineScope.launch {
+            notifySent(type, repository.submitComment(comment, type).isSuccess)
+        }
+        
+        // If the job has already finished, the handler runs at once, so job never stays set after
+        // a completed send.
+        job?.invokeOnCompletion {
+            job = null
+        }
+    }
+
+    fun setCommentSent(type: CommentType, comment: Comment, isSent: Boolean) {
+        val updatedComment = comment.copy(isSent = isSent)
+        
+        when (type) {
+            // The comment of the replies lives in the form's replies section, not in a per-id map.
+            CommentType.CommentOfReplies -> {
+                formState.update { form ->
+                    form.withCommentOfReplies(updatedComment)
+                }
+            }
+            else -> {
+                stateFor(type).putComment(updatedComment)
+            }
+        }
+    }
+
+    fun loadComments(loadMode: Boolean) {
+        // Each call starts another collector in loadingScope, and every page it emits replaces
+        // commentFieldState.
+        dispatcherHolder.loadingScope.launch {
+            commentListSource.comments(loadMode).collect { commentFieldState.value = it }
+        }
+    }
+
+    fun setCommentError(type: CommentType, comment: Comment?) {
+        when (type) {
+            CommentType.Comment -> {
+                formState.update { it.copy(selectedComment = comment) }
+            }
+            CommentType.Reply -> {
+                formState.update { it.copy(selectedReply = comment) }
+            }
+            // CommentOfReplies shares selectedComment with top-level comments.
+            CommentType.CommentOfReplies -> {
+                formState.update { it.copy(selectedComment = comment) }
+            }
+        }
+    }
+
+    fun loadReplies(loadMode: Boolean) {
+        dispatcherHolder.loadingScope.launch {
+            commentListSource.replies(loadMode).collect { replyTextState.value = it }
+        }
+    }
+
+    private fun deleteCommentFieldText() {
+        // Clearing the field means storing an empty string.
+        updateCommentFieldText("")
+    }
+
+    private fun updateCommentFieldText(text: String) {
+        formState.update { it.copy(comments = it.comments.copy(field = it.comments.field.copy(text = text))) }
+    }
+
+    private fun deleteReplyFieldText() {
+        updateReplyTextFieldText("")
+    }
+
+    private fun updateReplyTextFieldText(text: String) {
+        formState.update { it.copy(replies = it.replies.copy(field = it.replies.field.copy(text = text))) }
+    }
+}

@@ -1,0 +1,7 @@
+package app.comments;
+
+/**
+ * Common type for Chapter and Series, annotated like both of them.
+ */
+@H8.h_2
+public interface CommentListSource {}

@@ -1,0 +1,89 @@
+package app.comments
+
+import app.comments.state.Comment
+import app.comments.state.CommentType
+import app.common.Loaded
+import app.common.Loading
+import app.navigation.Unit
+import app.util.putComment
+import app.util.updateReply
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+/**
+ * 点赞提交协程
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+internal suspend fun CommentComponent.submitVote(
+    scope: CoroutineScope,
+    commentType: CommentType,
+    comment: Comment,
+    reverseDelta: Boolean
+) {
+    // Offline
+    val globalState = globalVariables.globalState.value
+    // Offline: navigates away and returns before any request is started.
+    if (!globalState.isOnline) {
+        navigate(Unit)
+        return
+    }
+
+    // ---Score fetch---
+    val channel = scope.async {
+        // The request starts before the loading state is shown and runs alongside it.
+        scoreCheck(comment, reverseDelta)
+    }
+
+    when(commentType) {
+        // Parent comment of the reply list
+        CommentType.Parent -> {
+            // Show loading until the request finishes
+            commentsState.update {
+                // The parent comment is stored in the reply form, so it is updated there rather
+                // than through stateFor.
+                it.updateReply(parentComment = comment.copy(liked = Loading))
+            }
+            channel.join()
+            // The returned Boolean is not used. The new state comes from reverseDelta.
+            channel.await()
+            if (channel.getCompletionExceptionOrNull() != null) {
+                // Restore the original comment
+                commentsState.update { it.updateReply(parentComment = comment) }
+                return
+            }
+            commentsState.update {
+                // Dislike survives only when it was set and reverseDelta is false. Example:
+                // disliked = true, reverseDelta = true gives liked true, disliked false.
+                val wasDisliked = comment.disliked.valueOrNull() == true
+                it.updateReply(
+                    parentComment = comment.copy(
+                        liked = Loaded(reverseDelta),
+                        disliked = Loaded(wasDisliked && !reverseDelta)
+                    )
+                )
+            }
+        }
+        else -> {
+            // Select component
+            val _targetComponent = stateFor(commentType)
+            // Loading marks the like as pending until the request finishes.
+            _targetComponent.putComment(comment.copy(liked = Loading))
+            channel.join()
+            channel.await()
+            if (channel.getCompletionExceptionOrNull() != null) {
+                // Restore the original comment
+                _targetComponent.putComment(comment)
+                return
+            }
+            val wasDisliked = comment.disliked.valueOrNull() == true
+            _targetComponent.putComment(
+                comment.copy(
+                    liked = Loaded(reverseDelta),
+                    disliked = Loaded(wasDisliked && !reverseDelta)
+                )
+            )
+        }
+    }
+}//:~

@@ -1,0 +1,94 @@
+package app.detail;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.base.BaseViewModel;
+import app.manga.series.SeriesContributor;
+import app.manga.series.SeriesState;
+import app.manga.series.SeriesStatus;
+import app.manga.series.SeriesType;
+import app.theme.ThemeState;
+import app.user.User;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the detail state in Compose state holders. reset() restores most of it, but loading,
+ * progress, position and pendingReset keep their current values.
+ */
+public final class ContentComponent extends BaseViewModel {
+    public final s8.V_2 scope;
+    public final ParcelableSnapshotMutableState loading;
+    public final ParcelableSnapshotMutableFloatState progress;
+    public final ParcelableSnapshotMutableIntState position;
+    public final ParcelableSnapshotMutableState expanded;
+    public final SeriesState state;
+    public final ParcelableSnapshotMutableState visible;
+    public final ParcelableSnapshotMutableState pageNumber;
+    public final ParcelableSnapshotMutableState refreshing;
+    public final ParcelableSnapshotMutableState dirty;
+    public final ParcelableSnapshotMutableState pendingReset;
+
+    public ContentComponent(final User user, final s8.V_2 scope) {
+        super(user);
+        // This check runs only after super(user), because Java requires the super call first. A
+        // null user therefore reaches BaseViewModel before this throws.
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.scope = scope;
+        Boolean no = Boolean.FALSE;
+        this.loading = c1.b_2.t(no);
+        this.progress = new ParcelableSnapshotMutableFloatState(0.0f);
+        this.position = new ParcelableSnapshotMutableIntState(0);
+        this.expanded = c1.b_2.t(no);
+        this.state = new SeriesState();
+        this.visible = c1.b_2.t(Boolean.TRUE);
+        // pageNumber holds a String, not a number. reset() restores the same "0".
+        this.pageNumber = c1.b_2.t("0");
+        this.refreshing = c1.b_2.t(no);
+        this.dirty = c1.b_2.t(no);
+        this.pendingReset = c1.b_2.t(no);
+    }
+
+    @Override
+    public final void reset() {
+        SeriesState state = this.state;
+        state.firstContributor.setValue(new SeriesContributor());
+        state.selectedIndex.setIntValue(0);
+        // theme and cover each get their own new ThemeState, so after a reset they never share one
+        // instance.
+        state.theme.setValue(new ThemeState(7, null, null));
+        Boolean no = Boolean.FALSE;
+        state.primaryFlag.setValue(no);
+        state.secondaryFlag.setValue(no);
+        state.entries.clear();
+        // -1 stands for no selected id. SaveProgressCoroutine passes whatever is stored here
+        // straight into BookNavigator.
+        Long noId = -1L;
+        state.selectedId.setValue(noId);
+        state.subtitle.setValue("");
+        state.name.setValue("");
+        state.cover.setValue(new ThemeState(7, null, null));
+        state.selection.setValue(null);
+        state.highlight.setValue(null);
+        state.secondContributor.setValue(new SeriesContributor());
+        state.thirdContributor.setValue(new SeriesContributor());
+        Float zero = 0.0F;
+        state.fraction.setValue(zero);
+        state.startIndex.setIntValue(0);
+        state.total.setIntValue(0);
+        state.currentIndex.setIntValue(0);
+        state.description.setValue("");
+        state.status.setValue(new SeriesStatus());
+        state.statusText.setValue("");
+        state.type.setValue(new SeriesType());
+        state.detail.setValue(null);
+        state.fourthContributor.setValue(new SeriesContributor());
+        state.lastIndex.setIntValue(0);
+        state.updating.setValue(no);
+        this.visible.setValue(Boolean.TRUE);
+        this.pageNumber.setValue("0");
+        this.refreshing.setValue(no);
+        this.dirty.setValue(no);
+        this.expanded.setValue(no);
+    }
+}

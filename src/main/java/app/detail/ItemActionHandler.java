@@ -1,0 +1,54 @@
+package app.detail;
+
+import app.dispatch.SwitchAction;
+import app.base.BaseComponent;
+import app.sync.DownloadAction;
+import app.library.actions.CacheEntryValue;
+import app.navigation.BypassNavigator;
+import app.state.GlobalState;
+import app.task.EventSink;
+import app.ui2.LayoutRegistry;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item callbacks created by the kind 0 MediaListComponent constructor. downloadId,
+ * notificationsManager and globalState are stored as given.
+ */
+public final class ItemActionHandler implements ComponentCallbacks {
+    public final EventSink scope;
+    public final MediaListComponent component;
+    public final long downloadId;
+    public final LayoutRegistry notificationsManager;
+    public final GlobalState globalState;
+    public final SwitchAction downloadController;
+
+    public ItemActionHandler(final EventSink scope, final MediaListComponent component, final long downloadId, final LayoutRegistry notificationsManager, final GlobalState globalState, final SwitchAction downloadController) {
+        this.scope = scope;
+        this.component = component;
+        this.downloadId = downloadId;
+        this.notificationsManager = notificationsManager;
+        this.globalState = globalState;
+        this.downloadController = downloadController;
+    }
+
+    @Override
+    public final void onDownloaded() {
+        // Emits on the sink passed in as scope.
+        BypassNavigator event = new BypassNavigator(CacheEntryValue.DOWNLOADED);
+        this.scope.emit(event);
+    }
+
+    @Override
+    public final void onCancel() {
+        this.downloadController.invoke();
+    }
+
+    @Override
+    public final void onToggle(final boolean downloaded) {
+        final BaseComponent tab = this.component;
+        // component is final and assigned in the constructor, so this fails only when the
+        // constructor received null.
+        Intrinsics.checkNotNullParameter(tab, "$receiver");
+        tab.clearState(downloaded, new DownloadAction(this, tab, downloaded, 1));
+    }
+}

@@ -1,0 +1,33 @@
+package app.detail
+
+import app.message.createMessage
+import app.navigation.Navigator
+import app.result.handleResult
+import app.ui2.ReportOutcome
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ToggleBookmarkCoroutine(
+    val viewModel: DetailViewModel,
+    val seriesId: Long,
+    val navigator: Navigator,
+) {
+    suspend operator fun invoke() {
+        // The loading flag is cleared on every path: on failure, or after navigating or reporting.
+        viewModel.state.nextUnreadLoading.value = true
+        val result = viewModel.repository.findNextUnread(seriesId)
+        val checked = handleResult(viewModel, result)
+        if (checked.exceptionOrNull() != null) {
+            viewModel.state.nextUnreadLoading.value = false
+        } else {
+            // A successful result with no series means there is no next unread chapter.
+            val series = checked.getOrNull()
+            if (series != null) {
+                withContext(Dispatchers.Main.immediate) { SeriesNavigationTask(navigator, series, viewModel)() }
+            } else {
+                viewModel.messageSink.post(createMessage(ReportOutcome.NoNextUnreadChapter))
+            }
+            viewModel.state.nextUnreadLoading.value = false
+        }
+    }
+}

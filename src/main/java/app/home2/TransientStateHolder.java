@@ -1,0 +1,52 @@
+package app.home2;
+
+import B7.StateHolderBase;
+
+import W7.Intrinsics;
+
+import c1.SnapshotStates;
+
+import paragraph.InitialState;
+
+import l5.User;
+
+import m1.SnapshotStateList;
+import m1.SnapshotStore;
+
+import u.UserState;
+
+/**
+ * kind 0 (no-arg) holds a SnapshotStateList that is cleared on destroy. kind 1 holds a mutable
+ * state and ignores destroy.
+ */
+public final class TransientStateHolder extends StateHolderBase {
+    public final int kind;
+    public final SnapshotStore store;
+
+    @Override
+    public final void onDestroy() {
+        switch (this.kind) {
+            case 0:
+                ((SnapshotStateList) this.store).clear();
+                return;
+            default:
+                return;
+        }
+    }
+
+    public TransientStateHolder() {
+        this.kind = 0;
+        super(new User(new UserState()));
+        this.store = new SnapshotStateList();
+    }
+
+    public TransientStateHolder(User user) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(user, "user");
+        super(user);
+        this.store = SnapshotStates.mutableStateOf(new InitialState());
+    }
+
+    private final void resetPending() {
+    }
+}

@@ -1,0 +1,94 @@
+package app.manga.series;
+
+import c1.c0_2;
+import c1.e0_2;
+
+import theme.ThemeState;
+
+/**
+ * Editable series with every field in its own state, starting from the same blanks as SeriesItem
+ * except a rate of 0.0.
+ */
+public final class SeriesDraft extends Series {
+    public final e0_2 genreState;
+    public final e0_2 chapterIdState;
+    public final e0_2 rateState;
+    /**
+     * The id lives in a c0_2 read through g() rather than an e0_2, and starts at -1.
+     */
+    public final c0_2 seriesIdState = new c0_2(-1L);
+    public final e0_2 nameState;
+    public final e0_2 typeState;
+    public final e0_2 subtitleState;
+    public final e0_2 slugState;
+    public final e0_2 statusState;
+    public final e0_2 viewsState;
+
+    public SeriesDraft() {
+        ThemeState themeState = new ThemeState(7, null, null);
+        SeriesType seriesType = new SeriesType();
+        SeriesStatus seriesStatus = new SeriesStatus();
+        this.nameState = c1.b_2.t("");
+        this.slugState = c1.b_2.t("");
+        this.genreState = c1.b_2.t(themeState);
+        this.chapterIdState = c1.b_2.t(null);
+        this.rateState = c1.b_2.t(0.0F);
+        this.subtitleState = c1.b_2.t("");
+        this.typeState = c1.b_2.t(seriesType);
+        this.statusState = c1.b_2.t(seriesStatus);
+        this.viewsState = c1.b_2.t(0);
+    }
+
+    @Override
+    public final long getSeriesId() {
+        return this.seriesIdState.g();
+    }
+
+    @Override
+    public final String getName() {
+        return (String) this.nameState.getValue();
+    }
+
+    @Override
+    public final String getSlug() {
+        return (String) this.slugState.getValue();
+    }
+
+    @Override
+    public final ThemeState getGenre() {
+        return (ThemeState) this.genreState.getValue();
+    }
+
+    @Override
+    public final Float getRate() {
+        return (Float) this.rateState.getValue();
+    }
+
+    @Override
+    public final String getSubtitleElement() {
+        return (String) this.subtitleState.getValue();
+    }
+
+    @Override
+    public final SeriesType getType() {
+        return (SeriesType) this.typeState.getValue();
+    }
+
+    @Override
+    public final SeriesStatus getStatus() {
+        return (SeriesStatus) this.statusState.getValue();
+    }
+
+    @Override
+    public final int getViews() {
+        return ((Number) this.viewsState.getValue()).intValue();
+    }
+
+    /**
+     * Null until a chapter id is stored in chapterIdState.
+     */
+    @Override
+    public final Long getChapterId() {
+        return (Long) this.chapterIdState.getValue();
+    }
+}

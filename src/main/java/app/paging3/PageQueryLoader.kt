@@ -1,0 +1,58 @@
+package app.paging3
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.client.QueryParam
+import app.client.QueryParams
+import app.codec.SerialCodecAdapter
+import app.network.HttpException
+import app.pageload.PageFetcher
+import app.pagination.PaginatedResponseData
+import app.pagination.PaginationPatterns
+import serialization.SerialEncodingCodec
+
+class PageQueryLoader(
+    private val pageSize: Int,
+    private val startPage: Int,
+    private val fetcher: PageFetcher,
+    private val queryParams: QueryParams,
+    private val cache: SerialEncodingCodec,
+    private val refreshEnabled: Boolean
+) : PagingSource<Int, Any>() {
+    // HTTP status codes answered with an empty page instead of an error
+    private val fallback = emptyList<Int>()
+
+    /**
+     * The refresh key is the prevKey of the page nearest the anchor, or its nextKey when prevKey
+     * is null.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Any>) = state.anchorPosition?.let { 
+        state.closestPageToPosition(it)?.let { page -> page.prevKey ?: page.nextKey }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        // The first load has no key, so it starts at startPage.
+        val page = params.key ?: startPage
+        val pageParams = setOf(QueryParam("page", page.toString()), QueryParam("page_size", pageSize.toString()))
+        // The page and page_size params are added to the caller's params. This local name shadows
+        // the load params from here on.
+        val params = QueryParams(queryParams.params + pageParams)
+        val res = fetcher.createFetch(params, SerialCodecAdapter(cache), refreshEnabled).run()
+        val fb = fallback.toIntArray()
+        // Page keys are parsed from the response's prev and next links. An HttpException whose
+        // status is in fallback becomes an empty page with no keys, which ends paging. Any other
+        // failure becomes LoadResult.Error.
+        return res.fold(
+            onSuccess = { data ->
+                LoadResult.Page(data.results,
+                    PaginatedResponseData.parsePageNumber(PaginationPatterns.PAGE_REGEX, data.prev),
+                    PaginatedResponseData.parsePageNumber(PaginationPatterns.PAGE_REGEX, data.next)
+                )
+            },
+            onFailure = { error ->
+                if (error is HttpException && fb.contains(error.response.status.value))
+                    LoadResult.Page(emptyList(), null, null) else LoadResult.Error(error)
+            }
+        )
+    }
+}

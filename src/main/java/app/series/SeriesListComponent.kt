@@ -1,0 +1,152 @@
+package app.series
+
+import app.client.ApiRepository
+import app.dispatch2.CoroutineHolder
+import app.profile.GlobalState
+import app.profile.GlobalStateOwner
+import app.ui2.LayoutRegistry
+import app.base.BaseComponent
+import app.search.SearchCursor
+import app.ui.content.ComponentContext
+import android.util.Log
+import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import s8.k
+
+class SeriesListComponent(
+    private val componentContext: ComponentContext,
+    private val repo: ApiRepository,
+    onDetailsClicked: (SharedSeries?, Boolean) -> Unit,
+    onBackClicked: () -> Unit,
+    inAppNotificationsManager: LayoutRegistry,
+    globalState: GlobalState
+) : ComponentContext by componentContext, BaseComponent(onDetailsClicked, onBackClicked, globalState, inAppNotificationsManager), GlobalStateOwner {
+    override val componentState: SeriesState
+    private val coroutineHolder: CoroutineHolder = CoroutineHolder()
+    override val coroutineScope: CoroutineScope
+        get() = coroutineHolder.scope
+
+    private var genresRequested = false
+    private var statusRequested = false
+
+    val loader: SeriesLoader
+
+    init {
+        componentState = SeriesState(globalState.query)
+        loader = SeriesLoader(onDetailsClicked, this, onBackClicked)
+    }
+
+    suspend fun loadSeries(restartLoader: Boolean) {
+        val text = componentState.query.value
+        var selectedGenres: Set<SeriesGenre>? = null
+        var selectedStatuses: Set<SeriesStatus>? = null
+        // When genres are switched on but none is checked, an empty set is sent rather than null.
+        // Null means no genre filter.
+        val genres = if (componentState.genresSelected.value) {
+            componentState.genres.apply { Log.e("loadSeries", toString()) }
+                .mapNotNull { (genre, selection) -> genre.takeIf { selection.first } }
+        }
+        else {
+            Log.e("loadSeries", "no genres selected")
+            null
+        }
+        genres?.also {
+            selectedGenres = it.toSet()
+        }
+        val statuses = if (componentState.statusesSelected.value) {
+            componentState.statuses.apply { Log.e("loadSeries", toString()) }
+                .mapNotNull { (status, selection) -> status.takeIf { selection.first } }
+        }
+        else {
+            Log.e("loadSeries", "no status selected")
+            null
+        }
+        statuses?.also { selectedStatuses = it.toSet() }
+        // SeriesFilter.None sends no sort. Any other filter is sent as a one-element set.
+        val filter = componentState.filter.value.takeIf { it != SeriesFilter.None }
+        val sorts = filter?.let { setOf(it) }
+        // collect suspends for as long as the paging flow emits, and each new PagingData replaces
+        // the series value.
+        repo.searchSeries(SearchCursor(0L), text, sorts, selectedStatuses, selectedGenres, restartLoader)
+            .k()
+            .cachedIn(coroutineHolder.scope)
+            .collect { componentState.series.value = it }
+    }
+
+    // Runs the action on the state only when it has been modified, then clears the modified mark
+    fun runIfModified(action: (SeriesState) -> Unit) {
+        val state = componentState
+        if (state.modified.value) {
+            action(state)
+            state.resetModified()
+        }
+    }
+
+    suspend fun loadGenres(restart: Boolean): Boolean {
+        // Overlapping calls return false without loading. The flag is cleared only after the
+        // result has been handled, so a second load cannot start until the first has finished.
+        if (genresRequested)
+            return false
+
+        genresRequested = true
+        componentState.genres.apply {
+            clear()
+            // Placeholder entry while loading. Its selection flag (first) is false, so loadSeries
+            // never sends it as a genre filter.
+            put(SeriesGenre.LOADING, false to false)
+        }
+        val result = handleResult(repo.fetchCurrentUser(restart)) {
+            coroutineScope.launch { loadGenres(restart) }
+        }
+        val loaded = result.exceptionOrNull()?.let {
+            withContext(Dispatchers.Main.immediate) {
+                handleGenresError(it)
+            }
+            false
+        } ?: run {
+            withContext(Dispatchers.Main.immediate) {
+                handleGenresSuccess(result.getOrThrow())
+            }
+            true
+        }
+        // Cleared only after the success or error handler has run on the main dispatcher.
+        withContext(Dispatchers.Main.immediate) {
+            genresRequested = false
+        }
+        return loaded
+    }
+
+    suspend fun loadStatuses(restart: Boolean): Boolean {
+        // Same guard as genresRequested: returns false while a status load is still running.
+        if (statusRequested)
+            return false
+
+        statusRequested = true
+        componentState.statuses.apply {
+            clear()
+            // Unselected placeholder, so it is never sent as a status filter.
+            put(SeriesStatus.LOADING, false to false)
+        }
+        val result = handleResult(repo.fetchStatuses(restart)) {
+            coroutineScope.launch { loadStatuses(restart) }
+        }
+        val loaded = result.exceptionOrNull()?.let {
+            withContext(Dispatchers.Main.immediate) {
+                handleStatusesError(it)
+            }
+            false
+        } ?: run {
+            withContext(Dispatchers.Main.immediate) {
+                handleStatusesSuccess(result.getOrThrow())
+            }
+            true
+        }
+        withContext(Dispatchers.Main.immediate) {
+            statusRequested = false
+        }
+        return loaded
+    }
+}

@@ -1,0 +1,130 @@
+package app.sync;
+
+import async.BuildersKt;
+
+import base.BaseComponent;
+import base.BaseViewModel;
+
+import chapter.ChapterEntry;
+
+import app.client.ApiRepository;
+
+import collections.EmptyMap;
+
+import component.BackHandler;
+import component.ComponentContext;
+
+import app.download.ChapterDownloader;
+
+import flow.FlowKt;
+import flow.SharingModes;
+
+import app.dispatch2.CoroutineHolder;
+
+import jvm.Intrinsics;
+
+import keeper.InstanceKeeper;
+
+import lifecycle.Lifecycle;
+
+import app.navigation.Disposable;
+import navigation.Navigator;
+
+import scopes.ContextScope;
+
+import state.GlobalState;
+import state.GlobalStateOwner;
+
+import statekeeper.StateKeeper;
+
+import support.ComponentDispatchers;
+
+import app.ui2.LayoutRegistry;
+
+/**
+ * Series chapter screen component. Lifecycle, state and instance keeping, back handling and
+ * dispatchers all come from the wrapped context, while coroutines run in this object's own holder
+ * scope.
+ */
+public final class DownloadSeriesModel extends BaseComponent implements ComponentContext, GlobalStateOwner {
+    public ChapterEntry currentChapter;
+    public final ComponentContext componentContext;
+    public final CoroutineHolder scope;
+    public final ApiRepository repo;
+    public final long seriesId;
+    public final String seriesName;
+    public final String seriesPoster;
+    public final String seriesBackdrop;
+    public final boolean canDownload;
+    public final ChapterDownloader downloadManager;
+    public final DownloadSelection selection;
+    public final DownloadCallbacks callbacks;
+
+    public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, Navigator navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
+        // The holder is created before super runs, so the scope exists when the fields below use
+        // it.
+        CoroutineHolder holder = new CoroutineHolder(1);
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(inAppNotificationsManager, "inAppNotificationsManager");
+        Intrinsics.checkNotNullParameter(globalState, "globalState");
+        Intrinsics.checkNotNullParameter(seriesName, "seriesName");
+        Intrinsics.checkNotNullParameter(seriesPoster, "seriesPoster");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        super(navigation, onNavigate, globalState, inAppNotificationsManager);
+        this.componentContext = componentContext;
+        this.scope = holder;
+        this.repo = repo;
+        this.seriesId = seriesId;
+        this.seriesName = seriesName;
+        this.seriesPoster = seriesPoster;
+        this.seriesBackdrop = seriesBackdrop;
+        this.canDownload = canDownload;
+        this.downloadManager = downloadManager;
+        // Download states come from the download manager's page flow, shared in this model's scope
+        // and starting from an empty map. Selection is allowed exactly when the series cannot be
+        // downloaded.
+        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.pageFlow, 0), (ContextScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
+        // The first chapter fetch starts during construction. callbacks is assigned only
+        // afterwards, so code in that job must not rely on callbacks being set.
+        BuildersKt.launch((ContextScope) this.scope.scope, null, null, new ChapterFetchLambda(this, null, 0), 3);
+        this.callbacks = new DownloadCallbacks(this, navigation, onNavigate);
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+
+    @Override
+    public final ContextScope getCoroutineScope() {
+        // This is the same scope every job above is launched in, so cancelling it stops them all.
+        return (ContextScope) this.scope.scope;
+    }
+
+    @Override
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public final ComponentDispatchers getDispatchers() {
+        return this.componentContext.getDispatchers();
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        // The selection object serves as this component's view model.
+        return this.selection;
+    }
+}

@@ -1,0 +1,91 @@
+package app.tabs;
+
+import app.base.TabListener;
+import app.dispatch.SwitchAction;
+import app.library.actions.CacheEntryValue;
+import app.navigation.FavoritesRoute;
+import app.task.TaskTracker;
+import app.ui.tabs.Tab;
+
+import c1.e0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TabSwitcher implements TabListener {
+    public final TaskTracker tracker;
+    public final TabModel model;
+    public final SwitchAction handler;
+
+    public TabSwitcher(TaskTracker taskTracker, TabModel tabModel, SwitchAction action) {
+        this.tracker = taskTracker;
+        this.model = tabModel;
+        this.handler = action;
+    }
+
+    @Override
+    public final void refresh(boolean force) {
+        TabModel tabModel = this.model;
+        Intrinsics.checkNotNullParameter(tabModel, "$receiver");
+        // Skipped while a load is running, unless force is set. A forced refresh passes false to
+        // setLoading and a plain one passes true.
+        if (!((Boolean) tabModel.getViewModel().loading.getValue()).booleanValue() || force) {
+            TabModel.setLoading(this.model, true ^ force);
+        }
+    }
+
+    @Override
+    public final void openDownloaded() {
+        this.tracker.track(
+                new FavoritesRoute(CacheEntryValue.DOWNLOADED)
+        );
+    }
+
+    @Override
+    public final void runAction() {
+        this.handler.invoke();
+    }
+
+    public final void selectTab(Tab tab) {
+        boolean isSelected;
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        TabModel tabModel = this.model;
+        TabViewModel viewModel = tabModel.tabViewModel;
+        viewModel.getClass();
+        // Set before the read-back below, so that read normally returns tab. isSelected is then
+        // true, and setLoading gets false.
+        viewModel.selectedTab.setValue(tab);
+        int ordinal = tab.ordinal();
+
+        boolean booleanValue;
+        TabViewModel tabViewModel = tabModel.tabViewModel;
+
+        // Same ordinal-to-holder mapping as SnapshotResetCoroutine. An unknown ordinal throws
+        // after selectedTab has already changed.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                booleanValue = ((Boolean) ((e0_2) tabViewModel.monthState.loaded).getValue()).booleanValue();
+            } else {
+                booleanValue = ((Boolean) ((e0_2) tabViewModel.weekState.loaded).getValue()).booleanValue();
+            }
+        } else {
+            booleanValue = ((Boolean) ((e0_2) tabViewModel.dayState.loaded).getValue()).booleanValue();
+        }
+
+        Tab tab2 = (Tab) tabViewModel.selectedTab.getValue();
+
+        if (tab2 == tab) {
+            isSelected = true;
+        } else {
+            isSelected = false;
+        }
+
+        // Only a tab whose holder is not yet loaded starts a load.
+        if (!booleanValue) {
+            TabModel.setLoading(tabModel, !isSelected);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * Row model. getKey keys the Switch rows of every kind except 2, and getLabel is resolved to key
+ * kind 2 rows.
+ */
+public interface Item {
+    int getKey();
+
+    resources.StringResource getLabel();
+}

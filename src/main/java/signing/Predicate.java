@@ -1,0 +1,10 @@
+package signing;
+
+/**
+ * Single-method test over any value; AcceptAll always answers true.
+ */
+public interface Predicate {
+
+    boolean test(Object value);
+
+}
