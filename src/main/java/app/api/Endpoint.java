@@ -44,4 +44,9 @@ public abstract class Endpoint {
     public String getUrl() {
         return this.url;
     }
+
+    /** The urls whose cached responses this request makes stale; none unless overridden. */
+    public Set getInvalidationKeys() {
+        return this.emptyHeaders;
+    }
 }

@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * String building helpers that the compiler merged out of the endpoint and model classes.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    /** Appends the text and the closing character, as a path segment ends with '/'. */
+    public static String appendPath(StringBuilder sb, String text, char close) {
+        sb.append(text);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends the number and the closing character, as "Comment(id=" + 7 + ')'. */
+    public static String appendAndClose(StringBuilder sb, long value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendLong(StringBuilder sb, long value, char close) {
+        return appendAndClose(sb, value, close);
+    }
+
+    /** The prefix followed by the id, as "comments/" + 7. */
+    public static String prefixWithId(long id, String prefix) {
+        return prefix + id;
+    }
+
+    public static String withPrefix(long id, String prefix) {
+        return prefixWithId(id, prefix);
+    }
+}
