@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the obfuscated name the code uses; a() is its
+// invoke, and invoke hands on to it so the Kotlin standard library can call it too.
+package V7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}
