@@ -1,0 +1,18 @@
+// Stand-in: kotlin.LazyKt under the obfuscated name the code uses (R8 merged Compose helpers into
+// the same class; those are added by the Compose stand-ins); hands on to support.LazyKt.
+package B3;
+
+import G7.q_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class f_2 extends support.LazyKt {
+
+    public static q_2 M(Function0 initializer) {
+        return lazy(initializer);
+    }
+
+    public static q_2 L(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+}
