@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name the code uses;
+// hands on to the Kotlin standard library class. The code passes (arity, flags, owner, receiver,
+// name, signature). A reference is also one under each KFunction name the code casts it to.
+package W7;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class i_2 extends FunctionReferenceImpl implements CommentStore,
+        app.jvm.CommentStore, app.lang.internal.CommentStore, app.util.CommentStore,
+        lang.CommentStore, internal.FunctionReference {
+
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.Reflection under the name the code uses; the members are in W7.w_2.
+package runtime;
+
+public class ClassRefs extends W7.w_2 {
+}
