@@ -1,0 +1,18 @@
+// Stand-in: kotlin.ranges.RangesKt under the obfuscated name the code uses (R8 merged Compose
+// helpers into the same class; those are added by the Compose stand-ins); hands on to the Kotlin
+// standard library.
+package Z;
+
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+
+    /** start until end: the range start..end-1. */
+    public static c8.g_2 h0(int start, int end) {
+        return new c8.g_2(start, end - 1, 1);
+    }
+
+    public static float x(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+}
