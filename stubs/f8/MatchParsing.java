@@ -1,10 +1,5 @@
-// Stand-in: kotlin.text.StringsKt under the name the code uses; hands on to the Kotlin standard
-// library.
+// Stand-in: kotlin.text.StringsKt under the name the code uses; the members are in f8.l_2.
 package f8;
 
-public class MatchParsing {
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
+public class MatchParsing extends f8.l_2 {
 }
