@@ -1,0 +1,11 @@
+// Stand-in: kotlin.enums.EnumEntriesKt under the obfuscated name the code uses (R8 merged
+// serialization helpers into the same class; those are added by the serialization stand-ins).
+package d8;
+
+public class j_2 {
+
+    /** The entries of an enum from its values() array. */
+    public static k8.a_2 g0(Enum[] entries) {
+        return new k8.a_2(entries);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlin.enums.EnumEntries under the obfuscated name the code uses; like the Kotlin
+// standard library's EnumEntriesList, a read-only list over the enum's constants. It is also the
+// code's entries.EntryArray.
+package k8;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import kotlin.enums.EnumEntries;
+
+public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray, RandomAccess {
+
+    private final Enum[] entries;
+
+    public a_2(Enum[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
