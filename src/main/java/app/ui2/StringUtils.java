@@ -34,4 +34,9 @@ public final class StringUtils {
     public static String withPrefix(long id, String prefix) {
         return prefixWithId(id, prefix);
     }
+
+    /** The value between the two texts, as "End index (" + 0 + ") is less than start index (1)." */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
