@@ -26,6 +26,15 @@ public final class StringUtils {
         return appendAndClose(sb, value, close);
     }
 
+    public static String appendLongAndClose(StringBuilder sb, long value, char close) {
+        return appendAndClose(sb, value, close);
+    }
+
+    /** Appends the text (or "null") and the closing character, as a toString's last field. */
+    public static String appendAndClose(StringBuilder sb, String text, char close) {
+        return appendPath(sb, text, close);
+    }
+
     /** The prefix followed by the id, as "comments/" + 7. */
     public static String prefixWithId(long id, String prefix) {
         return prefix + id;

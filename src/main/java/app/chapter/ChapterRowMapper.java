@@ -5,10 +5,10 @@ package app.chapter;
  */
 public final  class ChapterRowMapper implements V7.c_2 {
 
-    public final V7.h_2 mapper;
+    public final kotlin.jvm.functions.Function5 mapper;
     public final int kind;
 
-    public ChapterRowMapper(V7.h_2 mapper, int kind) {
+    public ChapterRowMapper(kotlin.jvm.functions.Function5 mapper, int kind) {
 
         this.kind = kind;
         this.mapper = mapper;
@@ -49,7 +49,7 @@ public final  class ChapterRowMapper implements V7.c_2 {
                 W7.k_2.c(timestamp);
 
 
-               return  mapper.l(chapterId, seriesId, ChapterName, downloadStatus,  timestamp) ;
+               return  mapper.invoke(chapterId, seriesId, ChapterName, downloadStatus,  timestamp) ;
             case 1:
                  cursor = (J3.a_2) obj;
                 W7.k_2.f(cursor, "cursor");
@@ -72,7 +72,7 @@ public final  class ChapterRowMapper implements V7.c_2 {
                 timestamp = cursor.a( 4);
                 W7.k_2.c(timestamp);
 
-                return  mapper.l(chapterId, seriesId, ChapterName, downloadStatus, timestamp);
+                return  mapper.invoke(chapterId, seriesId, ChapterName, downloadStatus, timestamp);
             // Behaves exactly like kind 1.
             default:
                  cursor = (J3.a_2) obj;
@@ -94,7 +94,7 @@ public final  class ChapterRowMapper implements V7.c_2 {
                  timestamp = cursor.a( 4) ;
                 W7.k_2.c(timestamp);
 
-                return mapper.l(chapterId, seriesId, ChapterName, downloadStatus, timestamp);
+                return mapper.invoke(chapterId, seriesId, ChapterName, downloadStatus, timestamp);
 
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name the code uses; hands on to the Kotlin standard library type.
+package app.functions;
+
+public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
+}
