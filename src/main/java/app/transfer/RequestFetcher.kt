@@ -19,7 +19,7 @@ class RequestFetcher(
     suspend fun execute(scope: ProducerScope<TransferEvent>) {
         // Repeats the original request against the target URL, reporting progress to the same channel
         val response = source.client.prepareRequest {
-            onDownload(ProgressReporter(scope, source))
+            onDownload { received, total -> ProgressReporter(scope, source)(received, total ?: 0L) }
             // Copying the original request also copies its URL, so the target URL must be applied
             // after this line or it would be overwritten.
             takeFrom(call.request)
