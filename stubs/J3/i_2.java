@@ -8,10 +8,18 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function1;
 
 public class i_2 {
     public final SQLiteOpenHelper openHelper;
+    /** The transaction open on each thread (J3.d_2), innermost. */
+    public final ThreadLocal m = new ThreadLocal();
+    /** Query listeners (H3.a_2) by table name. */
+    public final LinkedHashMap p = new LinkedHashMap();
 
     public i_2(SQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
@@ -43,9 +51,37 @@ public class i_2 {
             return new SQLiteCursor(driver, table, query);
         }, sql, null, null);
         try {
-            return (I3.c_2) mapper.invoke(new a_2(cursor));
+            return (I3.c_2) mapper.invoke(new driver.CursorWrapper(cursor));
         } finally {
             cursor.close();
+        }
+    }
+
+    /** notifyListeners: tells the listeners of these tables that their results changed. */
+    public void m(String... tables) {
+        ArrayList listeners = new ArrayList();
+        synchronized (p) {
+            for (String table : tables) {
+                Set tableListeners = (Set) p.get(table);
+                if (tableListeners != null) {
+                    listeners.addAll(tableListeners);
+                }
+            }
+        }
+        for (Object listener : listeners) {
+            ((H3.a_2) listener).queryResultsChanged();
+        }
+    }
+
+    /** getDatabase */
+    public Database f() {
+        return new Database();
+    }
+
+    public final class Database {
+        /** beginTransactionNonExclusive */
+        public void b() {
+            openHelper.getWritableDatabase().beginTransactionNonExclusive();
         }
     }
 }
