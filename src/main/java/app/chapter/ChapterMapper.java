@@ -8,18 +8,18 @@ public final  class ChapterMapper  implements V7.j_2 {
     public final int kind ;
 
     @Override
-    public final Object k(Long chapterId, Long seriesId, String chapterName, Long downloadStatus, Long timestamp, String seriesName, Object status, Number count) {
+    public final Object k(Object chapterId, Object seriesId, Object chapterName, Object downloadStatus, Object timestamp, Object seriesName, Object status, Object count) {
 
         switch (this.kind) {
             case 0:
 
                 // Unboxing throws NullPointerException if any of the first five values is null.
-                long longValue = chapterId.longValue();
-                long longValue2 = seriesId.longValue();
-                String name = chapterName;
-                long longValue3 = downloadStatus.longValue();
-                long longValue4 = timestamp.longValue();
-                String serName = seriesName;
+                long longValue = ((Long) chapterId).longValue();
+                long longValue2 = ((Long) seriesId).longValue();
+                String name = (String) chapterName;
+                long longValue3 = ((Long) downloadStatus).longValue();
+                long longValue4 = ((Long) timestamp).longValue();
+                String serName = (String) seriesName;
                 // status and count are cast to Long. Null passes through the cast, and any other
                 // type throws ClassCastException.
                 Long imageStatus = (Long) status;
