@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (R8-merged static helpers) under
+// the obfuscated name the code uses; hands on to kotlinx-serialization.
+package B9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class f_2 {
+
+    /** ListSerializer(elementSerializer). */
+    public static L8.d_2 h(KSerializer elementSerializer) {
+        return new L8.d_2(elementSerializer);
+    }
+
+    /** The nullable form of a serializer. */
+    public static H8.b_2 M(KSerializer serializer) {
+        return new H8.SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

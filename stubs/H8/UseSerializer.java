@@ -1,0 +1,10 @@
+// Stand-in: the kotlinx.serialization.Serializable annotation under the name the code uses.
+package H8;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UseSerializer {
+    Class with() default kotlinx.serialization.KSerializer.class;
+}

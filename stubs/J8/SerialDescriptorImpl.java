@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorImpl under the name the code uses;
+// builds the real kotlinx-serialization descriptor and hands every call on to it.
+package J8;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class SerialDescriptorImpl extends DescriptorForwarder {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
+        super(new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.build()));
+    }
+}

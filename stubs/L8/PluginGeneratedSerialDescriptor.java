@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name the code
+// uses; see L8.e0_2.
+package L8;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends e0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
