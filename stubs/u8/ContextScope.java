@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines.internal.ContextScope under the obfuscated name the code uses: a
+// CoroutineScope over the given context.
+package u8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope implements p8.B_2 {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
