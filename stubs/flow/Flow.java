@@ -3,16 +3,23 @@
 package flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     Object collect(FlowCollector collector, coroutines.Continuation continuation);
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         FlowCollector target = collector instanceof FlowCollector
                 ? (FlowCollector) collector
                 : (value, next) -> collector.emit(value, next);
-        return collect(target, coroutines.Continuation.wrap(continuation));
+        if (continuation instanceof coroutines.Continuation) {
+            return collect(target, (coroutines.Continuation) continuation);
+        }
+        return collect(target, new coroutines.Continuation() {
+            @Override public CoroutineContext getContext() { return continuation.getContext(); }
+            @Override public void resumeWith(Object result) { continuation.resumeWith(result); }
+        });
     }
 }

@@ -3,12 +3,20 @@
 package s8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object emit(Object value, K7.Continuation continuation);
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     default Object emit(Object value, Continuation continuation) {
-        return emit(value, K7.Continuation.wrap(continuation));
+        if (continuation instanceof K7.Continuation) {
+            return emit(value, (K7.Continuation) continuation);
+        }
+        return emit(value, new K7.Continuation() {
+            @Override public CoroutineContext getContext() { return continuation.getContext(); }
+            @Override public void resumeWith(Object result) { continuation.resumeWith(result); }
+        });
     }
 }

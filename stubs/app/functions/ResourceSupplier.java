@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the code uses (its invoke is get here).
+// Stand-in: kotlin.jvm.functions.Function0 under the name the code uses; hands on to the Kotlin standard library type.
 package app.functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ResourceSupplier extends Function0<Object> {
-    Object get();
-
-    @Override
-    default Object invoke() {
-        return get();
-    }
+public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
 }

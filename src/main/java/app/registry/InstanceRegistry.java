@@ -19,7 +19,7 @@ public final class InstanceRegistry {
         if (instances.containsKey(key)) {
             return instances.get(key);
         }
-        Object instance = recipe.get();
+        Object instance = recipe.invoke();
         instances.put(key, instance);
         return instance;
     }
