@@ -1,0 +1,6 @@
+// Stand-in: the type of androidx.compose.runtime.Composer.Empty under the name app.runtime.ComposerEmpty that the code
+// uses; Composer.EmptyObject implements it.
+package app.runtime;
+
+public interface ComposerEmpty {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Composer under the name runtime.Composer2 that the code uses; the members
+// are in the one stand-in it extends.
+package runtime;
+
+public class Composer2 extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion under the name runtime.ComposerSentinels that the code uses;
+// its Empty marker is in the one stand-in it extends.
+package runtime;
+
+public class ComposerSentinels extends androidx.compose.runtime.Composer.Companion {
+}

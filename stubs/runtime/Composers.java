@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion under the name runtime.Composers that the code uses;
+// its Empty marker is in the one stand-in it extends.
+package runtime;
+
+public class Composers extends androidx.compose.runtime.Composer.Companion {
+}
