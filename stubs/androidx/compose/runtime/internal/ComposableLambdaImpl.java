@@ -1,0 +1,47 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime, not served here).
+// Holds the block of a composable lambda under its key; invoking it hands the arguments to the
+// block. The other names of it (k1.d_2, app.collections.persistent.Animation, ...) extend it.
+package androidx.compose.runtime.internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    /** The code builds it as (key, block, tracked). */
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+    }
+
+    public Object invoke(Object composer, int changed) { return invoke(composer, (Object) changed); }
+    public Object invoke(Object p1, Object composer, int changed) { return invoke(p1, composer, (Object) changed); }
+    /** e and c: invoke under the obfuscated names of k1.d_2. */
+    public Object e(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object e(Object composer, int changed) { return invoke(composer, (Object) changed); }
+    public Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name app.composable.ComposableLambdas that the code
+// uses; the members are in the one stand-in it extends.
+package app.composable;
+
+public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda that the
+// code uses; the members are in the one stand-in it extends.
+package composable;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
