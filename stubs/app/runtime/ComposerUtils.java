@@ -1,0 +1,17 @@
+// Stand-in: app.runtime.ComposerUtils, Compose runtime helpers merged into one class: the
+// state builders of androidx.compose.runtime.SnapshotStateKt (which it extends), updateChangedFlags
+// and the effects of EffectsKt.
+package app.runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public class ComposerUtils extends SnapshotStateKt {
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static void launchedEffect(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
+    public static CoroutineScope rememberCoroutineScope(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
+}

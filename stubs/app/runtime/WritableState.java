@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState under the name app.runtime.WritableState that the code uses; the
+// members are in the one stand-in it extends.
+package app.runtime;
+
+public interface WritableState extends androidx.compose.runtime.MutableState {
+}

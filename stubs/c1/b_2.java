@@ -1,0 +1,23 @@
+// Stand-in: c1.b_2, Compose runtime helpers merged into one obfuscated class: the state builders
+// of androidx.compose.runtime.SnapshotStateKt (which it extends), updateChangedFlags,
+// DisposableEffect and Updater.set.
+package c1;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl;
+
+public class b_2 extends SnapshotStateKt {
+    /** mutableStateOf */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState t(Object value) { return mutableStateOf(value); }
+    /** derivedStateOf */
+    public static SnapshotMutableStateImpl o(Object calculation) { return derivedStateOf(calculation); }
+    /** updateChangedFlags */
+    public static int A(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Object effect, Object composer) { EffectsKt.DisposableEffect(key1, key2, effect, composer); }
+    /** Updater.set */
+    public static void x(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
+}
