@@ -1,5 +1,10 @@
 package app.locale;
 
+import java.util.Collections;
+import java.util.Set;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Path helpers that the compiler merged out of the endpoint classes.
  */
@@ -19,5 +24,30 @@ public final class LocaleResolver {
 
     public static String surround(long id, String before, String after) {
         return wrapWithId(id, before, after);
+    }
+
+    /** The qualifiers of a resource variant for one language: setOf(LanguageQualifier(code)). */
+    public static Set languageQualifiers(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    public static Set localesFor(String language) {
+        return languageQualifiers(language);
+    }
+
+    public static Set localesOf(String language) {
+        return languageQualifiers(language);
+    }
+
+    public static Set qualifiersFor(String language) {
+        return languageQualifiers(language);
+    }
+
+    public static Set resolve(String language) {
+        return languageQualifiers(language);
+    }
+
+    public static Set setOf(String language) {
+        return languageQualifiers(language);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: org.jetbrains.compose.resources.ResourceItem under the name assets.ResourceFile that the code uses; the
+// members are in the one stand-in it extends.
+package assets;
+
+import java.util.Set;
+
+public class ResourceFile extends org.jetbrains.compose.resources.ResourceItem {
+    public ResourceFile(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: org.jetbrains.compose.resources.StringResource under the name resource.LocalizedString that the code uses; the
+// members are in the one stand-in it extends.
+package resource;
+
+import java.util.Set;
+
+public class LocalizedString extends org.jetbrains.compose.resources.StringResource {
+    public LocalizedString(String id, Set items) {
+        super(id, items);
+    }
+
+    public LocalizedString(String id, String key, Set items) {
+        super(id, key, items);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: org.jetbrains.compose.resources.StringResource under the name resource.StringResource that the code uses; the
+// members are in the one stand-in it extends.
+package resource;
+
+import java.util.Set;
+
+public class StringResource extends org.jetbrains.compose.resources.StringResource {
+    public StringResource(String id, Set items) {
+        super(id, items);
+    }
+
+    public StringResource(String id, String key, Set items) {
+        super(id, key, items);
+    }
+}
