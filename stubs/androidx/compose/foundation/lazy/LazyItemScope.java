@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (Compose foundation, not served here):
+// the receiver of a lazy list item's content; it lays out nothing. Its other names extend it.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

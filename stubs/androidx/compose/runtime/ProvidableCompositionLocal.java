@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime, not served
+// here): a composition local with the factory of its default value. No composition provides
+// values, so the default is all it has. Its other names extend it.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal {
+    public final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

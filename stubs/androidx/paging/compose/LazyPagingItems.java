@@ -1,0 +1,13 @@
+// Stand-in: androidx.paging.compose.LazyPagingItems (paging-compose, not served here): the items of
+// a paged list as a screen shows them. No composition collects the pages, so it holds none; a
+// refresh has nothing to reload. Its other names extend it.
+package androidx.paging.compose;
+
+public class LazyPagingItems<T> {
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void refresh() {
+    }
+}
