@@ -1,9 +1,9 @@
 package app.client
 
 import android.util.Log
-import app.api.Endpoint
+import app.api.*
 import app.auth.TokenRepository
-import app.database.SeriesStore
+import app.download.repository.ProgressTracker
 import app.device.DeviceIdProvider
 import app.download.ChapterDownloader
 import app.errors.EmptyBodyException
@@ -11,29 +11,30 @@ import app.errors.UnauthorizedException
 import app.model.Account
 import app.model.Catalog
 import app.model.CatalogItem
-import app.api.Chapter
+import app.manga.series.SeriesDraft as Chapter
 import app.model.chapter.ChapterDetails
+import app.model.chapter.ChapterDetailsSerializer
 import app.model.ChapterFilter
-import app.model.ChapterSummary
-import app.model.ChapterSummarySerializer
-import app.api.Comment
+import app.model.chapter.PagedItem as ChapterSummary
+import app.serializer.ChapterItemSerializer as ChapterSummarySerializer
+import app.remote.RemoteComment as Comment
 import app.model.DeviceInfo
 import app.model.Flag
-import app.model.Genre
+import app.manga.series.SeriesGenre as Genre
 import app.pagination.PaginatedResponseData
+import app.pagination.PaginationPatterns
 import app.model.PlatformType
-import app.model.SerieDetails
-import app.model.SerieTypes
+import app.manga.series.SeriesState as SerieDetails
+import app.manga.series.SeriesType
 import app.model.SortOrder
-import app.model.Status
+import app.manga.series.SeriesStatus as Status
 import app.model.SuccessResponse
 import app.model.Tag
 import app.model.UserProfile
 import app.model.token.QToken
 import app.model.token.TokenPayload
 import app.network.EndpointClient
-import app.network.FileSource
-import app.network.NetworkClient
+import app.net.uri.UriDirector
 import app.network.pagingFlow
 import app.notifications.NotifierFactory
 import app.notifications.PushNotifier
@@ -45,6 +46,16 @@ import app.params.RequestParams
 import app.params.StringParam
 import app.params.toOrderingParams
 import com.google.firebase.installations.FirebaseInstallations
+import app.repo.SyncRequest
+import app.comments.CommentListSource
+import app.manga.series.SeriesIdentity
+import app.series2.SeriesGenreSerializer
+import app.series2.SeriesLibraryItemSerializer
+import app.series2.SeriesLibrarySerializer
+import app.series2.SeriesStatusSerializer
+import app.series2.SeriesTypeSerializer
+import androidx.paging.PagingData
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
 import java.io.File
@@ -58,15 +69,16 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class ApiRepository(
-    val appContext: FileSource,
-    val networkClient: NetworkClient,
+    val appContext: HttpClient,
+    val networkClient: UriDirector,
     val tokenRepository: TokenRepository,
     val localStore: ChapterDownloader,
     val jsonCodec: Json,
 ) {
     val tokenFlow = tokenRepository.token
 
-    val seriesStore by lazy { SeriesStore() }
+    val lazyDeviceApi = lazy { ProgressTracker() }
+    val seriesStore by lazyDeviceApi
 
     /**
      * Keyed by Endpoint value, so ids become part of the key. This class only adds entries and
@@ -78,7 +90,7 @@ class ApiRepository(
         serieId: Long,
         flag: Flag
     ): Result<Unit> {
-        val endpoint = endpointFor(Endpoint.SerieFlag(serieId))
+        val endpoint = endpointFor(CommentFeedback(serieId))
         // Only the first code of the flag is sent.
         val request = RequestParams(arrayOf<Param?>(StringParam("flag", flag.codes.first())).filterNotNull().toSet())
         // An empty response body counts as success
@@ -90,7 +102,7 @@ class ApiRepository(
         commentId: Long,
         text: String
     ): Result<Comment> {
-        val endpoint = endpointFor(Endpoint.CommentReplies(commentId))
+        val endpoint = endpointFor(CommentReply(commentId))
         val request = RequestParams(arrayOf<Param?>(StringParam("comment", text)).filterNotNull().toSet())
         return endpoint.post(request, Comment.serializer()).execute()
     }
@@ -105,10 +117,10 @@ class ApiRepository(
         }
     }
 
-    suspend fun deleteItem(
+    suspend fun deleteComment(
         commentId: Long
     ): Result<Unit> {
-        val endpoint = endpointFor(Endpoint.Comment(commentId))
+        val endpoint = endpointFor(app.api.Comment(commentId))
         val request = RequestParams(emptyArray<Param?>().filterNotNull().toSet())
         // Sends no parameters. As with updateFlag, an empty body is treated as success.
         return endpoint.delete(request, Unit.serializer()).execute()
@@ -121,14 +133,14 @@ class ApiRepository(
     ) {
         // The store entry is removed before the downloaded files.
         seriesStore.deleteChapter(chapterId)
-        localStore.deleteChapter(serieId, chapterId)
+        localStore.deletePageFile(serieId, chapterId)
     }
 
-    suspend fun updateCoins(
+    suspend fun submitNumber(
         chapterId: Long,
         coins: Int
     ): Result<Boolean> {
-        val endpoint = endpointFor(Endpoint.Chapter(chapterId))
+        val endpoint = endpointFor(SeriesDonate(chapterId))
         val coinValue = coins.toString()
         val request = RequestParams(arrayOf<Param?>(StringParam("coins", coinValue)).filterNotNull().toSet())
         // Any successful response maps to true, so false is never returned.
@@ -166,7 +178,7 @@ class ApiRepository(
         serieId: Long,
         flag: Flag
     ): Result<Unit> {
-        val endpoint = endpointFor(Endpoint.SerieFlag(serieId))
+        val endpoint = endpointFor(CommentFeedback(serieId))
         val request = RequestParams(arrayOf<Param?>(StringParam("flag", flag.codes.first())).filterNotNull().toSet())
         // Unlike updateFlag, an empty response body stays a failure here.
         return endpoint.post(request, Unit.serializer()).execute()
@@ -176,11 +188,15 @@ class ApiRepository(
         // Queued downloads for the serie are cleared from the store before the downloader is
         // cancelled.
         seriesStore.clearSerieDownloads(serieId)
-        localStore.cancel()
+        localStore.downloadPending { id, _ -> id == serieId }
     }
 
     suspend fun commentOnSerie(id: Long, text: String): Result<Comment> =
         submitComment("series.serie", id, text)
+
+    /** A top-level comment on the series or the chapter whose comments are shown. */
+    suspend fun sendComment(source: CommentListSource, text: String): Result<Comment> =
+        if (source is app.comments.Series) commentOnSerie(source.id, text) else commentOnChapter((source as app.comments.Chapter).id, text)
 
     suspend fun createAccount(
         name: String,
@@ -202,7 +218,7 @@ class ApiRepository(
         serieId: Long,
         follow: Boolean
     ): Result<Boolean> {
-        val endpoint = endpointFor(if (follow) Endpoint.Follow(serieId) else Endpoint.Unfollow(serieId))
+        val endpoint = endpointFor(if (follow) SeriesFollow(serieId) else SeriesUnfollow(serieId))
         // Each direction is a separate cached endpoint. A success always maps to true.
         return endpoint.postEmpty<SuccessResponse>().execute()
             .map { true }
@@ -212,7 +228,7 @@ class ApiRepository(
         serieId: Long,
         favorite: Boolean
     ): Result<Boolean> {
-        val endpoint = endpointFor(if (favorite) Endpoint.Favorite(serieId) else Endpoint.Unfavorite(serieId))
+        val endpoint = endpointFor(if (favorite) SeriesFavorite(serieId) else SeriesUnFavorite(serieId))
         return endpoint.postEmpty<SuccessResponse>().execute()
             .map { true }
     }
@@ -249,7 +265,7 @@ class ApiRepository(
         // A blank access token counts as signed out, and the unauthenticated Devices endpoint is
         // used.
         val authenticated = token != null && !token.access.isBlank()
-        val endpoint = endpointFor(Endpoint.Devices(authenticated))
+        val endpoint = endpointFor(Devices(authenticated))
         val params = arrayOf<Param?>(
             StringParam("registration_id", deviceInfo.registrationId),
             StringParam("device_id", deviceInfo.deviceId),
@@ -270,7 +286,7 @@ class ApiRepository(
         fieldValues: List<String>,
         receipt: Pair<ByteArray, String>
     ): Result<Unit> {
-        val endpoint = endpointFor(Endpoint.PaymentMethods(planId))
+        val endpoint = endpointFor(PlansSubscribe(planId))
         val baseParams = arrayListOf<FormParam>(
             StringParam("plan_id", planId.toString()),
             StringParam("user_id", userId.toString()),
@@ -291,7 +307,7 @@ class ApiRepository(
         serieId: Long,
         value: Boolean
     ): Result<Boolean> {
-        val endpoint = endpointFor(if (value) Endpoint.Subscribe(serieId) else Endpoint.Unsubscribe(serieId))
+        val endpoint = endpointFor(if (value) SeriesFollow(serieId) else SeriesUnfollow(serieId))
         return endpoint.postEmpty<SuccessResponse>().execute()
             .map { true }
     }
@@ -308,7 +324,7 @@ class ApiRepository(
                 networkClient,
                 jsonCodec,
                 endpoint,
-                Endpoint.TokenRefresh,
+                TokenRefresh.INSTANCE,
                 { tokenFlow.firstOrNull() },
                 tokenRepository::setToken
             )
@@ -321,7 +337,7 @@ class ApiRepository(
         filter: ChapterFilter,
         useCache: Boolean
     ): Result<List<Chapter>> {
-        val endpoint = endpointFor(Endpoint.Chapters)
+        val endpoint = endpointFor(Chapters.INSTANCE)
         val request = RequestParams(
             QueryParam("limit", limit.toString()),
             QueryParam("offset", offset.toString()),
@@ -351,7 +367,7 @@ class ApiRepository(
         itemId: Long,
         text: String
     ): Result<Comment> {
-        val endpoint = endpointFor(Endpoint.Comments(itemId))
+        val endpoint = endpointFor(Comments(itemId))
         val params = arrayOf<Param?>(
             StringParam("content_type", contentType),
             StringParam("object_pk", itemId.toString()),
@@ -365,7 +381,7 @@ class ApiRepository(
         email: String,
         password: String
     ): Result<QToken> {
-        val endpoint = endpointFor(Endpoint.Signup)
+        val endpoint = endpointFor(Signup.INSTANCE)
         val params = arrayOf<Param?>(
             StringParam("name", name),
             StringParam("email", email),
@@ -379,13 +395,13 @@ class ApiRepository(
         return saveToken(result)
     }
 
-    fun commentsFlow(
-        endpoint: Endpoint.Paged,
-        parentId: Long?,
-        useCache: Boolean
-    ): Flow<*> {
-        val client = endpointFor(endpoint)
-        val parentValue = parentId?.toString()
+    fun fetchPage(
+        parameter: CommentsList,
+        commentId: Long?,
+        cacheOnly: Boolean
+    ): Flow<PagingData<Comment>> {
+        val client = endpointFor(parameter)
+        val parentValue = commentId?.toString()
         val parentQuery = QueryParam("parent_id", parentValue)
         // The null slots are dropped by filterNotNull. Without a parentId, no query parameter is
         // sent.
@@ -394,16 +410,40 @@ class ApiRepository(
             deserializer = Comment.serializer(),
             endpoint = client,
             params = RequestParams(params.filterNotNull().toSet()),
-            useCache = useCache
+            useCache = cacheOnly
         )
     }
+
+    /**
+     * Pages of series from a series list endpoint (all series, my favourites, my follows): the
+     * search text, the orderings and the status and genre ids as filters; a null filter is not
+     * sent, an empty one is sent empty.
+     */
+    fun searchSeries(
+        source: Endpoint,
+        text: String?,
+        sorts: Collection<SortOrder>?,
+        statuses: Collection<SeriesIdentity>?,
+        genres: Collection<SeriesIdentity>?,
+        useCache: Boolean
+    ) = pagingFlow(
+        deserializer = SeriesLibraryItemSerializer.INSTANCE,
+        endpoint = endpointFor(source),
+        params = RequestParams(
+            QueryParam("search", text?.takeIf { it.isNotBlank() }),
+            QueryParam("status", statuses?.joinToString(",") { it.seriesId.toString() }),
+            QueryParam("genres", genres?.joinToString(",") { it.seriesId.toString() }),
+            *sorts.orEmpty().toOrderingParams()
+        ),
+        useCache = useCache
+    )
 
     suspend fun requestToken(
         username: String,
         email: String,
         password: String
     ): Result<QToken> {
-        val endpoint = endpointFor(Endpoint.Token)
+        val endpoint = endpointFor(Token.INSTANCE)
         val credentials = arrayOf(
             Param.of("username", if (username.isBlank()) null else username),
             Param.of("email", if (email.isBlank()) null else email),
@@ -426,7 +466,7 @@ class ApiRepository(
         email: String,
         message: String
     ): Result<Boolean> {
-        val endpoint = endpointFor(Endpoint.Remote)
+        val endpoint = endpointFor(Reports.INSTANCE)
         val params = arrayOf<Param?>(
             StringParam("name", name),
             StringParam("email", email),
@@ -464,7 +504,7 @@ class ApiRepository(
         if (userId == null) {
             return Result.failure(UnauthorizedException)
         }
-        val endpoint = endpointFor(Endpoint.Users(userId))
+        val endpoint = endpointFor(Users(userId))
         val nameParam = Param.of("name", name)
         val imageBytes = avatar?.first
         // The name part is always sent. Without an avatar, the file part carries null bytes along
@@ -479,23 +519,23 @@ class ApiRepository(
     }
 
     suspend fun fetchAccount(useCache: Boolean): Result<Account> {
-        val endpoint = endpointFor(Endpoint.Me)
+        val endpoint = endpointFor(Me.INSTANCE)
         return endpoint.get(deserializer = Account.serializer(), useCache = useCache).execute()
     }
 
     suspend fun fetchCategories(forceRefresh: Boolean): Result<List<Genre>> {
-        val endpoint = endpointFor(Endpoint.Genres)
-        return endpoint.get(deserializer = ListSerializer(Genre.serializer()), useCache = forceRefresh).execute()
+        val endpoint = endpointFor(Genres.INSTANCE)
+        return endpoint.get(deserializer = ListSerializer(SeriesGenreSerializer.INSTANCE), useCache = forceRefresh).execute()
     }
 
-    suspend fun fetchAllChapters(
+    suspend fun fetchChapters(
         serieId: Long,
         pageSize: Int,
         filter: (ChapterSummary) -> Boolean,
         onProgress: suspend (Int, Int) -> Unit
     ): Result<List<ChapterSummary>> {
         val chapters = ArrayList<ChapterSummary>()
-        val endpoint = endpointFor(Endpoint.SerieChapters(serieId))
+        val endpoint = endpointFor(SeriesChapters(serieId))
         // fetchedCount counts every received summary before filtering, while chapters holds only
         // the ones that match. For example, two pages of 50 with 30 matches each report (50, 30)
         // and then (100, 60).
@@ -521,19 +561,19 @@ class ApiRepository(
             chapters.addAll(response.results.filter(filter))
             onProgress(fetchedCount, chapters.size)
             // The loop stops once nextPage gives null for the response's next link.
-            page = PaginatedResponseData.nextPage(response.next)
+            page = PaginatedResponseData.parsePageNumber(PaginationPatterns.PAGE_REGEX, response.next)
         }
         return Result.success(chapters)
     }
 
     suspend fun fetchStatuses(useCache: Boolean): Result<List<Status>> {
-        val endpoint = endpointFor(Endpoint.Statuses)
-        return endpoint.get(deserializer = ListSerializer(Status.serializer()), useCache = useCache).execute()
+        val endpoint = endpointFor(SeriesStatuses.INSTANCE)
+        return endpoint.get(deserializer = ListSerializer(SeriesStatusSerializer.INSTANCE), useCache = useCache).execute()
     }
 
-    suspend fun fetchTypes(useCache: Boolean): Result<SerieTypes> {
-        val endpoint = endpointFor(Endpoint.Types)
-        return endpoint.get(deserializer = SerieTypes.serializer(), useCache = useCache).execute()
+    suspend fun fetchTypes(useCache: Boolean): Result<List<SeriesType>> {
+        val endpoint = endpointFor(SeriesTypes.INSTANCE)
+        return endpoint.get(deserializer = ListSerializer(SeriesTypeSerializer.INSTANCE), useCache = useCache).execute()
     }
 
     suspend fun fetchDetails(
@@ -542,17 +582,17 @@ class ApiRepository(
         useCache: Boolean
     ): Result<ChapterDetails> {
         // A downloaded copy with pages is preferred over the network
-        val cached = localStore.loadDetails(serieId, chapterId) { it }
-            ?.takeIf { it.pages.isNotEmpty() }
+        val cached = localStore.loadChapterInfo(serieId, chapterId) { it }
+            ?.takeIf { it.images.isNotEmpty() }
         if (cached != null) {
             return Result.success(cached)
         }
-        val endpoint = endpointFor(Endpoint.Details(chapterId))
-        return endpoint.get(deserializer = ChapterDetails.serializer(), useCache = useCache).execute()
+        val endpoint = endpointFor(app.api.Chapter(chapterId))
+        return endpoint.get(deserializer = ChapterDetailsSerializer.INSTANCE, useCache = useCache).execute()
     }
 
-    suspend fun fetchNextUnreadChapter(serieId: Long): Result<Chapter?> {
-        val endpoint = endpointFor(Endpoint.Chapters)
+    suspend fun findNextUnread(serieId: Long): Result<Chapter?> {
+        val endpoint = endpointFor(Chapters.INSTANCE)
         // Asks for a single unread chapter of the serie ordered by created_at, always bypassing
         // the cache. An empty page gives success(null).
         val params = arrayOf<Param?>(
@@ -568,26 +608,26 @@ class ApiRepository(
     }
 
     suspend fun fetchCatalog(useCache: Boolean): Result<Catalog> {
-        val endpoint = endpointFor(Endpoint.Catalog)
+        val endpoint = endpointFor(Plans.INSTANCE)
         val request = RequestParams(emptyArray<Param?>().filterNotNull().toSet())
         return endpoint.getList<Catalog>(request, useCache).execute()
     }
 
     suspend fun fetchAllItems(): Result<List<CatalogItem>> {
-        val endpoint = endpointFor(Endpoint.AllItems)
+        val endpoint = endpointFor(SeriesLatestReleases.INSTANCE)
         // Only one page of up to 1000 items is requested. Nothing beyond that page is fetched.
         val request = RequestParams(arrayOf<Param?>(QueryParam("page_size", "1000")).filterNotNull().toSet())
         return endpoint.get(request, PaginatedResponseData.serializer(CatalogItem.serializer())).execute()
             .map { it.results }
     }
 
-    suspend fun fetchPageDescending(
+    suspend fun loadChapters(
         pageSize: Int,
         pageIndex: Int,
         allowCache: Boolean
     ): Result<List<Chapter>> {
         val filters = setOf(SortOrder.ReadTimeDescending)
-        val endpoint = endpointFor(Endpoint.Descending)
+        val endpoint = endpointFor(ChapterHistory.INSTANCE)
         val request = RequestParams(
             QueryParam("limit", pageSize.toString()),
             QueryParam("offset", pageIndex.toString()),
@@ -606,17 +646,17 @@ class ApiRepository(
         }
     }
 
-    fun buildSyncRequest(serieId: Long): ChapterSync {
+    fun observe(serieId: Long): SyncRequest {
         val states = seriesStore.observeByStates(0L, 3L, 4L, 1L, 2L, 5L)
-        return ChapterSync(states, serieId)
+        return SyncRequest(states, serieId)
     }
 
     suspend fun fetchSerie(
         serieId: Long,
         useCache: Boolean
     ): Result<SerieDetails> {
-        val endpoint = endpointFor(Endpoint.Serie(serieId))
-        return endpoint.getById<SerieDetails>(serieId, useCache).execute()
+        val endpoint = endpointFor(Series(serieId))
+        return endpoint.getById(serieId, SeriesLibrarySerializer.INSTANCE, useCache).execute()
     }
 
     suspend fun fetchChaptersByTag(tag: Tag): Result<List<Chapter>> {
@@ -630,7 +670,7 @@ class ApiRepository(
         // An empty access token is treated the same as no token, giving Guest without a request.
         val accessToken = if (access.isNullOrEmpty()) null else access
         return if (accessToken != null) {
-            val endpoint = endpointFor(Endpoint.Profile)
+            val endpoint = endpointFor(Me.INSTANCE)
             endpoint.get(deserializer = UserProfile.serializer()).execute()
         } else {
             Result.success(UserProfile.Guest)

@@ -18,7 +18,7 @@ import app.comments.ui.putComment
 import app.comments.ui.withCommentOfReplies
 import app.comments.ui.withFieldState
 import app.component.ComponentContext
-import app.delivery.DeliveryMethodType
+import app.model.Flag
 import app.dispatch2.CoroutineHolder
 import app.notifications.InAppNotificationsManager
 import app.ui2.ReportOutcome
@@ -108,7 +108,7 @@ class CommentComponent(
                     coroutineScope.launch {
                         notifySent(
                             CommentType.Comment,
-                            repository.sendComment(formState.value.comments.field.text).isSuccess
+                            repository.sendComment(commentListSource, formState.value.comments.field.text).isSuccess
                         )
                     }
                 },
@@ -126,8 +126,8 @@ class CommentComponent(
                     coroutineScope.launch {
                         notifySent(
                             CommentType.Reply,
-                            repository.sendReply(
-                                formState.value.replies.comment,
+                            repository.replyToComment(
+                                formState.value.replies.comment!!.id,
                                 formState.value.replies.field.text
                             ).isSuccess
                         )
@@ -167,7 +167,7 @@ class CommentComponent(
 
     private suspend fun setFlag(
         id: Long,
-        type: DeliveryMethodType,
+        type: Flag,
         requiresConfirmation: Boolean
     ): Boolean {
         // Only success is returned. Any failure detail from the repository is dropped.

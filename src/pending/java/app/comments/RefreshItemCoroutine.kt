@@ -30,8 +30,8 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
                     // passes the parent id instead.
                     apiRepository.fetchPage(
                         parameter = CommentsList(
-                            dataId = connectionState.id,
-                            isMainComment = true
+                            connectionState.id,
+                            true
                         ),
                         commentId = null,
                         cacheOnly = cacheOnly
@@ -42,8 +42,8 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
                     // Local source differs from remote only in passing isMainComment = false.
                     apiRepository.fetchPage(
                         parameter = CommentsList(
-                            dataId = connectionState.id,
-                            isMainComment = false
+                            connectionState.id,
+                            false
                         ),
                         commentId = null,
                         cacheOnly = cacheOnly,
@@ -66,8 +66,8 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
                 is ConnectionState.Remote -> {
                     apiRepository.fetchPage(
                         parameter = CommentsList(
-                            dataId = connectionState.id,
-                            isMainComment = true
+                            connectionState.id,
+                            true
                         ),
                         commentId = parentComment.id,
                         cacheOnly = cacheOnly
@@ -76,8 +76,8 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
                 is ConnectionState.Local -> {
                     apiRepository.fetchPage(
                         parameter = CommentsList(
-                            dataId = connectionState.id,
-                            isMainComment = false
+                            connectionState.id,
+                            false
                         ),
                         commentId = parentComment.id,
                         cacheOnly = cacheOnly

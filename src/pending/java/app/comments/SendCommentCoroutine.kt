@@ -22,15 +22,15 @@ internal suspend fun CommentComponent.sendComment(commentType: CommentType) {
             is ConnectionState.Remote -> {
                 // Remote uses postComment and Local uses submitComment. Both results are handled
                 // by the same fold.
-                apiRepository.postComment(
-                    dataId = connectionState.id,
-                    commentText = commentText
+                apiRepository.commentOnSerie(
+                    connectionState.id,
+                    commentText
                 )
             }
             is ConnectionState.Local -> {
-                apiRepository.submitComment(
-                    dataId = connectionState.id,
-                    commentText = commentText
+                apiRepository.commentOnChapter(
+                    connectionState.id,
+                    commentText
                 )
             }
         }
@@ -60,7 +60,7 @@ internal suspend fun CommentComponent.sendComment(commentType: CommentType) {
         val replyText = commentsState.value.replyForm.input.text
         if (replyText.isEmpty()) return
         // Post reply
-        val result = apiRepository.submitResponse(
+        val result = apiRepository.replyToComment(
             parentComment.id,
             replyText
         )

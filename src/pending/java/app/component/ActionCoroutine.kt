@@ -24,8 +24,8 @@ import app.model.chapter.ChapterHolder
 import app.sync.DownloadSelection
 import app.patterns.LinkPatterns
 import app.platform.AppVersion
-import app.platform.PlatformType
-import app.report.ReportType
+import app.model.PlatformType
+import app.model.ReportType
 import app.request.DownloadRequest
 import app.scroll.ScrollAction
 import app.scroll.ScrollHost
@@ -125,7 +125,7 @@ class ActionLambda(
             6 -> {
                 val component = first as CommentComponent
                 val comment = second as Comment
-                val result = component.repository.reportComment(comment.id, ReportType.REPORT)
+                val result = component.repository.updateFlag(comment.id, ReportType.REPORT)
                 // Any failure held in the result counts as not reported; only a success emits
                 // CommentReported.
                 val outcome = if (result.exceptionOrNull() == null) {

@@ -11,7 +11,7 @@ class FollowStateUpdater(private val store: DownloadBlock, private val newState:
         // The task is updated before the fetch and keeps this value even if the fetch fails.
         task.update(newState)
         
-        store.q.fetchState(seriesId, newState)
+        store.q.setFollowing(seriesId, newState)
             .onSuccess { response ->
                 withContext(Dispatchers.Main.immediate) {
                     // Only a successful response reaches this main-thread step; a failure goes to

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ChapterDownloader(
-    private val context: Context,
+    val context: Context,
     private val listener: ImageDirectory,
     private val sink: DownloadRepository,
     scope: CoroutineScope,

@@ -2,21 +2,20 @@ package app.paging3
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.client.QueryParam
-import app.client.QueryParams
-import app.codec.SerialCodecAdapter
-import app.network.HttpException
-import app.pageload.PageFetcher
+import app.params.QueryParam
+import app.params.RequestParams as QueryParams
+import app.network.EndpointClient
+import io.ktor.client.plugins.ResponseException as HttpException
+import kotlinx.serialization.KSerializer
 import app.pagination.PaginatedResponseData
 import app.pagination.PaginationPatterns
-import serialization.SerialEncodingCodec
 
 class PageQueryLoader(
     private val pageSize: Int,
     private val startPage: Int,
-    private val fetcher: PageFetcher,
+    private val fetcher: EndpointClient,
     private val queryParams: QueryParams,
-    private val cache: SerialEncodingCodec,
+    private val cache: KSerializer<*>,
     private val refreshEnabled: Boolean
 ) : PagingSource<Int, Any>() {
     // HTTP status codes answered with an empty page instead of an error
@@ -37,7 +36,7 @@ class PageQueryLoader(
         // The page and page_size params are added to the caller's params. This local name shadows
         // the load params from here on.
         val params = QueryParams(queryParams.params + pageParams)
-        val res = fetcher.createFetch(params, SerialCodecAdapter(cache), refreshEnabled).run()
+        val res = fetcher.get(params, PaginatedResponseData.serializer(cache), refreshEnabled).execute()
         val fb = fallback.toIntArray()
         // Page keys are parsed from the response's prev and next links. An HttpException whose
         // status is in fallback becomes an empty page with no keys, which ends paging. Any other

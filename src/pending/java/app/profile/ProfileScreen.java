@@ -71,7 +71,7 @@ import app.profile.header.ProfileHeader;
 
 import app.state.GlobalState;
 
-import app.user.UserProfile;
+import app.model.UserProfile;
 
 import app.graphics.Painter;
 

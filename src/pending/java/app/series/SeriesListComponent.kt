@@ -6,7 +6,7 @@ import app.profile.GlobalState
 import app.profile.GlobalStateOwner
 import app.ui2.LayoutRegistry
 import app.base.BaseComponent
-import app.search.SearchCursor
+import app.api.Series
 import app.ui.content.ComponentContext
 import android.util.Log
 import androidx.paging.cachedIn
@@ -70,7 +70,7 @@ class SeriesListComponent(
         val sorts = filter?.let { setOf(it) }
         // collect suspends for as long as the paging flow emits, and each new PagingData replaces
         // the series value.
-        repo.searchSeries(SearchCursor(0L), text, sorts, selectedStatuses, selectedGenres, restartLoader)
+        repo.searchSeries(Series(0L), text, sorts, selectedStatuses, selectedGenres, restartLoader)
             .k()
             .cachedIn(coroutineHolder.scope)
             .collect { componentState.series.value = it }
@@ -98,7 +98,7 @@ class SeriesListComponent(
             // never sends it as a genre filter.
             put(SeriesGenre.LOADING, false to false)
         }
-        val result = handleResult(repo.fetchCurrentUser(restart)) {
+        val result = handleResult(repo.fetchCategories(restart)) {
             coroutineScope.launch { loadGenres(restart) }
         }
         val loaded = result.exceptionOrNull()?.let {

@@ -2,11 +2,10 @@ package app.library.actions
 
 import androidx.paging.cachedIn
 import app.detail.MediaListComponent
-import filters.FavoriteFilter
-import filters.FollowedFilter
+import app.api.SeriesMyFavorites
+import app.api.SeriesMyFollowed
 import s8.a0_2
 import sort.SortField
-import titles.observeTitles
 
 internal class UpdateTitleTask constructor(
     private val flag: Int,
@@ -19,11 +18,11 @@ internal class UpdateTitleTask constructor(
     suspend fun run() {
         val api = state.repo
         if (flag == 0) {
-            val titles = api.observeTitles(FollowedFilter, null, listOf(SortField.Title), null, null, !hidden)
+            val titles = api.searchSeries(SeriesMyFollowed.INSTANCE, null, listOf(SortField.Title), null, null, !hidden)
             // cachedIn ties the paging cache to the host scope, so pages outlive this collector.
             a0_2.k(titles).cachedIn(state.host.scope).collect { state.submitFollowed(it) }
         } else {
-            val titles = api.observeTitles(FavoriteFilter, null, listOf(SortField.Title), null, null, !hidden)
+            val titles = api.searchSeries(SeriesMyFavorites.INSTANCE, null, listOf(SortField.Title), null, null, !hidden)
             a0_2.k(titles).cachedIn(state.host.scope).collect { state.submitFavorites(it) }
         }
     }
