@@ -2,7 +2,7 @@ package app.client
 
 import android.util.Log
 import app.api.*
-import app.auth.TokenRepository
+import app.config.PreferencesStore
 import app.download.repository.ProgressTracker
 import app.device.DeviceIdProvider
 import app.download.ChapterDownloader
@@ -71,11 +71,14 @@ import kotlinx.serialization.json.Json
 class ApiRepository(
     val appContext: HttpClient,
     val networkClient: UriDirector,
-    val tokenRepository: TokenRepository,
+    val tokenRepository: PreferencesStore,
     val localStore: ChapterDownloader,
     val jsonCodec: Json,
 ) {
     val tokenFlow = tokenRepository.token
+
+    /** The app's preferences, which also keep the session. */
+    val repository get() = tokenRepository
 
     val lazyDeviceApi = lazy { ProgressTracker() }
     val seriesStore by lazyDeviceApi
