@@ -15,4 +15,9 @@ public class f_2 extends support.LazyKt {
     public static q_2 L(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** Compose's Color.modulate(alpha): the stand-ins draw nothing, so the color is kept. */
+    public static long N(float alpha, long color) {
+        return color;
+    }
 }

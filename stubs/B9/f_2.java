@@ -16,4 +16,9 @@ public class f_2 {
     public static H8.b_2 M(KSerializer serializer) {
         return new H8.SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** TextOverflow equality (TextOverflow is an inline int). */
+    public static boolean E(int overflow, int other) {
+        return overflow == other;
+    }
 }

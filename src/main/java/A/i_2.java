@@ -13,4 +13,8 @@ public final class i_2 {
     public static int x(int hash, int factor, String value) {
         return StringHasher.mixString(hash, factor, value);
     }
+
+    /** The end of Compose's withTransform: restores the canvas and the size; nothing is drawn. */
+    public static void E(f2.k_2 drawContext, long size) {
+    }
 }

@@ -81,5 +81,18 @@ public class ChapterStorageTest {
         // The status update the reader runs, bound by ChapterIdBinder (status, chapter id).
         driver.a(null, "UPDATE OR IGNORE Chapter SET download_status = ? WHERE chapter_id = ?", new ChapterIdBinder(0, 3L, 42L));
         assertEquals(3L, ((Chapter) chapters().get(0)).downloadStatus);
+
+        // The list updates bind the new status, then the old one around the id list: chapter 42
+        // moves from 3 to 4, its images from 0 (queued) to 4 and back, as a retry does.
+        driver.a(null, "UPDATE OR IGNORE Chapter SET download_status = ? WHERE download_status = ? AND chapter_id IN " + G3.c_2.H0(2),
+                new ChapterStatementBinder(4L, 3L, Arrays.asList(42L, 43L)));
+        assertEquals(4L, ((Chapter) chapters().get(0)).downloadStatus);
+        String imageStatus = "UPDATE OR IGNORE Image SET download_status = ? WHERE chapter_id IN " + G3.c_2.H0(1) + " AND download_status = ?";
+        CursorQuery statuses = select(imagesOfChapter, new ChapterRowMapper(new RowFactory(2), 1), 42L);
+        driver.a(null, imageStatus, new ChapterStatementBinder(CalendarType.FAILED.code, Arrays.asList(42L), 0L, 1));
+        assertEquals(new kotlin.Triple(42L, 2L, CalendarType.FAILED), statuses.queryList().get(0));
+        driver.a(null, imageStatus, new ChapterStatementBinder(CalendarType.QUEUED.code, Arrays.asList(42L), CalendarType.FAILED.code, 1));
+        assertEquals(new kotlin.Triple(42L, 2L, CalendarType.QUEUED), statuses.queryList().get(0));
+        assertEquals(3, statuses.queryList().size());
     }
 }
