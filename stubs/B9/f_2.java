@@ -21,4 +21,17 @@ public class f_2 {
     public static boolean E(int overflow, int other) {
         return overflow == other;
     }
+
+    /** kotlin.text.CharsKt.checkRadix: the radix, if it is one Character accepts. */
+    public static int A(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void X(Object value) {
+        result.ResultKt.throwOnFailure(value);
+    }
 }
