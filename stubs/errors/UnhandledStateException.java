@@ -1,7 +1,6 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under the invented name the code uses.
+// Stand-in: kotlin.NoWhenBranchMatchedException under the name the code uses; hands on to the
+// Kotlin standard library class.
 package errors;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnhandledStateException extends NoWhenBranchMatchedException {
+public class UnhandledStateException extends kotlin.NoWhenBranchMatchedException {
 }
