@@ -1,9 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt under the name the code uses; hands on to kotlinx-coroutines.
 package flow;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -12,13 +9,8 @@ public final class FlowKt {
         return new StateFlowImpl(value);
     }
 
-    public static StateFlow stateIn(kotlinx.coroutines.flow.Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        kotlinx.coroutines.flow.StateFlow<Object> state = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
-        return new StateFlow() {
-            @Override public Object getValue() { return state.getValue(); }
-            @Override public List<Object> getReplayCache() { return state.getReplayCache(); }
-            @Override @SuppressWarnings({"rawtypes", "unchecked"})
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) { return state.collect(collector, continuation); }
-        };
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new s8.V_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -1,17 +1,17 @@
 package app.component;
 
-import B7.BaseViewModel;
+import app.base.BaseViewModel;
 
 import c1.b_2;
 import c1.e0_2;
 
-import j6.NumeralConfig;
+import app.language.NumeralConfig;
 
-import l5.User;
+import app.user.User;
 
-import m6.NumeralSystem;
+import app.numeral.NumeralSystem;
 
-import o.SystemMode;
+import app.display.SystemMode;
 
 import W7.Intrinsics;
 

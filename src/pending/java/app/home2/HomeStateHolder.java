@@ -1,6 +1,6 @@
 package app.home2;
 
-import B7.StateHolderBase;
+import app.base.BaseViewModel;
 
 import E3.ChannelSource;
 
@@ -16,21 +16,21 @@ import W7.Intrinsics;
 
 import Y4.SlotFactory;
 
-import l5.User;
+import app.user.User;
 
 import m1.SnapshotStateList;
 
 import s8.MutableStateFlow;
 import s8.MutableStateFlowKt;
 
-public final class HomeStateHolder extends StateHolderBase {
+public final class HomeStateHolder extends BaseViewModel {
     public final TransientStateHolder transientState;
     public final MutableStateFlow userState;
     public final MutableStateFlow bannerState;
 
     public HomeStateHolder(User user) {
-        Intrinsics.checkNotNullParameter(user, "user");
         super(user);
+        Intrinsics.checkNotNullParameter(user, "user");
         this.transientState = new TransientStateHolder();
         // userState and bannerState each get their own page and channel. They share the no-op
         // receivers and the empty page event.

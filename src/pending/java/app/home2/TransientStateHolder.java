@@ -1,6 +1,6 @@
 package app.home2;
 
-import B7.StateHolderBase;
+import app.base.BaseViewModel;
 
 import W7.Intrinsics;
 
@@ -8,7 +8,7 @@ import c1.SnapshotStates;
 
 import paragraph.InitialState;
 
-import l5.User;
+import app.user.User;
 
 import m1.SnapshotStateList;
 import m1.SnapshotStore;
@@ -19,7 +19,7 @@ import u.UserState;
  * kind 0 (no-arg) holds a SnapshotStateList that is cleared on destroy. kind 1 holds a mutable
  * state and ignores destroy.
  */
-public final class TransientStateHolder extends StateHolderBase {
+public final class TransientStateHolder extends BaseViewModel {
     public final int kind;
     public final SnapshotStore store;
 
@@ -35,15 +35,15 @@ public final class TransientStateHolder extends StateHolderBase {
     }
 
     public TransientStateHolder() {
-        this.kind = 0;
         super(new User(new UserState()));
+        this.kind = 0;
         this.store = new SnapshotStateList();
     }
 
     public TransientStateHolder(User user) {
+        super(user);
         this.kind = 1;
         Intrinsics.checkNotNullParameter(user, "user");
-        super(user);
         this.store = SnapshotStates.mutableStateOf(new InitialState());
     }
 

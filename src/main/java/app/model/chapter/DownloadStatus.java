@@ -1,0 +1,10 @@
+package app.model.chapter;
+
+/**
+ * Download status shown for a chapter selection.
+ */
+public enum DownloadStatus {
+    NONE,
+    QUEUED,
+    FAILED
+}

@@ -1,0 +1,7 @@
+package paragraph;
+
+/**
+ * State a paragraph screen starts with.
+ */
+public final class InitialState {
+}
