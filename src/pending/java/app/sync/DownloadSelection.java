@@ -1,6 +1,6 @@
 package app.sync;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import collections.EmptyList;
 
@@ -27,9 +27,9 @@ import snapshots.StateMapEntries;
 
 import sources.ChannelSource;
 
-import status.DownloadStatus;
+import app.model.chapter.DownloadStatus;
 
-import user.UserInfo;
+import app.user.User;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class DownloadSelection extends BaseViewModel {
     public final MutableIntState pendingCount;
     public final MutableState hasSelection;
 
-    public DownloadSelection(UserInfo user, StateFlow downloadStates, boolean allowsSelection) {
+    public DownloadSelection(User user, StateFlow downloadStates, boolean allowsSelection) {
         super(user);
         Intrinsics.checkNotNullParameter(user, "user");
         this.downloadStates = downloadStates;
