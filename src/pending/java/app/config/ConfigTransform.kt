@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.config
 
 import androidx.datastore.core.Data
@@ -7,6 +9,7 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.CalendarType
+import app.chapter.ChaptersOfStatusRow
 import app.clock.ClockPair
 import app.display.ArabicMode
 import app.display.ClockStyle
@@ -21,13 +24,15 @@ import app.download.worker.PhaseEntry
 import app.download.worker.RepeatEntry
 import app.download.worker.WeeklyEntry
 import app.download.worker.YearlyEntry
-import app.item.ItemCard
 import app.language.NumeralConfig
 import app.locale.LocaleSetting
 import app.locale.PlatformType
 import app.model.chapter.PagedItem
 import app.numeral.NumeralSystem
 import app.cursor.CursorQuery
+import app.model.chapter.DownloadState
+import app.resolver.CalendarTypeResolver
+import app.resources.ImageDownloadBlock
 import app.speed.ExactSpeed
 import app.speed.Teach
 import kotlinx.coroutines.flow.FlowCollector
@@ -155,13 +160,13 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
             7 -> {
                 val entries = value as List<BaseEntry>
                 val items = entries.map { entry ->
-                    PagedItem(entry.seriesId, entry.chapterId, entry.chapterNumber, entry.serName, entry.chapterName, 1457)
+                    PagedItem(DownloadState(), entry.chapterId, entry.chapterName, entry.seriesId, entry.serName, 1457)
                 }
                 next.emit(items)
             }
 
             8 -> {
-                val state = value as State<*>
+                val state = value as androidx.datastore.core.State<*>
                 // A read failure is rethrown into the collecting coroutine. Final and
                 // UnInitialized end the flow with an IllegalStateException instead of emitting.
                 val item = when (state) {
@@ -187,7 +192,7 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
 
             11 -> {
                 // With duplicate ids, the state of the last item wins.
-                val states = (value as List<PagedItem>).associate { item -> item.id to item.download.state }
+                val states = (value as List<PagedItem>).associate { item -> item.id.value to (item.downloadState.status.value as Enum<*>) }
                 // Load states with ordinals 3 and 5 are left out
                 val visible = states.filter { (_, state) ->
                     when (state.ordinal) {
@@ -230,7 +235,7 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
             }
 
             else -> {
-                val rows = (value as CursorQuery).queryList()
+                val rows = (value as CursorQuery).queryList() as List<ChaptersOfStatusRow>
                 // Rows are grouped by chapterId and the first row of each group supplies the
                 // shared fields. groupBy never yields an empty group, so first() always finds a
                 // row.
@@ -253,8 +258,8 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
                         // count taken as 0. For example, BulkDrop rows with counts 4 and null plus
                         // another row with 7 give 4.
                         val pages = group.sumOf { row ->
-                            when (CalendarType.resolve(row.status)) {
-                                CalendarType.BulkDrop -> row.count
+                            when (CalendarTypeResolver.fromValue(row.status)) {
+                                CalendarType.SUCCESS -> row.count
                                 else -> null
                             } ?: 0L
                         }.toInt()
@@ -262,7 +267,7 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
 
                         // The status is matched only against 0 to 4 after clamping; any other
                         // result, including 5, builds a YearlyEntry.
-                        when (ItemCard.clamp(id, 0L, 5L)) {
+                        when (id.coerceIn(0L, 5L)) {
                             0L -> DailyEntry(
                                 seriesId = entity.seriesId,
                                 chapterId = entity.chapterId,
@@ -321,3 +326,10 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
         }
     }
 }
+
+// The rows name their columns in snake case.
+private val ChaptersOfStatusRow.chapterId get() = chapter_id
+private val ChaptersOfStatusRow.seriesId get() = series_id
+private val ChaptersOfStatusRow.chapterName: String get() = chapter_name
+private val ChaptersOfStatusRow.downloadStatus get() = download_status
+private val ChaptersOfStatusRow.serName: String? get() = ser_name
