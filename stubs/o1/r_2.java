@@ -5,4 +5,7 @@ package o1;
 public interface r_2 extends androidx.compose.ui.Modifier {
     @Override
     default r_2 then(Object other) { return this; }
+
+    /** c: then under the obfuscated name. */
+    default r_2 c(Object other) { return then(other); }
 }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.Modifier (Compose UI, not served here). A modifier draws nothing
-// and lays out nothing: then() keeps the chain it is called on. The other names of Modifier
-// (o1.r_2, ui.LayoutModifier, ...) extend it; Modifier.Companion, the empty modifier, is every one
-// of them, so it can be handed to any composable.
+// and lays out nothing; then() chains modifiers in a CombinedModifier. The other names of Modifier
+// (o1.r_2, ui.LayoutModifier, ...) extend it; Modifier.Element is every one of them, and so are
+// the empty Modifier.Companion, CombinedModifier and the elements, so any modifier can be handed
+// to any composable.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -10,8 +11,11 @@ public interface Modifier {
 
     default Modifier then(Object other) { return this; }
 
-    class Companion implements Modifier, app.compose.modifier.Modifier2, app.compose.ui.ScreenModifier, app.modifier.LayoutModifier, app.modifier.Modifier, app.ui.LayoutModifier, app.ui.modifier.LayoutModifier, app.ui.modifier.Modifier2, layout.LayoutModifier, modifier.LayoutModifier, modifiers.LayoutModifier, modifiers.Modifier, o1.r_2, ui.LayoutModifier, ui.Modifier, ui.ModifierChain {
+    interface Element extends Modifier, app.compose.modifier.Modifier2, app.compose.ui.ScreenModifier, app.modifier.LayoutModifier, app.modifier.Modifier, app.ui.LayoutModifier, app.ui.modifier.LayoutModifier, app.ui.modifier.Modifier2, layout.LayoutModifier, modifier.LayoutModifier, modifiers.LayoutModifier, modifiers.Modifier, o1.r_2, ui.LayoutModifier, ui.Modifier, ui.ModifierChain {
         @Override
-        public Companion then(Object other) { return this; }
+        default Element then(Object other) { return new CombinedModifier(this, other); }
+    }
+
+    class Companion implements Element {
     }
 }

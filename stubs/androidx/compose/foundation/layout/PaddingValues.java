@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (Compose foundation, not served here):
+// the four paddings, in dp. Its other names (F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding) are interfaces it implements.
+package androidx.compose.foundation.layout;
+
+public class PaddingValues implements F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

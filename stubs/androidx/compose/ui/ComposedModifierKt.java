@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (Compose UI, not served here): materialize
+// hands the modifier back as it is, there being no composed modifiers to expand. Its other names
+// (o1.a_2, ui.ComposedModifiers, ui.ModifierUtils) extend it.
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    /** d: materialize under the obfuscated name of o1.a_2. */
+    public static <T> T d(Object composer, Object modifier) { return materialize(composer, modifier); }
+}
