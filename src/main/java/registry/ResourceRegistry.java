@@ -19,4 +19,10 @@ public final class ResourceRegistry {
     public static Set invalidationKeysFor(String url) {
         return singleton(url);
     }
+
+    /** Compose's Layout setup merged in here: see androidx.compose.runtime.Updater.initializeNode. */
+    public static androidx.compose.ui.node.ComposeUiNode.Function createUpdater(Object nodeCompanion, Object composer,
+            Object measurePolicy, Object composer2, Object locals) {
+        return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
+    }
 }
