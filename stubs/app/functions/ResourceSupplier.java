@@ -1,5 +1,15 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name the code uses; hands on to the Kotlin standard library type.
+// Its implementors write invoke under four names (invoke, get, create, createStringResource); each
+// name hands on to the next, so whichever one a class writes is the one that runs.
 package app.functions;
 
 public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() { return get(); }
+
+    default Object get() { return create(); }
+
+    default Object create() { return createStringResource(); }
+
+    default Object createStringResource() { return invoke(); }
 }

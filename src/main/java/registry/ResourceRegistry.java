@@ -16,6 +16,11 @@ public final class ResourceRegistry {
         return Collections.singleton(url);
     }
 
+    /** setOf(item): the one variant of a drawable resource. */
+    public static Set wrap(Object item) {
+        return Collections.singleton(item);
+    }
+
     public static Set invalidationKeysFor(String url) {
         return singleton(url);
     }

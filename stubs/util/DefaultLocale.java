@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.EmptySet under the name the code uses (the default qualifiers of a
+// compose resource); an empty collection like H7.w_2.
+package util;
+
+public class DefaultLocale extends H7.w_2 {
+
+    public static final DefaultLocale INSTANCE = new DefaultLocale();
+}
