@@ -6,7 +6,7 @@ import items.ItemScope;
 
 import registry.ResourceRegistry;
 
-import ads.BannerAdId;
+import app.ads.BannerAdId;
 
 import app.manga.util.AppUtils;
 
@@ -34,7 +34,7 @@ public final class BannerItemContent implements TernaryFunction {
         // example, 16 allows a skip, while 17 or 0 redraw.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            AppUtils.AdBanner(6, composer, ResourceRegistry.getString(BannerAdId.BannerAd5, composer), fillElement);
+            AppUtils.AdBanner(6, composer, app.registry.ResourceRegistry.resolve(BannerAdId.BannerAd5, composer), fillElement);
         } else {
             composer.skipToGroupEnd();
         }

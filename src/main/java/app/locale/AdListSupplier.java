@@ -87,7 +87,7 @@ public final class AdListSupplier implements ResourceSupplier {
                     if (size != 1) {
                         if (size != 2) {
                             // Pads the list with a null at the start, the middle and the end
-                            ArrayList mutableList = CollectionsKt.toMutableList(list2);
+                            ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(list2);
                             list2 = mutableList;
                             mutableList.add(null);
                             // The middle index is taken after the first append: [a,b,c] becomes
