@@ -1,0 +1,17 @@
+package app.cards;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Card composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class ItemCard {
+    private ItemCard() {
+    }
+
+    /** The card shown when a list is empty. */
+    public static void Content(Modifier modifier, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables of progress and of the contact page. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** Progress indicator with its spacing and flags. */
+    public static void ProgressContent(float spacing, int flags, int bits, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** Progress panel of count steps. */
+    public static void ProgressPanel(boolean enabled, float weight, int flags, int count, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** Header of the contact page. */
+    public static void ContactUsHeader(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+}

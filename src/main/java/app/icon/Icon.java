@@ -1,0 +1,19 @@
+package app.icon;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screen composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class Icon {
+    private Icon() {
+    }
+
+    /** Body of the all-series screen around its content. */
+    public static void AllSeriesScreenContent(Modifier modifier, Function2 content, Composer composer, int changed) {
+    }
+}

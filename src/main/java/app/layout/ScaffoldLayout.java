@@ -1,0 +1,19 @@
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layout composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    /** The paged series of a screen in their layout, each laid out by content. */
+    public static void renderLayout(Modifier modifier, Object pagedSeries, Function1 content, Composer composer, int changed) {
+    }
+}

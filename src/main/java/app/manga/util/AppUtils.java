@@ -1,0 +1,21 @@
+package app.manga.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * App composables of ad banners. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** A banner ad of the given ad unit id. */
+    public static void AdBanner(int changed, Composer composer, String adUnitId, Modifier modifier) {
+    }
+
+    /** A banner ad view of the given ad unit id. */
+    public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
+    }
+}

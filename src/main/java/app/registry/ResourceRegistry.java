@@ -1,0 +1,26 @@
+package app.registry;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ads.BannerAdId;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables and resource look-ups merged into one class. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class ResourceRegistry {
+    private ResourceRegistry() {
+    }
+
+    /** The contact page. */
+    public static void ContactUsScreen(int changed, Composer composer, Modifier modifier, Function0 onBack) {
+    }
+
+    /** The ad unit id of a banner slot. */
+    public static String resolve(BannerAdId id, Composer composer) {
+        return id.unitId;
+    }
+}

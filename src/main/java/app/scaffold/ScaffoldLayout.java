@@ -1,0 +1,20 @@
+package app.scaffold;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scaffold composables. They draw nothing here (Compose is a stand-in), so each only takes what
+ * it is given.
+ */
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    /** A titled scaffold with its click callbacks and content. */
+    public static void scaffold(int changed, Function0 content, Function1 onClick, Function1 onLongClick, Composer composer, String title, Modifier modifier, boolean enabled) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screen composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    /** The paged series of a screen, each laid out by content. */
+    public static void renderContent(Modifier modifier, Object pagedSeries, Function1 content, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** A subtitle line. */
+    public static void SubtitleText(int changed, Composer composer, String text, Modifier modifier) {
+    }
+
+    /** The grid/list view mode switch. */
+    public static void ViewModeSwitch(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,20 @@
+package boxes;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Box composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class Box {
+    private Box() {
+    }
+
+    /** A labelled box with a selection callback and three actions. */
+    public static void ScreenWrapper(Modifier modifier, boolean enabled, String label, int count, String hint, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, boolean showDivider, Composer composer, int changed, int defaults) {
+    }
+}

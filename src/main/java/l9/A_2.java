@@ -1,0 +1,19 @@
+package l9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * App composables the compiler merged into one class. Composables draw nothing here (Compose is
+ * a stand-in), so each only takes what it is given.
+ */
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** A switch row: checked state and its change callback. */
+    public static void l(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+}
