@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 
 /**
  * Box composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -15,6 +15,6 @@ public final class Box {
     }
 
     /** A labelled box with a selection callback and three actions. */
-    public static void ScreenWrapper(Modifier modifier, boolean enabled, String label, int count, String hint, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, boolean showDivider, Composer composer, int changed, int defaults) {
+    public static void ScreenWrapper(Modifier modifier, boolean enabled, String label, int count, String hint, UnaryFunction onSelect, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, boolean showDivider, Composer composer, int changed, int defaults) {
     }
 }

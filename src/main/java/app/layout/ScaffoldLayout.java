@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 
 /**
  * Layout composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -14,6 +14,6 @@ public final class ScaffoldLayout {
     }
 
     /** The paged series of a screen in their layout, each laid out by content. */
-    public static void renderLayout(Modifier modifier, Object pagedSeries, Function1 content, Composer composer, int changed) {
+    public static void renderLayout(Modifier modifier, Object pagedSeries, UnaryFunction content, Composer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 
 /**
  * Screen composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -14,6 +14,6 @@ public final class ScaffoldKt {
     }
 
     /** The paged series of a screen, each laid out by content. */
-    public static void renderContent(Modifier modifier, Object pagedSeries, Function1 content, Composer composer, int changed) {
+    public static void renderContent(Modifier modifier, Object pagedSeries, UnaryFunction content, Composer composer, int changed) {
     }
 }

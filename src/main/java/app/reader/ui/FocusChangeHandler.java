@@ -56,7 +56,7 @@ public final class FocusChangeHandler implements UnaryFunction {
                 FocusInfo focusState = (FocusInfo) o;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean focused = ((FocusValue) focusState).isFocused();
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Only gaining focus re-applies the bar state for the current fullscreen setting.
                 // Losing focus changes nothing and returns Unit.
                 if (focused) {
