@@ -4,7 +4,7 @@ import android.util.Log
 import app.api.*
 import app.config.PreferencesStore
 import app.download.repository.ProgressTracker
-import app.device.DeviceIdProvider
+import app.serializer.UniqueIdWorker
 import app.download.ChapterDownloader
 import app.errors.EmptyBodyException
 import app.errors.UnauthorizedException
@@ -255,7 +255,7 @@ class ApiRepository(
             // Having no push token is reported as success(false), and nothing is stored or sent.
             val fcmToken = pushNotifier.getToken() ?: return Result.success(false)
             Log.e("sendDeviceInfo", "new fcm token retrieved")
-            val deviceId = DeviceIdProvider(FirebaseInstallations.getInstance()).uniqueId()
+            val deviceId = UniqueIdWorker(FirebaseInstallations.getInstance()).run()
             Log.e("sendDeviceInfo", "unique device id: $deviceId")
             Log.e("sendDeviceInfo", "store device info in datastore")
             // The info is stored before it is posted, so later calls reuse it even if this post
