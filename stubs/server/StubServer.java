@@ -558,7 +558,7 @@ public final class StubServer {
                 "user_avatar", baseUrl + "media/avatars/" + c.user + ".png?v=" + (author == null ? 0 : author.avatarVersion),
                 "submit_date", c.date.toString(), "submit_date_humanized", ago(c.date),
                 "replies_count", comments.values().stream().filter(x -> x.parent == c.id).count(),
-                "likes_count", c.likes.size(), "dislikes_count", c.dislikes.size(), "liked", c.likes.contains(userId), "disliked", c.dislikes.contains(userId));
+                "likes", c.likes.size(), "dislikes", c.dislikes.size(), "liked", c.likes.contains(userId), "disliked", c.dislikes.contains(userId));
     }
 
     private static void toggle(Set<Long> on, Set<Long> off, long userId) {
