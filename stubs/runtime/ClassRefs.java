@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Reflection under the name the code uses; the members are in W7.w_2.
+// Stand-in: kotlin.jvm.internal.Reflection under the name the code uses; hands on to the Kotlin
+// standard library.
 package runtime;
 
-public class ClassRefs extends W7.w_2 {
+import kotlin.jvm.internal.Reflection;
+
+public final class ClassRefs {
+
+    public static ClassRef of(Class javaClass) {
+        return new ClassRef(Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }
