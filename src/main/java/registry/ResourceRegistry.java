@@ -16,7 +16,18 @@ public final class ResourceRegistry {
         return Collections.singleton(url);
     }
 
+    /** setOf(item): the one variant of a drawable resource. */
+    public static Set wrap(Object item) {
+        return Collections.singleton(item);
+    }
+
     public static Set invalidationKeysFor(String url) {
         return singleton(url);
+    }
+
+    /** Compose's Layout setup merged in here: see androidx.compose.runtime.Updater.initializeNode. */
+    public static androidx.compose.ui.node.ComposeUiNode.Function createUpdater(Object nodeCompanion, Object composer,
+            Object measurePolicy, Object composer2, Object locals) {
+        return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
     }
 }

@@ -1,0 +1,37 @@
+package app.component;
+
+import app.base.BaseViewModel;
+
+import c1.b_2;
+import c1.e0_2;
+
+import app.language.NumeralConfig;
+
+import app.user.User;
+
+import app.numeral.NumeralSystem;
+
+import app.display.SystemMode;
+
+import W7.Intrinsics;
+
+/**
+ * Model for the kind 0 screen. loading starts false.
+ */
+public final class UserState extends BaseViewModel {
+  public final e0_2 loading;
+  public final e0_2 settings;
+
+  public UserState(User user) {
+    super(user);
+    Intrinsics.checkNotNullParameter(user, "user");
+    this.loading = b_2.t(false);
+    // The default settings follow the system mode and use Arabic numerals.
+    this.settings = b_2.t(new NumeralConfig(SystemMode.SYSTEM, NumeralSystem.Arabic));
+  }
+
+  @Override
+  public void onStart() {
+    // Nothing to start for this screen.
+  }
+}
