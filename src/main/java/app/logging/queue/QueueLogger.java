@@ -4,8 +4,6 @@ import shared.LogSink;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-import org.slf4j.Logger;
-
 /**
  * Logger that turns every logging call into a LogEvent on the shared queue, aimed at whichever
  * sink is set when the call is made.

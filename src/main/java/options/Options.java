@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * The options handed to app.resolvers.ValueResolver; the code reads nothing from them.
+ */
+public final class Options {
+}
