@@ -18,4 +18,9 @@ public final class AppUtils {
     /** A banner ad view of the given ad unit id. */
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
     }
+
+    /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
