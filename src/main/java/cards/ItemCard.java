@@ -16,4 +16,9 @@ public final class ItemCard {
     /** A selectable chip with its label and click callback. */
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
     }
+
+    /** The parser structures one after the other (kotlinx.datetime's concat; see helpers.ItemCard). */
+    public static matching.SignatureMatcher concatenate(java.util.List structures) {
+        return helpers.ItemCard.concat(structures);
+    }
 }

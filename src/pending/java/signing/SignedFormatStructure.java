@@ -12,7 +12,7 @@ import formatter.Signer;
 
 import helpers.ItemCard;
 
-import parser.SignatureMatcher;
+import matching.SignatureMatcher;
 import parser.SignedField;
 
 import shared.ItemContent;
@@ -42,7 +42,7 @@ public final class SignedFormatStructure implements SignedFormatSpec {
         ArrayList formatters = new ArrayList<>();
         ListIterator iterator = fields.listIterator(0);
         while (iterator.hasNext()) {
-            SignatureFormatter formatter = ((FieldFormat) iterator.next()).getDescription().getConverter();
+            SignatureFormatter formatter = (SignatureFormatter) ((FormatStructure) iterator.next()).getDescription().getConverter();
             if (formatter != null) {
                 formatters.add(formatter);
             }
@@ -59,13 +59,13 @@ public final class SignedFormatStructure implements SignedFormatSpec {
     }
 
     @Override
-    public final Signer createSigner() {
-        this.signingConfig.structure.createSigner();
+    public final Signer getSigner() {
+        this.signingConfig.structure.getSigner();
         return new Signer();
     }
 
     @Override
-    public final SignatureMatcher buildSignatureStructure() {
+    public final SignatureMatcher getMatcher() {
         // The sign matcher comes before the wrapped structure's matchers, and they are
         // concatenated in that order.
         return ItemCard.concat(CollectionsKt2.listOf(
@@ -74,7 +74,7 @@ public final class SignedFormatStructure implements SignedFormatSpec {
                                 new ItemContent(1, this),
                                 "sign for " + this.signedFields)),
                                 ChannelKind.INSTANCE),
-                        this.signingConfig.structure.buildSignatureStructure()
+                        this.signingConfig.structure.getMatcher()
                 }
         ));
     }
