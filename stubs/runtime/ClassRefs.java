@@ -1,12 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Reflection under the name the code uses; hands on to the Kotlin
-// standard library.
+// Stand-in: kotlin.jvm.internal.Reflection under the name the code uses; the members are in W7.w_2.
 package runtime;
 
-import kotlin.jvm.internal.Reflection;
-
-public final class ClassRefs {
-
-    public static ClassRef of(Class javaClass) {
-        return new ClassRef(Reflection.getOrCreateKotlinClass(javaClass));
-    }
+public class ClassRefs extends W7.w_2 {
 }
