@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
@@ -98,7 +97,7 @@ import navigation.ScreenNavigator;
 
 import observers.ObserverBlock;
 
-import paging.ActionLambda;
+import app.reader.util.ItemCard;
 
 import permission.PermissionRequester;
 import permission.PermissionState;
@@ -207,16 +206,16 @@ public final class MainActivity extends ConnectionState {
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
                     DispatcherType dispatcherType = CoroutinesKt.defaultDispatcher;
-                    AppScope.launch(scope, DispatchersHolder.dispatcher.immediate, null, new LifecycleCoroutineScopeImpl$register$1(scope, null), 2);
+                    scope.register();
                     break outer;
                 }
             } while (scopeRef.get() == null);
         }
         DispatcherType currentDispatcher = CoroutinesKt.defaultDispatcher;
         AppScope.launch(scope, MainDispatcherHolder.INSTANCE, null, new ObserverBlock(this, null), 2);
-        ActionLambda.handleIntent(getIntent());
+        ItemCard.handleNotificationIntent(getIntent());
         SystemBars.enable(this, new BarStyle(0, 0, DarkModeDetector.INSTANCE), new BarStyle(SystemBars.lightScrim, SystemBars.darkScrim, DarkModeDetector.INSTANCE));
-        PermissionRequester value = (PermissionRequester) ResourceRegistry.lazy(LazyMode.NONE, new task.ActionLambda(24, this)).getValue();
+        PermissionRequester value = (PermissionRequester) ResourceRegistry.lazy(LazyMode.NONE, new app.task.ActionLambda(24, this)).getValue();
         MappingFunction multiFunction = new MappingFunction(1);
         value.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -224,14 +223,14 @@ public final class MainActivity extends ConnectionState {
         // granted. A check result of 0 means granted.
         if (sdkInt >= 33) {
             if (PermissionChecks.check(value.context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                multiFunction.accept(Boolean.TRUE);
+                multiFunction.invoke(Boolean.TRUE);
             } else {
                 // The callback is stored before launching so the permission result reaches it.
                 value.callback = multiFunction;
                 value.launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
         } else {
-            multiFunction.accept(Boolean.TRUE);
+            multiFunction.invoke(Boolean.TRUE);
         }
 
 
@@ -248,7 +247,7 @@ public final class MainActivity extends ConnectionState {
             module.add(singletonFactory);
             CallbackLambda callbackLambda = new CallbackLambda(22, module);
             DiContainer container = new DiContainer();
-            callbackLambda.accept(container);
+            callbackLambda.f(container);
             TripleHolder core = container.core;
             ((AppLogger) core.third).info("Create eager instances ...");
             long start = Clock.now();
@@ -309,7 +308,7 @@ public final class MainActivity extends ConnectionState {
             settingsStore = new SettingsStore(appContext, 0);
             SettingsStore.instance = settingsStore;
         }
-        actions.ActionLambda actionLambda = new actions.ActionLambda(17, settingsStore, this);
+        app.paging2.ActionLambda actionLambda = new app.paging2.ActionLambda(17, settingsStore, this);
         DependencyProvider dependencyProvider = new DependencyProvider(5);
         BackPressDispatcher onBackPressedDispatcher = getBackDispatcher();
         MethodReference changingConfigurations = new MethodReference(0, this, BaseComponentActivity.class, "isChangingConfigurations", "isChangingConfigurations()Z", 0, 28);
@@ -429,7 +428,7 @@ public final class MainActivity extends ConnectionState {
         Checks.notNullParameter(newIntent, "intent");
         Checks.notNullParameter(caller, "caller");
         onNewIntent(newIntent);
-        ActionLambda.handleIntent(newIntent);
+        ItemCard.handleNotificationIntent(newIntent);
     }
 
 
@@ -437,6 +436,6 @@ public final class MainActivity extends ConnectionState {
     public final void onResume() {
         // Runs on every resume, so the current intent is handled again each time.
         super.onResume();
-        ActionLambda.handleIntent(getIntent());
+        ItemCard.handleNotificationIntent(getIntent());
     }
 }
