@@ -25,8 +25,8 @@ import app.download.worker.RepeatEntry
 import app.download.worker.WeeklyEntry
 import app.download.worker.YearlyEntry
 import app.language.NumeralConfig
-import app.locale.LocaleSetting
-import app.locale.PlatformType
+import app.model.DeviceInfo
+import app.model.PlatformType
 import app.model.chapter.PagedItem
 import app.numeral.NumeralSystem
 import app.cursor.CursorQuery
@@ -62,7 +62,7 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
                     val platform =
                         preferences[SettingsKeys.platformKey]?.let { PlatformType.values().getOrNull(it) }
                             ?: PlatformType.Android
-                    LocaleSetting(baseUrl = baseUrl, locale = locale, platform = platform)
+                    DeviceInfo(registrationId = baseUrl, deviceId = locale, type = platform)
                 } else {
                     null
                 }
