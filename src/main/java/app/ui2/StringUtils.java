@@ -30,6 +30,10 @@ public final class StringUtils {
         return appendAndClose(sb, value, close);
     }
 
+    public static String append(StringBuilder sb, long value, char close) {
+        return appendAndClose(sb, value, close);
+    }
+
     /** Appends the text (or "null") and the closing character, as a toString's last field. */
     public static String appendAndClose(StringBuilder sb, String text, char close) {
         return appendPath(sb, text, close);
@@ -42,5 +46,10 @@ public final class StringUtils {
 
     public static String withPrefix(long id, String prefix) {
         return prefixWithId(id, prefix);
+    }
+
+    /** The value between the two texts, as "End index (" + 0 + ") is less than start index (1)." */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
