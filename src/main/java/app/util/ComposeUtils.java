@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
+import unit.ConstraintUtils;
+
 /**
  * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
  * given.
@@ -19,5 +21,10 @@ public final class ComposeUtils {
 
     /** The grid/list view mode switch. */
     public static void ViewModeSwitch(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+
+    /** Constraints of the given bounds, packed. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
+import text.TextStyle;
+
+import unit.ImageResult;
+
 /**
  * App composables of progress and of the contact page. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
  * given.
@@ -23,5 +27,10 @@ public final class AppHelpers {
 
     /** Header of the contact page. */
     public static void ContactUsHeader(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+
+    /** The style with its defaults resolved; no font defaults apply here, so it is the style. */
+    public static TextStyle mergeTextStyle(TextStyle style, ImageResult fontResolver) {
+        return style;
     }
 }
