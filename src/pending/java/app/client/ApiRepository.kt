@@ -22,7 +22,6 @@ import app.model.DeviceInfo
 import app.model.Flag
 import app.manga.series.SeriesGenre as Genre
 import app.pagination.PaginatedResponseData
-import app.pagination.PaginationPatterns
 import app.model.PlatformType
 import app.manga.series.SeriesState as SerieDetails
 import app.manga.series.SeriesType
@@ -564,7 +563,7 @@ class ApiRepository(
             chapters.addAll(response.results.filter(filter))
             onProgress(fetchedCount, chapters.size)
             // The loop stops once nextPage gives null for the response's next link.
-            page = PaginatedResponseData.parsePageNumber(PaginationPatterns.PAGE_REGEX, response.next)
+            page = PaginatedResponseData.nextPage(response.next)
         }
         return Result.success(chapters)
     }
