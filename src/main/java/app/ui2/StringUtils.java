@@ -15,6 +15,14 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String appendClosing(StringBuilder sb, String text, char close) {
+        return appendPath(sb, text, close);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, String text, char close) {
+        return appendPath(sb, text, close);
+    }
+
     /** Appends the number and the closing character, as "Comment(id=" + 7 + ')'. */
     public static String appendAndClose(StringBuilder sb, long value, char close) {
         sb.append(value);

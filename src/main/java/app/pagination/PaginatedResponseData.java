@@ -35,6 +35,16 @@ public final class PaginatedResponseData {
         this.results = results;
     }
 
+    /** The serializer of a page whose results the given serializer reads. */
+    public static PaginatedResponseDataSerializer serializer(kotlinx.serialization.KSerializer elementSerializer) {
+        return new PaginatedResponseDataSerializer(elementSerializer);
+    }
+
+    /** The page number in a next link, or null on the last page. */
+    public static Integer nextPage(String next) {
+        return parsePageNumber(PaginationPatterns.PAGE_REGEX, next);
+    }
+
     /**
      * Returns the first group of the first match that parses as an int, or null when s is null,
      * nothing matches or no group parses. The whole match comes first and fails to parse, so the

@@ -7,11 +7,11 @@ public final class SeriesDetailsDestination extends Destination {
 
     // used by the serializer; bit 0 of seen marks that the id was decoded
     public SeriesDetailsDestination(int seen, long id) {
+        super();
         if (1 != (seen & 1)) {
             L8.c0_2.j(seen, 1, SeriesDetailsSerializer.descriptor);
             throw null;
         }
-        super();
         this.id = id;
     }
 

@@ -7,7 +7,7 @@ import descriptors.Descriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Encoder;
-import serialization.SerialCodec;
+import encoding.Decoder;
 
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
@@ -40,7 +40,7 @@ public final class LatestReleaseSeriesChapterItemSerializer implements Generated
     }
 
     @Override
-    public final Object deserialize(final SerialCodec decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final PluginGeneratedSerialDescriptor descriptor = LatestReleaseSeriesChapterItemSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         long id = 0L;

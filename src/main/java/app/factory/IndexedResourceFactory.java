@@ -1,0 +1,76 @@
+package app.factory;
+
+import java.lang.annotation.Annotation;
+
+import app.navigation.AboutUsDestination;
+import app.navigation.AppSettingsRoute;
+import app.navigation.ChaptersListRoute;
+import app.navigation.ChaptersListSerializer;
+import app.navigation.Destination;
+import app.navigation.PlansDestination;
+import app.navigation.PrivacyPolicyDestination;
+import app.navigation.ResetPasswordDestination;
+import app.navigation.SeriesDetailsDestination;
+import app.navigation.SeriesDetailsSerializer;
+import app.navigation.SignupDestination;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Creates the serializers of the navigation configurations on first use (the destinations keep
+ * them in lazies). Each index is one configuration; 22 is the sealed serializer of them all, which
+ * the child stack saves and restores the configurations with.
+ */
+public class IndexedResourceFactory implements Function0 {
+    public static final String CONFIGURATION = "com.altevo.apps.manga.app.ApplicationComponent.Configuration";
+
+    public final int index;
+
+    public IndexedResourceFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 5:
+                return objectSerializer("AboutUs", AboutUsDestination.INSTANCE);
+            case 7:
+                return objectSerializer("AppSettings", AppSettingsRoute.INSTANCE);
+            case 16:
+                return objectSerializer("Plans", PlansDestination.INSTANCE);
+            case 17:
+                return objectSerializer("PrivacyPolicy", PrivacyPolicyDestination.INSTANCE);
+            case 19:
+                return objectSerializer("ResetPassword", ResetPasswordDestination.INSTANCE);
+            case 20:
+                return objectSerializer("Signup", SignupDestination.INSTANCE);
+            case 22: {
+                KClass[] subclasses = {
+                        kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChaptersListRoute.class),
+                        kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
+                        kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class)};
+                KSerializer[] serializers = {
+                        AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChaptersListSerializer.INSTANCE,
+                        PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
+                        SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer()};
+                return new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]);
+            }
+            default:
+                throw new IllegalArgumentException("no serializer for index " + index);
+        }
+    }
+
+    private static ObjectSerializer objectSerializer(String name, Object instance) {
+        return new ObjectSerializer(CONFIGURATION + "." + name, instance, new Annotation[0]);
+    }
+
+    private static KClass kClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
