@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Creates the serializers of the navigation configurations on first use (the destinations keep
- * them in lazies). Each index is one configuration; 22 is the sealed serializer of them all, which
+ * them in lazies; the code reads them under the serializer names it uses, H8.b_2 included). Each index is one configuration; 22 is the sealed serializer of them all, which
  * the child stack saves and restores the configurations with.
  */
 public class IndexedResourceFactory implements Function0 {
@@ -59,15 +59,15 @@ public class IndexedResourceFactory implements Function0 {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChaptersListSerializer.INSTANCE,
                         PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
                         SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer()};
-                return new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]);
+                return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
             }
             default:
                 throw new IllegalArgumentException("no serializer for index " + index);
         }
     }
 
-    private static ObjectSerializer objectSerializer(String name, Object instance) {
-        return new ObjectSerializer(CONFIGURATION + "." + name, instance, new Annotation[0]);
+    private static H8.b_2 objectSerializer(String name, Object instance) {
+        return new H8.SerializerAdapter(new ObjectSerializer(CONFIGURATION + "." + name, instance, new Annotation[0]));
     }
 
     private static KClass kClass(Class type) {
