@@ -1,27 +1,23 @@
-// Stand-in: kotlin.LazyKt (part of R8-merged static helpers) under the obfuscated name the code
-// uses; hands on to the Kotlin standard library.
+// Stand-in: kotlin.LazyKt under the obfuscated name the code uses (R8 merged Compose helpers into
+// the same class; those are added by the Compose stand-ins); hands on to support.LazyKt.
 package B3;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import G7.q_2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class f_2 {
+public class f_2 extends support.LazyKt {
 
-    /** lazy(mode, initializer). */
-    public static G7.i_2 L(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new G7.i_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+    public static q_2 M(Function0 initializer) {
+        return lazy(initializer);
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static q_2 L(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** Compose's Color.modulate(alpha): the stand-ins draw nothing, so the color is kept. */
+    public static long N(float alpha, long color) {
+        return color;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.Lazy under the obfuscated name the code uses; B3.f_2.L hands out lazies of this
-// name that hand on to the Kotlin standard library.
+// Stand-in: kotlin.Lazy under the name the code uses; the lazy values are G7.q_2.
 package G7;
 
 public interface i_2 extends kotlin.Lazy {

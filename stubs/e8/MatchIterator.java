@@ -1,17 +1,17 @@
-// Stand-in: the iterator of kotlin.sequences.TransformingSequence over regex match groups under
-// the obfuscated name the code uses (items: the groups underneath); hands on to the Kotlin
-// standard library.
+// Stand-in: the iterator of kotlin.sequences.TransformingSequence under the name the code uses:
+// the group indices (items) mapped to the groups of a match.
 package e8;
 
 import java.util.Iterator;
 
-import kotlin.text.MatchGroup;
-
 public final class MatchIterator implements Iterator {
-    public final Iterator items;
 
-    public MatchIterator(Iterator items) {
+    public final Iterator items;
+    private final f8.j_2 groups;
+
+    public MatchIterator(Iterator items, f8.j_2 groups) {
         this.items = items;
+        this.groups = groups;
     }
 
     @Override
@@ -19,10 +19,8 @@ public final class MatchIterator implements Iterator {
         return items.hasNext();
     }
 
-    /** The next group, or null for a group that did not take part in the match. */
     @Override
     public Object next() {
-        MatchGroup group = (MatchGroup) items.next();
-        return group == null ? null : new f8.MatchItem(group.getValue());
+        return groups.get((Integer) items.next());
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in: kotlin.text.MatchResult under the name the code uses (groups: its match groups, first
-// the whole match); hands on to the Kotlin standard library.
+// Stand-in: kotlin.text.MatchResult under the name the code uses: the matcher of one match (a) and
+// its groups.
 package f8;
 
+import java.util.regex.Matcher;
 
-import kotlin.text.MatchResult;
+public class MatchResultCollection {
 
-public final class MatchResultCollection {
-    public final Iterable groups;
+    public final Matcher a;
+    public final j_2 groups;
 
-    public MatchResultCollection(MatchResult match) {
-        this.groups = () -> new e8.MatchIterator(match.getGroups().iterator());
+    public MatchResultCollection(Matcher matcher) {
+        this.a = matcher;
+        this.groups = new j_2(this);
     }
 }

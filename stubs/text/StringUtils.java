@@ -1,10 +1,5 @@
-// Stand-in: kotlin.text.StringsKt (with R8-outlined string helpers) under the name the code uses.
+// Stand-in: kotlin.text.StringsKt under the name the code uses; the members are in f8.l_2.
 package text;
 
-public class StringUtils {
-
-    /** The text followed by the number. */
-    public static String concat(String text, int number) {
-        return text + number;
-    }
+public class StringUtils extends f8.l_2 {
 }
