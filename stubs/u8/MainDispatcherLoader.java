@@ -5,7 +5,7 @@ package u8;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainDispatcherLoader {
+public class MainDispatcherLoader {
     public static final MainDispatcherLoader dispatcher = new MainDispatcherLoader();
 
     public final MainCoroutineDispatcher immediate = Dispatchers.getMain().getImmediate();
