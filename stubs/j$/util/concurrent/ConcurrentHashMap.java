@@ -1,5 +1,4 @@
-// Stand-in: j$.util.concurrent.ConcurrentHashMap of Android's desugared library under the name
-// the code uses; the JVM's own ConcurrentHashMap.
+// Stand-in: the desugared java.util.concurrent.ConcurrentHashMap under the name the code uses.
 package j$.util.concurrent;
 
 public class ConcurrentHashMap extends java.util.concurrent.ConcurrentHashMap {
