@@ -60,4 +60,8 @@ public final class StringUtils {
     public static String concat(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String appendTextAndClose(StringBuilder sb, String text, char close) {
+        return appendAndClose(sb, text, close);
+    }
 }
