@@ -50,4 +50,13 @@ public final class LocaleResolver {
     public static Set setOf(String language) {
         return languageQualifiers(language);
     }
+
+    /** Compose key codes of native key codes: each code in the upper 32 bits (Key(nativeKeyCode)). */
+    public static long[] packKeys(int... nativeKeyCodes) {
+        long[] keys = new long[nativeKeyCodes.length];
+        for (int i = 0; i < nativeKeyCodes.length; i++) {
+            keys[i] = ((long) nativeKeyCodes[i]) << 32;
+        }
+        return keys;
+    }
 }
