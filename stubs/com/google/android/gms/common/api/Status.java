@@ -1,0 +1,30 @@
+// Stand-in: com.google.android.gms.common.api.Status (Google Play services, not served here) under
+// the name the code uses; a parcelable that carries nothing the code reads.
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Status implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel source) {
+            return new Status();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
