@@ -1,5 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name the code uses;
-// hands on to the Kotlin standard library class. It holds the members of every
+// hands on to the Kotlin standard library's ContinuationImpl (SuspendLambda itself is a
+// Function<Object>, which the code's raw function types cannot be mixed with). It holds the members of every
 // ContinuationImpl/SuspendLambda name of the code (the others extend it): o(completion, value) is
 // create with the completion first, q(result) is invokeSuspend. A continuation of the code is one
 // under each Continuation name of the code, and so is a completion from the library once wrapped.
@@ -7,17 +8,25 @@ package M7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements K7.c_2, K7.Continuation,
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, K7.c_2, K7.Continuation,
         coroutines.Continuation, continuations.Continuation, continuations.SuspendContinuation {
 
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(Continuation completion) {
-        super(0, completion);
+        this(0, completion);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override

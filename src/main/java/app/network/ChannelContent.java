@@ -2,7 +2,7 @@ package app.network;
 
 import A8.UnhandledStateException;
 
-import V7.TernaryFunction;
+import app.functions.TernaryFunction;
 
 import W7.Intrinsics;
 

@@ -1,0 +1,5 @@
+// Stand-in: io.ktor.http.ContentType under the name the code uses; the code only passes it on.
+package k7;
+
+public class ContentType {
+}
