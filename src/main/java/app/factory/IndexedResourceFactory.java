@@ -7,6 +7,8 @@ import app.navigation.AppSettingsRoute;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListSerializer;
 import app.navigation.Destination;
+import app.navigation.ParagraphDestination;
+import app.navigation.ParagraphDestinationSerializer;
 import app.navigation.PlansDestination;
 import app.navigation.PrivacyPolicyDestination;
 import app.navigation.ResetPasswordDestination;
@@ -15,8 +17,10 @@ import app.navigation.SeriesDetailsSerializer;
 import app.navigation.SignupDestination;
 
 import kotlin.jvm.functions.Function0;
+import paragraph.Paragraph;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -42,6 +46,9 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("AboutUs", AboutUsDestination.INSTANCE);
             case 7:
                 return objectSerializer("AppSettings", AppSettingsRoute.INSTANCE);
+            case 15:
+                // ParagraphDestination's paragraph, a contextual element
+                return new ContextualSerializer(kClass(Paragraph.class), null, new KSerializer[0]);
             case 16:
                 return objectSerializer("Plans", PlansDestination.INSTANCE);
             case 17:
@@ -53,11 +60,11 @@ public class IndexedResourceFactory implements Function0 {
             case 22: {
                 KClass[] subclasses = {
                         kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChaptersListRoute.class),
-                        kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
+                        kClass(ParagraphDestination.class), kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
                         kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class)};
                 KSerializer[] serializers = {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChaptersListSerializer.INSTANCE,
-                        PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
+                        ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
                         SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer()};
                 return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
             }

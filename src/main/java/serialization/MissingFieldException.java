@@ -20,7 +20,7 @@ public final class MissingFieldException extends SerializationException {
      * type in the message. It has no cause.
      */
     public MissingFieldException(String fieldName, String serialName) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this(Box.listOf(fieldName), "Field '" + fieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
     }
 }

@@ -16,13 +16,13 @@ public final class ParagraphDestination extends Destination {
 
     // used by the serializer; bit 0 of seen marks that the paragraph was decoded
     public ParagraphDestination(int seen, Paragraph paragraph) {
+        super();
         // This check runs before the object is built. If bit 0 is clear, throw null raises
         // NullPointerException whenever the call before it returns.
         if (1 != (seen & 1)) {
             L8.c0_2.j(seen, 1, ParagraphDestinationSerializer.descriptor);
             throw null;
         }
-        super();
         this.paragraph = paragraph;
     }
 
