@@ -27,4 +27,14 @@ public final class ComposeUtils {
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** A saved value read back from its zipped bytes (the state keeper's format). */
+    public static Object decodeZipBytes(byte[] bytes, kotlinx.serialization.DeserializationStrategy strategy) {
+        return com.arkivanov.essenty.statekeeper.Utils_javaKt.deserialize(bytes, strategy);
+    }
+
+    /** A value written as zipped bytes (the state keeper's format). */
+    public static byte[] encodeZipBytes(kotlinx.serialization.SerializationStrategy strategy, Object value) {
+        return com.arkivanov.essenty.statekeeper.Utils_javaKt.serialize(value, strategy);
+    }
 }
