@@ -13,4 +13,21 @@ public final class a_2 {
     public static int d(int hash, long value) {
         return HashMixer.mixLong(hash, value);
     }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters) { builder } (kotlinx-serialization). */
+    public static J8.h_2 M(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return N(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, typeParameters, builderAction);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builder } (kotlinx-serialization). */
+    public static J8.h_2 N(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        serialization.SerialDescriptorBuilder builder = new serialization.SerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new J8.h_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static J8.h_2 O(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return N(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import app.navigation.AboutUsDestination;
 import app.navigation.AppSettingsRoute;
+import app.navigation.ChapterReadRoute;
+import app.navigation.ChapterReadSerializer;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListSerializer;
 import app.navigation.Destination;
@@ -59,11 +61,11 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("Signup", SignupDestination.INSTANCE);
             case 22: {
                 KClass[] subclasses = {
-                        kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChaptersListRoute.class),
+                        kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChapterReadRoute.class), kClass(ChaptersListRoute.class),
                         kClass(ParagraphDestination.class), kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
                         kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class)};
                 KSerializer[] serializers = {
-                        AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChaptersListSerializer.INSTANCE,
+                        AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChapterReadSerializer.INSTANCE, ChaptersListSerializer.INSTANCE,
                         ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
                         SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer()};
                 return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
