@@ -1,5 +1,5 @@
 // Stand-in: kotlin.reflect.KClass under the name the code uses; the class references are W7.e_2.
 package jvm;
 
-public interface ClassReference extends kotlin.reflect.KClass {
+public interface ClassReference extends reflect.KClass {
 }
