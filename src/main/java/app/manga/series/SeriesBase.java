@@ -12,7 +12,10 @@ public abstract class SeriesBase extends ModelBase {
 
     public abstract String getName();
 
-    public abstract ImageModel getPoster();
+    // The subclasses give the image under one of two names (getPoster, getGenre); the other reads it.
+    public ImageModel getPoster() { return getGenre(); }
+
+    public ImageModel getGenre() { return getPoster(); }
 
     public abstract long getSeriesId();
 
