@@ -1,6 +1,6 @@
 package app.manga.series;
 
-import app.manga.download.DownloadBlock;
+import A8.DownloadBlock;
 import app.manga.factory.LazyValueFactory;
 import app.manga.model.ImageModel;
 

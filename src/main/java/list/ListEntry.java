@@ -1,0 +1,7 @@
+package list;
+
+/**
+ * Base of the entries of a paged chapter list.
+ */
+public abstract class ListEntry {
+}
