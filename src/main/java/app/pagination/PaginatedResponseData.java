@@ -17,7 +17,7 @@ import java.util.List;
  * One page of a paginated response: the total count, the next and prev links, and this page's
  * results.
  */
-public final class PaginatedResponseData {
+public final class PaginatedResponseData<T> {
 
     public final int count;
 
@@ -25,9 +25,9 @@ public final class PaginatedResponseData {
 
     public final String prev;
 
-    public final List results;
+    public final List<T> results;
 
-    public PaginatedResponseData(int count, String next, String prev, List results) {
+    public PaginatedResponseData(int count, String next, String prev, List<T> results) {
         Intrinsics.checkNotNullParameter(results, "results");
         this.count = count;
         this.next = next;
@@ -36,8 +36,8 @@ public final class PaginatedResponseData {
     }
 
     /** The serializer of a page whose results the given serializer reads. */
-    public static PaginatedResponseDataSerializer serializer(kotlinx.serialization.KSerializer elementSerializer) {
-        return new PaginatedResponseDataSerializer(elementSerializer);
+    public static <T> PaginatedResponseDataSerializer<T> serializer(kotlinx.serialization.KSerializer<T> elementSerializer) {
+        return new PaginatedResponseDataSerializer<>(elementSerializer);
     }
 
     /** The page number in a next link, or null on the last page. */

@@ -19,13 +19,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializer for one page of a paginated response, {"count", "next", "prev", "results"}, whose
  * results are read with the given element serializer. Only results is required.
  */
-public final class PaginatedResponseDataSerializer implements KSerializer {
+public final class PaginatedResponseDataSerializer<T> implements KSerializer<PaginatedResponseData<T>> {
     public final KSerializer results;
     /** The next and prev links: nullable strings. */
     public final KSerializer link = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     public final SerialDescriptor descriptor;
 
-    public PaginatedResponseDataSerializer(KSerializer elementSerializer) {
+    public PaginatedResponseDataSerializer(KSerializer<T> elementSerializer) {
         this.results = BuiltinSerializersKt.ListSerializer(elementSerializer);
         SerialDescriptor count = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE).getDescriptor();
         this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("com.altevo.apps.manga.core.data.data_source.remote.params.output.QubitApiPaginatedResponseData", new SerialDescriptor[0], builder -> {
@@ -43,19 +43,19 @@ public final class PaginatedResponseDataSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public PaginatedResponseData<T> deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int count = 0;
         String next = null;
         String prev = null;
-        List items = null;
+        List<T> items = null;
         int seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0 -> count = input.decodeIntElement(descriptor, 0);
                 case 1 -> next = (String) input.decodeNullableSerializableElement(descriptor, 1, link, null);
                 case 2 -> prev = (String) input.decodeNullableSerializableElement(descriptor, 2, link, null);
-                case 3 -> items = (List) input.decodeSerializableElement(descriptor, 3, results, items);
+                case 3 -> items = (List<T>) input.decodeSerializableElement(descriptor, 3, results, items);
                 default -> throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
@@ -64,12 +64,11 @@ public final class PaginatedResponseDataSerializer implements KSerializer {
         if ((seen & 8) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen, 8, descriptor);
         }
-        return new PaginatedResponseData(count, next, prev, items);
+        return new PaginatedResponseData<>(count, next, prev, items);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        PaginatedResponseData page = (PaginatedResponseData) value;
+    public void serialize(Encoder encoder, PaginatedResponseData<T> page) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, page.count);
         output.encodeNullableSerializableElement(descriptor, 1, link, page.next);

@@ -14,5 +14,5 @@ private const val PAGE_SIZE = 20
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> pagingFlow(deserializer: KSerializer<T>, endpoint: EndpointClient, params: RequestParams, useCache: Boolean): Flow<PagingData<T>> =
     Pager(PagingConfig(pageSize = PAGE_SIZE)) {
-        PageQueryLoader(PAGE_SIZE, 1, endpoint, params, deserializer, useCache)
+        PageQueryLoader(PAGE_SIZE, 1, endpoint, params, deserializer as KSerializer<Any>, useCache)
     }.flow as Flow<PagingData<T>>

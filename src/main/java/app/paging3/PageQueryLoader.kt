@@ -15,7 +15,7 @@ class PageQueryLoader(
     private val startPage: Int,
     private val fetcher: EndpointClient,
     private val queryParams: QueryParams,
-    private val cache: KSerializer<*>,
+    private val cache: KSerializer<Any>,
     private val refreshEnabled: Boolean
 ) : PagingSource<Int, Any>() {
     // HTTP status codes answered with an empty page instead of an error
