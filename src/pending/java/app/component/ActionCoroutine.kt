@@ -26,7 +26,7 @@ import app.patterns.LinkPatterns
 import app.platform.AppVersion
 import app.model.PlatformType
 import app.model.ReportType
-import app.request.DownloadRequest
+import app.client.DownloadRequest
 import app.scroll.ScrollAction
 import app.scroll.ScrollHost
 import app.component.RootComponent
