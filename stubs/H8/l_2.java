@@ -1,11 +1,14 @@
-// Stand-in: kotlinx.serialization.UnknownFieldException under the obfuscated name the code uses; a
-// SerializationException with the library's message (the library class is final).
+// Stand-in: kotlinx.serialization.UnknownFieldException (and SerializationException under the
+// same compiled constructors) under the obfuscated name the code uses; the members are in
+// serialization.UnknownFieldException, which is a real kotlinx SerializationException.
 package H8;
 
-import kotlinx.serialization.SerializationException;
-
-public class l_2 extends SerializationException {
+public class l_2 extends serialization.UnknownFieldException {
     public l_2(int index) {
-        super("An unknown field for index " + index);
+        super(index);
+    }
+
+    public l_2(String message, int variant) {
+        super(message, variant);
     }
 }
