@@ -137,7 +137,7 @@ public final class FileLockHolder implements SlotReusePolicy, NodeTransformer {
 
     @Override
     public Object transform(NodeContext params, Object obj) {
-        return ((ActionFunction) this.firstRef).apply(params, obj);
+        return ((ActionFunction) this.firstRef).invoke(params, obj);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class FileLockHolder implements SlotReusePolicy, NodeTransformer {
         StateHolder state = (StateHolder) this.firstRef;
         // The counter starts at Integer.MIN_VALUE and rises by one per update, so each update
         // carries a new counter with its value.
-        state.updateState(null, new FetchResult(((Number) ((FetchResult) state.getValue()).counter).intValue() + 1, value));
+        state.updateState(null, new FetchResult(((Number) ((FetchResult) state.getValue()).first).intValue() + 1, value));
     }
 
     public FileLockHolder(KeyMapper channelKind) {
