@@ -1,7 +1,8 @@
-// Stand-in: kotlinx.coroutines.Job under the obfuscated name the code uses; see p8.Cancellable.
+// Stand-in: kotlinx.coroutines.Job under the obfuscated name the code uses; the members are in
+// p8.Cancellable.
 package p8;
 
-public class Job extends Cancellable {
+public class Job extends v0_2 {
     public Job(kotlinx.coroutines.Job job) {
         super(job);
     }

@@ -4,7 +4,7 @@ package u8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements p8.B_2 {
+public class ContextScope implements p8.B_2, c_2, app.scopes.ScopeInstance {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

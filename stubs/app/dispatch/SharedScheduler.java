@@ -1,0 +1,21 @@
+// Stand-in: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the name the
+// code uses; dispatches on kotlinx-coroutines' default dispatcher.
+package app.dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SharedScheduler extends CoroutineDispatcher {
+    public static final SharedScheduler INSTANCE = new SharedScheduler();
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getDefault().isDispatchNeeded(context);
+    }
+}
