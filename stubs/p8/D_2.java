@@ -4,18 +4,50 @@
 // The other names of these facades extend it.
 package p8;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class D_2 {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new Job(BuildersKt.launch(scope, context, start, scoped(block)));
+    }
+
+    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Job B(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutinesKt.launch(scope, context, start, block, mask);
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, scoped(block), continuation);
     }
 
     public static void k(Cancellable job) {
         job.cancel(null);
+    }
+
+    public static void cancel(Object job, CancellationException cause) {
+        if (job instanceof Cancellable) {
+            ((Cancellable) job).cancel(cause);
+        } else {
+            ((kotlinx.coroutines.Job) job).cancel(cause);
+        }
     }
 
     public static x0_2 e() {
@@ -28,5 +60,12 @@ public class D_2 {
             context = context.plus(JobKt.Job(null));
         }
         return new u8.ContextScope(context);
+    }
+
+    // The code's coroutine bodies cast their receiver to its own scope names: they get the
+    // coroutine's scope as a u8.ContextScope over the same context.
+    private static Function2 scoped(Function2 block) {
+        return (receiver, continuation) -> block.invoke(
+                new u8.ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation);
     }
 }
