@@ -1,10 +1,12 @@
 // Stand-in: kotlinx.coroutines.internal.ContextScope under the obfuscated name the code uses: a
-// CoroutineScope over the given context.
+// CoroutineScope over the given context. It is every name the code gives to a component scope.
 package u8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements p8.B_2, c_2, app.scopes.ScopeInstance {
+public class ContextScope implements p8.B_2, c_2, app.scopes.ScopeInstance, async.CoroutineScope, concurrency.CoroutineScope,
+        concurrent.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.coroutines.scope.ScopeHolder,
+        app.task.ScopeHolder, scopes.ScopeHandle, scopes.ContextScope, coroutines.internal.CoroutineHolder {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

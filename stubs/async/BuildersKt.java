@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' BuildersKt and JobKt under the name async.BuildersKt that the code uses; the
+// members are in p8.D_2.
+package async;
+
+public class BuildersKt extends p8.D_2 {
+}

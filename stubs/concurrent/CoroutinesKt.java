@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' BuildersKt and JobKt under the name concurrent.CoroutinesKt that the code uses; the
+// members are in p8.D_2.
+package concurrent;
+
+public class CoroutinesKt extends p8.D_2 {
+}
