@@ -6,7 +6,7 @@ import G7.Unit;
 
 import K7.Continuation;
 
-import L7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M7.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import G7.Unit;
 
 import K7.Continuation;
 
-import L7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import W2.Mapper;
 

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
