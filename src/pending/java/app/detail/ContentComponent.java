@@ -8,7 +8,7 @@ import app.manga.series.SeriesContributor;
 import app.manga.series.SeriesState;
 import app.manga.series.SeriesStatus;
 import app.manga.series.SeriesType;
-import app.theme.ThemeState;
+import theme.ThemeState;
 import app.user.User;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,39 +52,39 @@ public final class ContentComponent extends BaseViewModel {
     @Override
     public final void reset() {
         SeriesState state = this.state;
-        state.firstContributor.setValue(new SeriesContributor());
-        state.selectedIndex.setIntValue(0);
+        state.contributor.setValue(new SeriesContributor());
+        state.page.h(0);
         // theme and cover each get their own new ThemeState, so after a reset they never share one
         // instance.
-        state.theme.setValue(new ThemeState(7, null, null));
+        state.selectedGenre.setValue(new ThemeState(7, null, null));
         Boolean no = Boolean.FALSE;
-        state.primaryFlag.setValue(no);
-        state.secondaryFlag.setValue(no);
-        state.entries.clear();
+        state.favorite.setValue(no);
+        state.notify.setValue(no);
+        state.genreList.clear();
         // -1 stands for no selected id. SaveProgressCoroutine passes whatever is stored here
         // straight into BookNavigator.
         Long noId = -1L;
-        state.selectedId.setValue(noId);
-        state.subtitle.setValue("");
+        state.seriesId.setValue(noId);
+        state.subtitleElement.setValue("");
         state.name.setValue("");
-        state.cover.setValue(new ThemeState(7, null, null));
-        state.selection.setValue(null);
-        state.highlight.setValue(null);
-        state.secondContributor.setValue(new SeriesContributor());
-        state.thirdContributor.setValue(new SeriesContributor());
+        state.genre.setValue(new ThemeState(7, null, null));
+        state.poster.setValue(null);
+        state.description.setValue(null);
+        state.artist.setValue(new SeriesContributor());
+        state.writer.setValue(new SeriesContributor());
         Float zero = 0.0F;
-        state.fraction.setValue(zero);
-        state.startIndex.setIntValue(0);
-        state.total.setIntValue(0);
-        state.currentIndex.setIntValue(0);
-        state.description.setValue("");
+        state.rate.setValue(zero);
+        state.chapterCount.h(0);
+        state.pageCount.h(0);
+        state.volumeCount.h(0);
+        state.slug.setValue("");
         state.status.setValue(new SeriesStatus());
-        state.statusText.setValue("");
+        state.originalTitle.setValue("");
         state.type.setValue(new SeriesType());
-        state.detail.setValue(null);
-        state.fourthContributor.setValue(new SeriesContributor());
-        state.lastIndex.setIntValue(0);
-        state.updating.setValue(no);
+        state.notes.setValue(null);
+        state.illustrator.setValue(new SeriesContributor());
+        state.views.h(0);
+        state.locked.setValue(no);
         this.visible.setValue(Boolean.TRUE);
         this.pageNumber.setValue("0");
         this.refreshing.setValue(no);
