@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.manga.series.SeriesState;
-import app.state2.AppUtilsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Flips one flag of a SeriesState. kind 0 flips primaryFlag, and any other kind flips
  * secondaryFlag.
  */
-public final class ToggleFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SeriesState state;
 
@@ -81,8 +80,8 @@ public final class ToggleFlagCoroutine extends SuspendLambda implements Function
                             try {
                                 // A null flag value throws NullPointerException when unboxed.
                                 // reset() stores FALSE here, never null.
-                                boolean toggled = !(Boolean) state.primaryFlag.getValue();
-                                state.primaryFlag.setValue(toggled);
+                                boolean toggled = !(Boolean) state.favorite.getValue();
+                                state.favorite.setValue(toggled);
                             } finally {
                                 m1.g_2.q(previous);
                             }
@@ -95,7 +94,7 @@ public final class ToggleFlagCoroutine extends SuspendLambda implements Function
                                 snapshot.c();
                             }
                         }
-                        AppUtilsKt.applySnapshot(snapshot);
+                        V3.c_2.j(snapshot);
                         return unit;
                     }
                 }
@@ -120,8 +119,8 @@ public final class ToggleFlagCoroutine extends SuspendLambda implements Function
                         try {
                             m1.g_2 previous = snapshot.j();
                             try {
-                                boolean toggled = !(Boolean) state.secondaryFlag.getValue();
-                                state.secondaryFlag.setValue(toggled);
+                                boolean toggled = !(Boolean) state.notify.getValue();
+                                state.notify.setValue(toggled);
                             } finally {
                                 m1.g_2.q(previous);
                             }
@@ -132,7 +131,7 @@ public final class ToggleFlagCoroutine extends SuspendLambda implements Function
                                 snapshot.c();
                             }
                         }
-                        AppUtilsKt.applySnapshot(snapshot);
+                        V3.c_2.j(snapshot);
                         return unit;
                     }
                 }
