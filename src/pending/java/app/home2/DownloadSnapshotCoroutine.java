@@ -2,7 +2,7 @@ package app.home2;
 
 import B9.Results;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import K7.Continuation;
 
@@ -32,10 +32,10 @@ public final class DownloadSnapshotCoroutine extends ContinuationImpl implements
     public final Mapper request;
 
     public DownloadSnapshotCoroutine(HomeComponent component, Mapper mapper, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.viewModel = component;
         this.request = mapper;
-        super(2, continuation);
     }
 
     @Override
