@@ -1,10 +1,14 @@
-// Stand-in: kotlinx.coroutines.GlobalScope under the name the code uses; INSTANCE is the
-// kotlinx-coroutines object.
+// Stand-in: kotlinx.coroutines.GlobalScope under the name the code uses: the scope of no job.
 package p8;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class GlobalScope {
+public final class GlobalScope implements CoroutineScope {
+    public static final GlobalScope INSTANCE = new GlobalScope();
 
-    public static final CoroutineScope INSTANCE = kotlinx.coroutines.GlobalScope.INSTANCE;
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
 }
