@@ -2,4 +2,8 @@
 package runtime;
 
 public interface ClassRef extends kotlin.reflect.KClass {
+
+    default String qualifiedName() {
+        return getQualifiedName();
+    }
 }

@@ -5,14 +5,13 @@ package util;
 
 import activity.BackPressDispatcher;
 
-public class BackCallback {
+public class BackCallback extends P2.x_2 {
 
     public final BackPressDispatcher dispatcher;
-    public boolean a;
 
     public BackCallback(BackPressDispatcher dispatcher) {
+        super(dispatcher.isEnabled());
         this.dispatcher = dispatcher;
-        this.a = dispatcher.isEnabled();
     }
 
     public boolean isEnabled() {

@@ -27,7 +27,7 @@ import collections.CollectionsKt2;
 
 import compat.PermissionChecks;
 
-import component.RootComponent;
+import app.ui3.DefaultRootComponent;
 
 import composable.ComposableBlock;
 
@@ -309,7 +309,7 @@ public final class MainActivity extends ConnectionState {
             settingsStore = new SettingsStore(appContext, 0);
             SettingsStore.instance = settingsStore;
         }
-        actions.ActionLambda actionLambda = new actions.ActionLambda(17, settingsStore, this);
+        app.paging2.ActionLambda actionLambda = new app.paging2.ActionLambda(17, settingsStore, this);
         DependencyProvider dependencyProvider = new DependencyProvider(5);
         BackPressDispatcher onBackPressedDispatcher = getBackDispatcher();
         MethodReference changingConfigurations = new MethodReference(0, this, BaseComponentActivity.class, "isChangingConfigurations", "isChangingConfigurations()Z", 0, 28);
@@ -406,7 +406,7 @@ public final class MainActivity extends ConnectionState {
             holder.backHandler = new CallbackLambda(16, backCallback);
             onBackPressedDispatcher.addCallback(this, backCallback);
         }
-        RootComponent rootComponent = (RootComponent) holder.component;
+        DefaultRootComponent rootComponent = (DefaultRootComponent) holder.component;
 
         AppUtilsKt.run(StartupRequest.of(this));
         // Asked again only when not yet granted and no rationale should be shown.
