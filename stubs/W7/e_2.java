@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
 public final class e_2 implements KClass, ClassBasedDeclarationContainer, app.shared.KClass,
-        reflect.KClass, model.ImageDownloadBlock, app.ui.controls.ClassRef,
+        reflect.KClass, runtime.ClassRef, model.ImageDownloadBlock, app.ui.controls.ClassRef,
         jvm.ClassReference {
 
     private final ClassReference reference;
