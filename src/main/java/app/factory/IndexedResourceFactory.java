@@ -6,7 +6,14 @@ import app.navigation.AboutUsDestination;
 import app.navigation.AppSettingsRoute;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListSerializer;
+import app.navigation.ContactUsRoute;
+import app.navigation.CopyrightNoticeRoute;
 import app.navigation.Destination;
+import app.navigation.EditProfileRoute;
+import app.navigation.FavoritesRoute;
+import app.navigation.FavoritesSerializer;
+import app.navigation.HomeRoute;
+import app.navigation.LoginRoute;
 import app.navigation.PlansDestination;
 import app.navigation.PrivacyPolicyDestination;
 import app.navigation.ResetPasswordDestination;
@@ -42,6 +49,16 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("AboutUs", AboutUsDestination.INSTANCE);
             case 7:
                 return objectSerializer("AppSettings", AppSettingsRoute.INSTANCE);
+            case 9:
+                return objectSerializer("ContactUs", ContactUsRoute.INSTANCE);
+            case 10:
+                return objectSerializer("CopyrightNotice", CopyrightNoticeRoute.INSTANCE);
+            case 11:
+                return objectSerializer("EditProfile", EditProfileRoute.INSTANCE);
+            case 13:
+                return objectSerializer("Home", HomeRoute.INSTANCE);
+            case 14:
+                return objectSerializer("Login", LoginRoute.INSTANCE);
             case 16:
                 return objectSerializer("Plans", PlansDestination.INSTANCE);
             case 17:
@@ -54,11 +71,15 @@ public class IndexedResourceFactory implements Function0 {
                 KClass[] subclasses = {
                         kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChaptersListRoute.class),
                         kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
-                        kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class)};
+                        kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class), kClass(ContactUsRoute.class),
+                        kClass(CopyrightNoticeRoute.class), kClass(EditProfileRoute.class), kClass(FavoritesRoute.class),
+                        kClass(HomeRoute.class), kClass(LoginRoute.class)};
                 KSerializer[] serializers = {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChaptersListSerializer.INSTANCE,
                         PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
-                        SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer()};
+                        SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer(), ContactUsRoute.INSTANCE.serializer(),
+                        CopyrightNoticeRoute.INSTANCE.serializer(), EditProfileRoute.INSTANCE.serializer(), FavoritesSerializer.INSTANCE,
+                        HomeRoute.INSTANCE.serializer(), LoginRoute.INSTANCE.serializer()};
                 return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
             }
             default:

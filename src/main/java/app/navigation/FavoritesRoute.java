@@ -1,0 +1,35 @@
+package app.navigation;
+
+import app.library.actions.CacheEntryValue;
+
+/**
+ * The library tab (index 3), opened on the list of entryValue. Equal by entryValue.
+ */
+@H8.h_2
+public final class FavoritesRoute extends Destination {
+    public final CacheEntryValue entryValue;
+
+    public FavoritesRoute(CacheEntryValue entryValue) {
+        this.entryValue = entryValue;
+    }
+
+    @Override
+    public int getTabIndex() {
+        return 3;
+    }
+
+    @Override
+    public String toString() {
+        return "Favorites(entryValue=" + entryValue + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return entryValue.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof FavoritesRoute that && entryValue == that.entryValue;
+    }
+}
