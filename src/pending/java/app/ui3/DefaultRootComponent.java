@@ -2,11 +2,11 @@ package app.ui3;
 
 import B9.f_2;
 
-import F.g_2;
+import app.navigation.dispatch.NavigationDispatchAdapter;
 
 import G7.l_2;
 
-import G9.ApiRepository;
+import app.client.ApiRepository;
 
 import H7.A_2;
 import H7.B_2;
@@ -15,14 +15,15 @@ import K6.c_2;
 
 import M1.c0_2;
 
-import N3.Configuration;
+import app.navigation.Destination;
 import N3.F_2;
-import N3.HomeRoute;
+import app.navigation.HomeRoute;
 import N3.I_2;
 import N3.Q_2;
-import N3.T;
-import N3.Y_2;
-import N3.h0_2;
+import app.navigation.NavRoutes;
+import app.navigation.Route;
+import app.navigation.T;
+import app.navigation.Y_2;
 
 import P0.I0_2;
 
@@ -137,9 +138,9 @@ public final class DefaultRootComponent implements d_2 {
         i_2 stateObserver = new i_2(16, this);
         this.kamelCache.a.q(stateObserver);
         navigationQueue = new J0_2(5);
-        H8.b_2 configurationSerializer = (H8.b_2) ((G7.i_2) Configuration.a).getValue();
+        H8.b_2 configurationSerializer = (H8.b_2) ((G7.i_2) Destination.cachedSerializer).getValue();
         HomeRoute initialConfiguration = HomeRoute.INSTANCE;
-        g_2 createChild = new g_2(2, this, DefaultRootComponent.class, "createChild",
+        NavigationDispatchAdapter createChild = new NavigationDispatchAdapter(2, this, DefaultRootComponent.class, "createChild",
                 "createChild(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/altevo/apps/manga/app/ApplicationComponent$Child;",
                 0, 5);
         k_2.f(initialConfiguration, "initialConfiguration");
@@ -366,7 +367,7 @@ public final class DefaultRootComponent implements d_2 {
      * Classes listed in h0_2.a get T(…, 1) with q_2(2), and all others get T(…, 0) with q_2(1).
      * The test is by class, so every instance of a listed class takes the same path.
      */
-    public final void navigate(Configuration configuration) {
+    public final void navigate(Destination configuration) {
         k_2.f(configuration, "configuration");
         c_2 stack = childStack;
         k_2.f(stack, "<this>");
@@ -375,16 +376,16 @@ public final class DefaultRootComponent implements d_2 {
         synchronized ((L5.e_2) stack.m) {
             current = stack.n;
         }
-        if (k_2.b((Configuration) ((c4.a_2) current).a.a, configuration)) {
+        if (k_2.b((Destination) ((c4.a_2) current).a.a, configuration)) {
             return;
         }
-        boolean contains = h0_2.a.contains(w_2.a(configuration.getClass()));
+        boolean contains = NavRoutes.routeSerializers.contains(w_2.a(configuration.getClass()));
         J0_2 queue = this.navigationQueue;
         if (contains) {
-            queue.o(new T(configuration, 1), new N3.q_2(2));
+            queue.o(new T(configuration, 1), new app.navigation.q_2(2));
             return;
         }
-        queue.o(new T(configuration, 0), new N3.q_2(1));
+        queue.o(new T(configuration, 0), new app.navigation.q_2(1));
     }
 
     @Override
@@ -408,16 +409,16 @@ public final class DefaultRootComponent implements d_2 {
         synchronized ((L5.e_2) stack.m) {
             current = stack.n;
         }
-        Configuration configuration = (Configuration) ((c4.a_2) current).a.a;
-        k8.a_2 routes = h0_2.a;
+        Destination configuration = (Destination) ((c4.a_2) current).a.a;
+        k8.a_2 routes = NavRoutes.routeSerializers;
         k_2.f(configuration, "<this>");
-        boolean contains = h0_2.a.contains(w_2.a(configuration.getClass()));
+        boolean contains = NavRoutes.routeSerializers.contains(w_2.a(configuration.getClass()));
         J0_2 queue = this.navigationQueue;
         if (contains) {
-            queue.o(new Y_2(1), new N3.q_2(4));
+            queue.o(new Y_2(1), new app.navigation.q_2(4));
             return;
         }
-        queue.o(Y_2.m, new N3.q_2(3));
+        queue.o(Y_2.m, new app.navigation.q_2(3));
     }
 
     public final void setLoading(boolean enabled) {
@@ -441,5 +442,30 @@ public final class DefaultRootComponent implements d_2 {
             job.c(null);
         }
         this.updateJob = D_2.B(notificationsManager.d(), null, null, new F_2(this, null, 2), 3);
+    }
+
+    // The names the children and screens bind (function references by name) for the members above.
+
+    public final void navigateTo(Destination configuration) {
+        navigate(configuration);
+    }
+
+    public final void navigateUp() {
+        navigateBack();
+    }
+
+    public final void trySendDeviceInfo() {
+        relaunchUpdateJob();
+    }
+
+    /** Stores the dismissed version as skipped and clears the loading flag (ActionLambda case 5). */
+    public final void onDismissAppVersionDialog(app.platform.AppVersion version) {
+        D_2.B(notificationsManager.d(), null, null, new app.component.ActionLambda(version, this, 5), 3);
+    }
+
+    /** The child stack's child factory; its body is NavigationDispatchAdapter case 5. */
+    public final Route createChild(Destination configuration, d_2 componentContext) {
+        return (Route) new NavigationDispatchAdapter(2, this, DefaultRootComponent.class, "createChild", "", 0, 5)
+                .invoke(configuration, componentContext);
     }
 }

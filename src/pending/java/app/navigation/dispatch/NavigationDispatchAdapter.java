@@ -50,22 +50,22 @@ import app.navigation.ChapterReadRoute;
 import app.navigation.ChapterReadScreen;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListScreen;
-import navigation.CommentsRoute;
+import app.navigation.CommentsRoute;
 import app.navigation.CommentsScreen;
-import navigation.ContactUsRoute;
+import app.navigation.ContactUsRoute;
 import app.navigation.ContactUsScreen;
-import navigation.CopyrightNoticeRoute;
+import app.navigation.CopyrightNoticeRoute;
 import app.navigation.CopyrightNoticeScreen;
 import app.navigation.Destination;
 import app.navigation.Disposable;
-import navigation.EditProfileRoute;
+import app.navigation.EditProfileRoute;
 import app.navigation.EditProfileScreen;
 import app.navigation.FavoritesRoute;
 import app.navigation.FunctionReference;
 import app.navigation.HomeRoute;
 import app.navigation.HomeScreen;
 import app.navigation.LibraryScreen;
-import navigation.LoginRoute;
+import app.navigation.LoginRoute;
 import app.navigation.LoginScreen;
 import app.navigation.ParagraphDestination;
 import app.navigation.ParagraphScreen;
@@ -83,7 +83,7 @@ import app.navigation.SeriesDetailsRoute;
 import app.navigation.SignupDestination;
 import app.navigation.SignupRoute;
 import app.navigation.TopChaptersDestination;
-import navigation.TopChaptersScreen;
+import app.navigation.TopChaptersScreen;
 import nodes.LayoutNode;
 import nodes.SnapshotUtils;
 import paragraphs.Paragraph;
@@ -237,7 +237,7 @@ public final class NavigationDispatchAdapter extends CommentStore implements Act
                 return Measurer.measureItem((Measurer) this.receiver, constraints, scope);
             }
             case 5: {
-                Route route = (Route) arg1;
+                Destination route = (Destination) arg1;
                 ComponentContext holder = (ComponentContext) arg2;
                 Intrinsics.checkNotNullParameter(route, "p0");
                 Intrinsics.checkNotNullParameter(holder, "p1");
@@ -247,7 +247,7 @@ public final class NavigationDispatchAdapter extends CommentStore implements Act
                 // notificationsManager and kamelCache.
                 DefaultRootComponent defaultRootComponent = (DefaultRootComponent) this.receiver;
 
-                Destination remember;
+                Route remember;
 
                 // The first matching instanceof wins. A route type that subclasses one tested
                 // earlier would never reach its own branch.
