@@ -64,8 +64,8 @@ import c1.W;
 import c1.a0_2;
 
 import com.altevo.apps.manga.MainActivity;
-import com.altevo.apps.manga.core.data.repo.AppRepo;
-import com.altevo.apps.manga.core.data.util.DownloadManager;
+import app.client.ApiRepository;
+import app.download.ChapterDownloader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -297,8 +297,8 @@ public final class ActionLambda implements Function1 {
                 FileLockHolder lockHolder = (FileLockHolder) this.owner;
                 ComponentFactory componentFactory = new ComponentFactory(lockHolder, 0);
                 ServiceLocator serviceLocator = (ServiceLocator) lockHolder.secondRef;
-                AppRepo repo = (AppRepo) serviceLocator.get("com.altevo.apps.manga.core.`data`.repo.AppRepo", componentFactory);
-                DownloadManager downloader = (DownloadManager) serviceLocator.get("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ComponentFactory(lockHolder, 4));
+                ApiRepository repo = (ApiRepository) serviceLocator.get("com.altevo.apps.manga.core.`data`.repo.AppRepo", componentFactory);
+                ChapterDownloader downloader = (ChapterDownloader) serviceLocator.get("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ComponentFactory(lockHolder, 4));
                 Context applicationContext = ((MainActivity) this.extra).getApplicationContext();
                 return new DefaultRootComponent(componentContext, repo, applicationContext, downloader);
             case 18:
@@ -340,7 +340,7 @@ public final class ActionLambda implements Function1 {
                 RootComponent rootComponent = (RootComponent) this.owner;
                 // No coroutine is launched while the enabled flag is false.
                 if ((Boolean) ((UserViewModel) rootComponent.model).throttle.enabled.getValue()) {
-                    D_2.B((u8.c_2) rootComponent.holder.coroutineScope, null, null, new NextChapterLambda(rootComponent, (AppRepo) this.extra, null), 3);
+                    D_2.B((u8.c_2) rootComponent.holder.coroutineScope, null, null, new NextChapterLambda(rootComponent, (ApiRepository) this.extra, null), 3);
                 }
                 return Unit.INSTANCE;
             case 21:
