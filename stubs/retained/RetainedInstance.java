@@ -1,7 +1,5 @@
-// Stand-in: essenty's InstanceKeeper.Instance under the name the code uses.
+// Stand-in: essenty's InstanceKeeper.Instance under the name the code uses; see f4.a_2.
 package retained;
 
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
-
-public interface RetainedInstance extends InstanceKeeper.Instance {
+public interface RetainedInstance extends f4.a_2 {
 }

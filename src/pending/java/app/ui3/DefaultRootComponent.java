@@ -161,7 +161,7 @@ public final class DefaultRootComponent implements d_2 {
         // The first argument is true, so the callback starts enabled.
         e4.a_2 backCallback = new e4.a_2(true, 0, null, null, null, onBack);
         b4.g_2 eventProcessor = new b4.g_2();
-        navigationSource.p(new W8.g_2(1, eventProcessor, b4.g_2.class, "process",
+        navigationSource.p(new app.ui.ReferenceAdapter(1, eventProcessor, b4.g_2.class, "process",
                 "process(Lcom/arkivanov/decompose/router/children/NavEvent;)V", 0, 10));
         B3.c_2 stateKeeper = componentContext.f();
         m_2 savedStateCompanion = n_2.Companion;
@@ -192,7 +192,7 @@ public final class DefaultRootComponent implements d_2 {
         g4.c_2 lifecycle = componentContext.a();
         // This uses the same "DefaultChildStack" key as the saved state, so retained children and
         // saved stack belong together.
-        E7.q_2 retainedLookup = new E7.q_2(16, this, "DefaultChildStack");
+        app.paging2.ActionLambda retainedLookup = new app.paging2.ActionLambda(16, this, "DefaultChildStack");
         e_2 contextFactory = componentContext.e();
         g4.c_2 childLifecycle = componentContext.a();
         U3.b_2 childBackHandler = C_2.B(componentContext.b(), 1);
@@ -217,7 +217,7 @@ public final class DefaultRootComponent implements d_2 {
         childManager.l = childFactory;
         childManager.m = navState;
         childManager.n = new ArrayList<>();
-        b4.f_2 retainedChildren = (b4.f_2) retainedLookup.f(new R8.v_2(18));
+        b4.f_2 retainedChildren = (b4.f_2) retainedLookup.invoke(new R8.v_2(18));
         childManager.o = retainedChildren;
         ArrayList navEntries = navState.b;
         // On a fresh start the retained children are destroyed first, so no instance keeper from
