@@ -90,13 +90,7 @@ public class c_2 extends Value {
         if (!relay) {
             observer.invoke(getValue());
         }
-        return () -> {
-            synchronized (m) {
-                LinkedHashMap observers = new LinkedHashMap((Map) o);
-                observers.remove(observer);
-                o = observers;
-            }
-        };
+        return new P0.I0_2(6, this, observer);
     }
 
     @Override
