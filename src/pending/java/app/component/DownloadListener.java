@@ -6,7 +6,7 @@ import B7.DownloadCallbacks;
 
 import G9.ApiRepository;
 
-import N3.FavoritesRoute;
+import app.navigation.FavoritesRoute;
 import N3.FunctionReference;
 
 import W7.Intrinsics;

@@ -2,7 +2,7 @@ package app.home2;
 
 import B7.Callback;
 
-import N3.FavoritesRoute;
+import app.navigation.FavoritesRoute;
 import N3.RouteSink;
 
 import V7.ResourceSupplier;

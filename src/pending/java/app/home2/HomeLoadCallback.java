@@ -5,7 +5,7 @@ import B7.Callback;
 import H.LoadDataHandler;
 
 import N3.Disposable;
-import N3.FavoritesRoute;
+import app.navigation.FavoritesRoute;
 import N3.RouteSink;
 
 import R0.CoroutineHolder;

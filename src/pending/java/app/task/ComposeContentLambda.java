@@ -22,22 +22,22 @@ import L0.F_2;
 
 import N1.p0_2;
 
-import N3.AboutUsScreen;
-import N3.ChaptersListScreen;
-import N3.CommentsScreen;
-import N3.CopyrightNoticeScreen;
-import N3.Destination;
-import N3.EditProfileScreen;
-import N3.HomeScreen;
-import N3.LibraryScreen;
-import N3.LoginScreen;
-import N3.ParagraphScreen;
-import N3.PlansRoute;
-import N3.PrivacyPolicyRoute;
-import N3.ProfileRoute;
-import N3.ResetPasswordRoute;
-import N3.SeriesDetailsRoute;
-import N3.SignupRoute;
+import app.navigation.AboutUsScreen;
+import app.navigation.ChaptersListScreen;
+import app.navigation.CommentsScreen;
+import app.navigation.CopyrightNoticeScreen;
+import app.navigation.Destination;
+import app.navigation.EditProfileScreen;
+import app.navigation.HomeScreen;
+import app.navigation.LibraryScreen;
+import app.navigation.LoginScreen;
+import app.navigation.ParagraphScreen;
+import app.navigation.PlansRoute;
+import app.navigation.PrivacyPolicyRoute;
+import app.navigation.ProfileRoute;
+import app.navigation.ResetPasswordRoute;
+import app.navigation.SeriesDetailsRoute;
+import app.navigation.SignupRoute;
 
 import N9.CommentComponent;
 
@@ -715,10 +715,10 @@ public final class ComposeContentLambda implements V7.f_2 {
                     ((Number) arg3).intValue();
                     W7.k_2.f(child, "child");
                     // renders the screen of the active child route
-                    N3.Route route = (N3.Route) child.b;
-                    if (route instanceof N3.AppSettingsScreen) {
+                    app.navigation.Route route = (app.navigation.Route) child.b;
+                    if (route instanceof app.navigation.AppSettingsScreen) {
                         composer.T(-282854383);
-                        D.RootComponent component = ((N3.AppSettingsScreen) route).component;
+                        D.RootComponent component = ((app.navigation.AppSettingsScreen) route).component;
                         l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.LocalProviders.languageManager);
                         // The language manager may be absent from composer.k. In that case no
                         // language callback is cached, and only an empty group is opened and
@@ -743,16 +743,16 @@ public final class ComposeContentLambda implements V7.f_2 {
                         app.ui3.AppUi.bind(handler, composer, 0);
                         m0.SettingsContent.appSettingsScreen((D.AppSettingsState) component.state, handler, composer, 6);
                         composer.p(false);
-                    } else if (route instanceof N3.SeriesListScreen) {
+                    } else if (route instanceof app.navigation.AllSeriesScreen) {
                         composer.T(-282271924);
-                        Q8.SeriesListComponent component = ((N3.SeriesListScreen) route).component;
+                        Q8.SeriesListComponent component = ((app.navigation.AllSeriesScreen) route).component;
                         Q8.SeriesLoader handler = component.handler;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         s9.ScreensKt.seriesListScreen(component.state, handler, composer, 6);
                         composer.p(false);
-                    } else if (route instanceof N3.ReaderScreen) {
+                    } else if (route instanceof app.navigation.ChapterReadScreen) {
                         composer.T(-281851006);
-                        N3.ReaderScreen readerRoute = (N3.ReaderScreen) route;
+                        app.navigation.ChapterReadScreen readerRoute = (app.navigation.ChapterReadScreen) route;
                         ui.settings.ReaderComponent component = readerRoute.component;
                         CommentComponent comments = readerRoute.commentsComponent;
                         R0_2 commentsState = c1.b_2.l(comments.store, composer);
@@ -772,9 +772,9 @@ public final class ComposeContentLambda implements V7.f_2 {
                         P9.CommentsState commentsValue = (P9.CommentsState) commentsState.getValue();
                         V3.AppUtilsKt.chapterAdsScreen((V7.c_2) onAdLoaded, loadedAdsValue, component.adsConfig, handler, commentsValue, comments.callbacks, composer, 1572864);
                         composer.p(false);
-                    } else if (route instanceof N3.InfoScreen) {
+                    } else if (route instanceof app.navigation.ContactUsScreen) {
                         composer.T(-280946612);
-                        D.RootComponent component = ((N3.InfoScreen) route).component;
+                        D.RootComponent component = ((app.navigation.ContactUsScreen) route).component;
                         I.InfoHandler handler = (I.InfoHandler) component.handler;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         B3.f_2.m((I.InfoState) component.state, handler, composer, 6);
@@ -859,9 +859,9 @@ public final class ComposeContentLambda implements V7.f_2 {
                         app.ui3.AppUi.bind(handler, composer, 0);
                         MediaSettings.signupScreen((x6.SignupState) component.state, handler, composer, 6);
                         composer.p(false);
-                    } else if (route instanceof N3.TabsScreen) {
+                    } else if (route instanceof app.navigation.TopChaptersScreen) {
                         composer.T(-275969655);
-                        G6.TabModel component = ((N3.TabsScreen) route).component;
+                        G6.TabModel component = ((app.navigation.TopChaptersScreen) route).component;
                         G6.TabSwitcher switcher = component.switcher;
                         app.ui3.AppUi.bind(switcher, composer, 0);
                         s3.ScaffoldKt.tabsScreen(component.state, switcher, composer, 6);

@@ -12,7 +12,7 @@ import G7.C_2;
 
 import N1.p0_2;
 
-import N3.Configuration;
+import app.navigation.Destination;
 import N3.d_2;
 import N3.n_2;
 import N3.t_2;
@@ -135,7 +135,7 @@ public abstract class AppUi {
         if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
             composer.N();
         } else {
-            Configuration configuration = (Configuration) childStack.a.a;
+            Destination configuration = (Destination) childStack.a.a;
             k1.d_2 content = t_2.a;
             v6.a_2[] entries = v6.a_2.$VALUES;
             k9.b_2.v(modifier, content, configuration,
