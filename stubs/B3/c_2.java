@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public interface c_2 extends StateKeeper {
+public interface c_2 extends StateKeeper, e4.StateKeeper {
 
     default Object b(DeserializationStrategy strategy, String key) {
         return consume(key, strategy);

@@ -9,7 +9,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class l_2 implements InstanceKeeperDispatcher {
+public class l_2 implements InstanceKeeperDispatcher, N8.InstanceKeeper {
     public final HashMap<Object, InstanceKeeper.Instance> m = new HashMap<>();
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-public final class e_2 implements ComponentContextFactory {
+public final class e_2 implements ComponentContextFactory, T3.ComponentContextFactory {
     public static final e_2 INSTANCE = new e_2();
 
     @Override

@@ -5,7 +5,7 @@ package e4;
 import com.arkivanov.essenty.backhandler.BackCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-public class d_2 implements BackHandler {
+public class d_2 implements BackHandler, B3.BackHandler {
     public final BackHandler delegate;
 
     public d_2(BackHandler delegate) {

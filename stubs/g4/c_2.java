@@ -4,7 +4,7 @@ package g4;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public class c_2 implements Lifecycle {
+public class c_2 implements Lifecycle, g4.Lifecycle {
     public final Lifecycle delegate;
 
     public c_2(Lifecycle delegate) {
