@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /**
- * Initializers merged by the compiler, chosen by index. 27: the serializer of SeriesSnapshot.
+ * Initializers merged by the compiler, chosen by index. 18: decompose's holder of a stack's
+ * retained children; 27: the serializer of SeriesSnapshot.
  */
 public class v_2 implements Function0 {
     public final int index;
@@ -18,6 +19,9 @@ public class v_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (index == 18) {
+            return new b4.f_2();
+        }
         return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SeriesSnapshot.class));
     }
 }

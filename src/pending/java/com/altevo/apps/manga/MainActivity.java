@@ -26,7 +26,7 @@ import collections.CollectionsKt2;
 
 import compat.PermissionChecks;
 
-import component.RootComponent;
+import app.ui3.DefaultRootComponent;
 
 import composable.ComposableBlock;
 
@@ -405,7 +405,7 @@ public final class MainActivity extends ConnectionState {
             holder.backHandler = new CallbackLambda(16, backCallback);
             onBackPressedDispatcher.addCallback(this, backCallback);
         }
-        RootComponent rootComponent = (RootComponent) holder.component;
+        DefaultRootComponent rootComponent = (DefaultRootComponent) holder.component;
 
         AppUtilsKt.run(StartupRequest.of(this));
         // Asked again only when not yet granted and no rationale should be shown.
