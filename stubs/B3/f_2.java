@@ -15,4 +15,9 @@ public class f_2 extends support.LazyKt {
     public static q_2 L(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** T: setOf(element), merged in from kotlin.collections.SetsKt. */
+    public static java.util.Set T(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

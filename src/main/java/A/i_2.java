@@ -13,4 +13,9 @@ public final class i_2 {
     public static int x(int hash, int factor, String value) {
         return StringHasher.mixString(hash, factor, value);
     }
+
+    /** The qualifiers of a resource variant for one language. */
+    public static java.util.Set C(String language) {
+        return app.locale.LocaleResolver.languageQualifiers(language);
+    }
 }

@@ -21,6 +21,11 @@ public final class ResourceRegistry {
         return Collections.singleton(item);
     }
 
+    /** lazy(initializer): a string resource made on first read. */
+    public static G7.q_2 register(kotlin.jvm.functions.Function0 initializer) {
+        return support.LazyKt.lazy(initializer);
+    }
+
     public static Set invalidationKeysFor(String url) {
         return singleton(url);
     }
