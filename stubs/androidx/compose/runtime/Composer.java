@@ -32,8 +32,12 @@ public class Composer {
     public int compositeKeyHash;
     public int keyHash;
     public int P;
-    /** The applier of the nodes; there is none. */
-    public Object applier;
+    /** The applier of the nodes under the names the code reads it by (a in c1.o_2); there is none. */
+    public interface AnyApplier extends Applier, l5.e_2, appliers.Applier {
+    }
+
+    public AnyApplier applier;
+    public AnyApplier a;
 
     // changed / changedInstance (g, h, e, f, i in c1.o_2)
     public boolean changed(Object value) { return true; }

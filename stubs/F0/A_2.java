@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the obfuscated name F0.A_2
+// (Compose foundation, not served here): a is the one instance.
+package F0;
+
+public class A_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, layouts.CardScope {
+    public static final A_2 a = new A_2();
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (Compose foundation, not served here). Box
+// lays out nothing. Its other names (F0.u_2, layout.BoxMeasurePolicies, layouts.BoxMeasurePolicies,
+// foundation.LayoutBlocks) extend it.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class BoxKt {
+    public static MeasurePolicy.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy.Policy("Box");
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(Object modifier, Object composer, int changed) {
+    }
+
+    /** d: the box measure policy under the obfuscated name of F0.u_2. */
+    public static MeasurePolicy.Policy d(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) { Box(modifier, composer, changed); }
+
+    public static void box(Object composer, Object modifier) { Box(modifier, composer, 0); }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (Compose foundation, not served here). Its
+// other names (F0.y_2, layout.ColumnMeasurePolicies) extend it.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class ColumnKt {
+    public static MeasurePolicy.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new MeasurePolicy.Policy("Column");
+    }
+
+    public static MeasurePolicy.Policy rememberColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** a: columnMeasurePolicy under the obfuscated name of F0.y_2. */
+    public static MeasurePolicy.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

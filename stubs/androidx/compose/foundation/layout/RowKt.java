@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt (Compose foundation, not served here). Its
+// other names (F0.v0_2) extend it.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowKt {
+    public static MeasurePolicy.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new MeasurePolicy.Policy("Row");
+    }
+
+    /** a: rowMeasurePolicy under the obfuscated name of F0.v0_2. */
+    public static MeasurePolicy.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
