@@ -20,4 +20,9 @@ public class f_2 extends support.LazyKt {
     public static java.util.Set T(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** Compose's Color.modulate(alpha): the stand-ins draw nothing, so the color is kept. */
+    public static long N(float alpha, long color) {
+        return color;
+    }
 }

@@ -15,6 +15,14 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String appendClosing(StringBuilder sb, String text, char close) {
+        return appendPath(sb, text, close);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, String text, char close) {
+        return appendPath(sb, text, close);
+    }
+
     /** Appends the number and the closing character, as "Comment(id=" + 7 + ')'. */
     public static String appendAndClose(StringBuilder sb, long value, char close) {
         sb.append(value);
@@ -30,6 +38,10 @@ public final class StringUtils {
         return appendAndClose(sb, value, close);
     }
 
+    public static String append(StringBuilder sb, long value, char close) {
+        return appendAndClose(sb, value, close);
+    }
+
     /** Appends the text (or "null") and the closing character, as a toString's last field. */
     public static String appendAndClose(StringBuilder sb, String text, char close) {
         return appendPath(sb, text, close);
@@ -42,5 +54,10 @@ public final class StringUtils {
 
     public static String withPrefix(long id, String prefix) {
         return prefixWithId(id, prefix);
+    }
+
+    /** The value between the two texts, as "End index (" + 0 + ") is less than start index (1)." */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,0 +1,30 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import unit.ConstraintUtils;
+
+/**
+ * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
+ * given.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** A subtitle line. */
+    public static void SubtitleText(int changed, Composer composer, String text, Modifier modifier) {
+    }
+
+    /** The grid/list view mode switch. */
+    public static void ViewModeSwitch(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+
+    /** Constraints of the given bounds, packed. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
