@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScope (Compose foundation, not served here): the
-// receiver of a Column's content. Its other names (layout.CardScope, layouts.CardScope) extend it.
+// Stand-in: androidx.compose.foundation.layout.ColumnScope (Compose foundation, not served here):
+// the receiver of a column's content; it lays out nothing. Its other names extend it.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
