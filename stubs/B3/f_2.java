@@ -25,4 +25,24 @@ public class f_2 extends support.LazyKt {
     public static long N(float alpha, long color) {
         return color;
     }
+
+    /** c: the node setup of Compose's Layout (Updater.initializeNode); hands back the key hash setter. */
+    public static androidx.compose.ui.node.ComposeUiNode.Function c(Object nodeCompanion, Object composer, Object measurePolicy, Object composer2, Object locals) {
+        return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
+    }
+
+    /** l: the compound key hash update of Compose's Layout (Updater.updateCompositeKeyHash). */
+    public static void l(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** G: Compose's Int.sp. */
+    public static long G(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** F: Compose's Double.sp. */
+    public static long F(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -17,4 +17,8 @@ public final class Box {
     /** A labelled box with a selection callback and three actions. */
     public static void ScreenWrapper(Modifier modifier, boolean enabled, String label, int count, String hint, UnaryFunction onSelect, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, boolean showDivider, Composer composer, int changed, int defaults) {
     }
+
+    /** The content of a box. */
+    public static void boxContent(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
 }

@@ -16,4 +16,24 @@ public final class ItemCard {
     /** A selectable chip with its label and click callback. */
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
     }
+
+    /** The bottom app bar with its three toggles and five actions. */
+    public static void BottomAppBar(Modifier modifier, boolean first, boolean second, boolean third, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
+    }
+
+    /** A card with header, footer and body, weighted by weight. */
+    public static void Content(Modifier modifier, float weight, Object header, Object footer, Object body, Composer composer, int changed, int defaults) {
+    }
+
+    /** A card with an icon and a label. */
+    public static void Content(int changed, Function0 icon, Composer composer, String label) {
+    }
+
+    /** The content of an item card. */
+    public static void itemCardContent(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+
+    /** The frame of an item card. */
+    public static void itemCardFrame(Modifier modifier, Composer composer, int changed) {
+    }
 }

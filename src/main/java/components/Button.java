@@ -23,4 +23,20 @@ public final class Button {
     /** Clear and apply buttons over the selection map. */
     public static void clearApplyBar(Modifier modifier, Map selection, Function1 onClear, Function0 onApply, Composer composer, int changed) {
     }
+
+    /** A label with its value, summary and caption, weighted by weight. */
+    public static void LabeledValue(String title, String value, String summary, String caption, float weight, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A label padded by the given padding values. */
+    public static void PaddedLabel(String text, int index, Object padding, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A titled section with its content. */
+    public static void Section(int changed, Composer composer, Modifier modifier, String title, Object content) {
+    }
+
+    /** Labels weighted by weight. */
+    public static void WeightedLabels(String title, String summary, String caption, float weight, Modifier modifier, Composer composer, int changed) {
+    }
 }

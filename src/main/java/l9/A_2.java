@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App composables the compiler merged into one class. Composables draw nothing here (Compose is
@@ -15,5 +16,9 @@ public final class A_2 {
 
     /** A switch row: checked state and its change callback. */
     public static void l(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+
+    /** A composable with its click. */
+    public static void e(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
 }

@@ -35,4 +35,21 @@ public final class ResourceRegistry {
             Object measurePolicy, Object composer2, Object locals) {
         return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
     }
+
+    /** A label with its color and content. */
+    public static void Label(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A value with its color and content. */
+    public static void Value(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The content of the registry screen. */
+    public static void registryContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    }
+
+    /** TextUnit of value sp (Compose's TextUnitKt.getSp). */
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -17,4 +17,8 @@ public final class ScaffoldLayout {
     /** A titled scaffold with its click callbacks and content. */
     public static void scaffold(int changed, Function0 content, Function1 onClick, Function1 onLongClick, Composer composer, String title, Modifier modifier, boolean enabled) {
     }
+
+    /** A scaffold with title, subtitle, caption and footer texts and two actions. */
+    public static void drawScaffold(Modifier modifier, String title, String subtitle, String caption, String footer, Function0 action, Function0 callback, Composer composer, int changed, int defaults) {
+    }
 }

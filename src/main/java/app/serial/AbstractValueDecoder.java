@@ -1,6 +1,9 @@
 package app.serial;
 
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged UI helpers; an instance is the insets controller of a window, which hides and shows its
@@ -19,5 +22,21 @@ public class AbstractValueDecoder {
 
     public void showBars(int types) {
         window.getInsetsController().show(types);
+    }
+
+    /** The header of a list, on the given modifier. */
+    public static void showHeader(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A progress bar. */
+    public static void showProgressBar(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A section title with its action. */
+    public static void showSectionTitle(int changed, Composer composer, Modifier modifier, String title, Function0 onClick) {
+    }
+
+    /** A list of paged items with its title, subtitle, caption, footer and action slots. */
+    public static void showItemList(Modifier modifier, Object items, Object subtitle, Object caption, Object footer, Object action, Object onItemClick, Composer composer, int changed, int defaults) {
     }
 }

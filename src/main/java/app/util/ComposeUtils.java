@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import unit.ConstraintUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -26,5 +27,13 @@ public final class ComposeUtils {
     /** Constraints of the given bounds, packed. */
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** A labelled text that can be clicked. */
+    public static void LabelledText(Modifier modifier, float elevation, Function0 onClick, boolean enabled, Object content, String label, Composer composer, int changed) {
+    }
+
+    /** A settings row with its switch and actions. */
+    public static void SettingsItem(String title, boolean checked, boolean enabled, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
     }
 }

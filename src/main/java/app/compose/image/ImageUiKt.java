@@ -16,4 +16,8 @@ public final class ImageUiKt {
     /** The eye toggle of a password field. */
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
     }
+
+    /** A box shown while loading. */
+    public static void LoadingBox(Modifier modifier, boolean enabled, float elevation, Composer composer, int changed) {
+    }
 }

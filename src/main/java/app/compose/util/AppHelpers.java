@@ -33,4 +33,28 @@ public final class AppHelpers {
     public static TextStyle mergeTextStyle(TextStyle style, ImageResult fontResolver) {
         return style;
     }
+
+    /** Cancel and save buttons. */
+    public static void CancelSaveButtons(Modifier modifier, Function0 onCancel, Function0 onSave, Composer composer, int changed) {
+    }
+
+    /** An icon that can be clicked. */
+    public static void ClickableIcon(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+
+    /** The link to create an account. */
+    public static void CreateAccountLink(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+
+    /** A card with a loading spinner. */
+    public static void LoadingSpinnerCard(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A chart of progress between two colors. */
+    public static void ProgressChart(long color, long trackColor, float progress, float strokeWidth, int flags, Composer composer, int changed) {
+    }
+
+    /** The label of a setting. */
+    public static void SettingsLabel(Modifier modifier, Composer composer, int changed) {
+    }
 }

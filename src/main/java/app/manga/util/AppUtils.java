@@ -2,6 +2,7 @@ package app.manga.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App composables of ad banners. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -17,5 +18,9 @@ public final class AppUtils {
 
     /** A banner ad view of the given ad unit id. */
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
+    }
+
+    /** A button with a label. */
+    public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
 }
