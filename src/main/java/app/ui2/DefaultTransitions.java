@@ -7,7 +7,7 @@ public abstract class DefaultTransitions {
 
     static {
         // Built once at class load and shared by every use.
-        PlaceholderSlots slots = PlaceholderSlots.INSTANCE;
+        PlaceholderSlots slots = PlaceholderSlots.ITEM_SLOT_10;
         defaultTransition = new ComposableBlock(-1676659369, slots, false);
     }
 }
