@@ -1,7 +1,10 @@
-// Stand-in: Compose's Color under the obfuscated name the code uses; h is Color.Unspecified.
+// Stand-in: Compose's Color under the obfuscated name the code uses; h is Color.Unspecified;
+// c is a Color constant the code hands a tab indicator (which one it does not tell).
 package v1;
 
 public class p_2 {
 
     public static final long h = 16L;
+
+    public static final long c = 0L;
 }

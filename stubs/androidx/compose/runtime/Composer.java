@@ -127,7 +127,10 @@ public class Composer {
     public <T> T localValues() { return currentCompositionLocalMap(); }
     public <T> T getCurrentComposition() { return null; }
     public <T> T m() { return currentCompositionLocalMap(); }
-    /** The value of a composition local: none is provided here. */
-    public <T> T consume(Object local) { return null; }
+    /** The value of a composition local: none is provided, so it is the local's default. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object local) {
+        return local instanceof ProvidableCompositionLocal ? (T) ((ProvidableCompositionLocal) local).defaultFactory.invoke() : null;
+    }
     public <T> T k(Object local) { return consume(local); }
 }

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.SurfaceKt under the obfuscated name Y0.I2 (Compose material3,
+// not served here): a is Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, content); it draws nothing.
+package Y0;
+
+public class I2 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+            Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.IconButtonKt under the obfuscated name Y0.P1_2 (Compose
+// material3, not served here): d is IconButton(onClick, modifier, enabled, colors, content), e
+// IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, content). Neither draws.
+package Y0;
+
+public class P1_2 {
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static void e(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed) {
+    }
+}
