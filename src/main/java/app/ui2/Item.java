@@ -8,4 +8,14 @@ public interface Item {
     int getKey();
 
     resources.StringResource getLabel();
+
+    /** The key under the name the switch predicates read it by. */
+    default int getIndex() {
+        return getKey();
+    }
+
+    /** The label under the name the title texts read it by. */
+    default resources.StringResource title() {
+        return getLabel();
+    }
 }
