@@ -28,4 +28,14 @@ public class DrawCacheScope {
         this.drawBlock = block;
         return this;
     }
+
+    /** The density of the screen: one pixel per dp, as nothing is shown. */
+    public float getDensity() {
+        return 1f;
+    }
+
+    /** Keeps the block to draw with around the content; the result is this scope. */
+    public Object onDrawWithContent(Object block) {
+        return onDraw(block);
+    }
 }

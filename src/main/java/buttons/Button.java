@@ -1,0 +1,30 @@
+package buttons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class Button {
+    private Button() {
+    }
+
+    /** A gap of the given size. */
+    public static void Gap(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+    }
+
+    /** An icon button. */
+    public static void iconButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+
+    /** Two outlined buttons. */
+    public static void outlinedButton(Modifier modifier, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+    }
+
+    /** The primary button. */
+    public static void primaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+}

@@ -1,0 +1,22 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** An action button. */
+    public static void ActionButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+
+    /** A button with a label. */
+    public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+}

@@ -1,0 +1,18 @@
+package dividers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class Divider {
+    private Divider() {
+    }
+
+    /** The content of a divider. */
+    public static void dividerContent(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+}

@@ -1,0 +1,17 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** Content under a title. */
+    public static void TitledContent(Modifier modifier, String title, Object content, Composer composer, int changed, int defaults) {
+    }
+}

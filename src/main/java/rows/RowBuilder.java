@@ -1,0 +1,18 @@
+package rows;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class RowBuilder {
+    private RowBuilder() {
+    }
+
+    /** Builds a row. */
+    public static void buildRow(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+    }
+}

@@ -1,0 +1,39 @@
+package scaffold;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    /** Content centered in its box. */
+    public static void Centered(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    /** A comment row with its replies. */
+    public static void CommentRow(Object comment, Object replies, boolean expanded, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A section of a list with its state, back action and slots. */
+    public static void Section(Modifier modifier, Object listState, Function0 onBack, boolean enabled, Object header, Object content, Object footer, Composer composer, int changed, int defaults) {
+    }
+
+    /** A title in the given style. */
+    public static void StyledTitle(Modifier modifier, String title, Object style, Composer composer, int changed, int defaults) {
+    }
+
+    /** The layout of a tab bar. */
+    public static void tabLayout(Modifier modifier, Object tabs, Object onTabClick, int selected, int changed, Composer composer) {
+    }
+
+    /** One step of String.hashCode: 31 * hash + the hash of value. */
+    public static int hashStep(String value, int hash) {
+        return hash * 31 + value.hashCode();
+    }
+}

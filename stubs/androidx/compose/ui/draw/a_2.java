@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.draw.DrawModifierKt under the obfuscated name
+// androidx.compose.ui.draw.a_2 (Compose UI, not served here): b(modifier, block) is drawWithCache;
+// the block is kept, nothing is drawn.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public class a_2 {
+    public static Modifier.Element b(Object modifier, Object onBuildDrawCache) {
+        return new CombinedModifier(modifier, onBuildDrawCache);
+    }
+}
