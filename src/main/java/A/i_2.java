@@ -14,6 +14,11 @@ public final class i_2 {
         return StringHasher.mixString(hash, factor, value);
     }
 
+    /** The qualifiers of a resource variant for one language. */
+    public static java.util.Set C(String language) {
+        return app.locale.LocaleResolver.languageQualifiers(language);
+    }
+
     /** The end of Compose's withTransform: restores the canvas and the size; nothing is drawn. */
     public static void E(f2.k_2 drawContext, long size) {
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import unit.ConstraintUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -36,5 +37,13 @@ public final class ComposeUtils {
     /** A value written as zipped bytes (the state keeper's format). */
     public static byte[] encodeZipBytes(kotlinx.serialization.SerializationStrategy strategy, Object value) {
         return com.arkivanov.essenty.statekeeper.Utils_javaKt.serialize(value, strategy);
+    }
+
+    /** A labelled text that can be clicked. */
+    public static void LabelledText(Modifier modifier, float elevation, Function0 onClick, boolean enabled, Object content, String label, Composer composer, int changed) {
+    }
+
+    /** A settings row with its switch and actions. */
+    public static void SettingsItem(String title, boolean checked, boolean enabled, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
     }
 }
