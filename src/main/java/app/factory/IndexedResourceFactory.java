@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import app.navigation.AboutUsDestination;
 import app.navigation.AppSettingsRoute;
+import app.navigation.ChapterReadRoute;
+import app.navigation.ChapterReadSerializer;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListSerializer;
 import app.navigation.ContactUsRoute;
@@ -14,6 +16,8 @@ import app.navigation.FavoritesRoute;
 import app.navigation.FavoritesSerializer;
 import app.navigation.HomeRoute;
 import app.navigation.LoginRoute;
+import app.navigation.ParagraphDestination;
+import app.navigation.ParagraphDestinationSerializer;
 import app.navigation.PlansDestination;
 import app.navigation.PrivacyPolicyDestination;
 import app.navigation.ResetPasswordDestination;
@@ -22,8 +26,10 @@ import app.navigation.SeriesDetailsSerializer;
 import app.navigation.SignupDestination;
 
 import kotlin.jvm.functions.Function0;
+import paragraph.Paragraph;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -59,6 +65,9 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("Home", HomeRoute.INSTANCE);
             case 14:
                 return objectSerializer("Login", LoginRoute.INSTANCE);
+            case 15:
+                // ParagraphDestination's paragraph, a contextual element
+                return new ContextualSerializer(kClass(Paragraph.class), null, new KSerializer[0]);
             case 16:
                 return objectSerializer("Plans", PlansDestination.INSTANCE);
             case 17:
@@ -69,14 +78,14 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("Signup", SignupDestination.INSTANCE);
             case 22: {
                 KClass[] subclasses = {
-                        kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChaptersListRoute.class),
-                        kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
+                        kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChapterReadRoute.class), kClass(ChaptersListRoute.class),
+                        kClass(ParagraphDestination.class), kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
                         kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class), kClass(ContactUsRoute.class),
                         kClass(CopyrightNoticeRoute.class), kClass(EditProfileRoute.class), kClass(FavoritesRoute.class),
                         kClass(HomeRoute.class), kClass(LoginRoute.class)};
                 KSerializer[] serializers = {
-                        AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChaptersListSerializer.INSTANCE,
-                        PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
+                        AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChapterReadSerializer.INSTANCE, ChaptersListSerializer.INSTANCE,
+                        ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
                         SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer(), ContactUsRoute.INSTANCE.serializer(),
                         CopyrightNoticeRoute.INSTANCE.serializer(), EditProfileRoute.INSTANCE.serializer(), FavoritesSerializer.INSTANCE,
                         HomeRoute.INSTANCE.serializer(), LoginRoute.INSTANCE.serializer()};
