@@ -18,7 +18,7 @@ import M1.c0_2;
 import app.navigation.Destination;
 import N3.F_2;
 import app.navigation.HomeRoute;
-import N3.I_2;
+import app.navigation.NavigatorHolder;
 import N3.Q_2;
 import app.navigation.NavRoutes;
 import app.navigation.Route;
@@ -127,7 +127,7 @@ public final class DefaultRootComponent implements d_2 {
         F_2 initialTask = new F_2(this, null, 0);
         u8.c_2 scope = (u8.c_2) ((CoroutineHolder) notificationsManager).m;
         D_2.B(scope, null, null, initialTask, 3);
-        I_2 listener = new I_2(this);
+        NavigatorHolder listener = new NavigatorHolder(this);
         b6.d_2.b.add(listener);
         relaunchUpdateJob();
         D_2.B(scope, null, null, new F_2(this, null, 1), 3);
