@@ -16,4 +16,9 @@ public final class ItemCard {
     /** A selectable chip with its label and click callback. */
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
     }
+
+    /** The value clamped into [minimumValue, maximumValue]. */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

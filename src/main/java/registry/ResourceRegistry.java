@@ -30,4 +30,9 @@ public final class ResourceRegistry {
             Object measurePolicy, Object composer2, Object locals) {
         return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
     }
+
+    /** TextUnit of value sp (Compose's TextUnitKt.getSp), packed as Compose packs it. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -20,4 +20,8 @@ public class AbstractValueDecoder {
     public void showBars(int types) {
         window.getInsetsController().show(types);
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,0 +1,8 @@
+package typography;
+
+/**
+ * The app's font weight presets.
+ */
+public enum TextWeight {
+    BODY
+}

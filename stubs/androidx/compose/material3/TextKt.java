@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.material3.TextKt (Compose material3, not served here): the Text
+// composable; it draws nothing. display is Text under the name the code calls. Its other names
+// extend it.
+package androidx.compose.material3;
+
+public class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+    }
+
+    public static void display(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+}
