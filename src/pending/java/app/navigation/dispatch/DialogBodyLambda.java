@@ -64,7 +64,7 @@ public final class DialogBodyLambda implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             LayoutModifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier2.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
-            StringResource value = (StringResource) StringResources3.progressText.getValue();
+            StringResource value = (StringResource) StringResources3.resourceFromA19.getValue();
             Integer integer = this.titleArg;
             Integer integer1 = countArg;
             float percent2 = this.percent;
@@ -83,7 +83,7 @@ public final class DialogBodyLambda implements TernaryFunction {
             boolean percentChanged = composer.changedFloat(f);
             Object progress = composer.rememberedValue();
             if (percentChanged || progress == ComposerDefaults.EMPTY) {
-                progress = (ResourceSupplier) () -> Float.valueOf(f);
+                progress = new ResourceSupplier() { public Object invoke() { return Float.valueOf(f); } };
                 composer.updateRememberedValue(progress);
             }
             LocalContentColor.display((ResourceSupplier) progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);

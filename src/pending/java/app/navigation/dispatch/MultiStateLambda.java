@@ -145,7 +145,7 @@ public final class MultiStateLambda implements ActionFunction {
                     } else {
                         // The back label is resolved before the branch, so the bar text and the
                         // icon button get the same string.
-                        String s = StringResolver.resolve((StringResource) StringResources3.backLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                        String s = StringResolver.resolve((StringResource) StringResources3.resourceFromC9.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                         // Both branches open a replace group with its own key, even the empty one,
                         // so toggling flag swaps the whole group.
                         if (flag) {

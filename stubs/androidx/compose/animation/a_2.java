@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityKt (Compose animation, not served here)
+// under the name the code uses: c is AnimatedVisibility; no composition runs, so nothing shows.
+package androidx.compose.animation;
+
+public class a_2 {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.draw.RotateKt (Compose UI, not served here) under the name the code
+// uses: rotate(degrees) as a modifier; nothing is drawn, so it is the empty modifier.
+package draw;
+
+import modifier.LayoutModifier;
+
+public final class Rotation {
+    private Rotation() {
+    }
+
+    public static LayoutModifier rotate(float degrees) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}
