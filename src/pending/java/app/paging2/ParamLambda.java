@@ -60,21 +60,21 @@ public final class ParamLambda implements Function2 {
                 int updatedFlags = c1.b_2.A(this.flags | 1);
                 boolean checked = this.checked;
                 Function1 onChange = this.onChange;
-                ChapterPagesComposablesKt.LockRotationToggleItem(this.modifier, checked, onChange, composer2, updatedFlags);
+                ChapterPagesComposablesKt.LockRotationToggleItem(this.modifier, checked, (V7.c_2) onChange, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = c1.b_2.A(this.flags | 1);
                 boolean checked = this.checked;
                 Function1 onChange = this.onChange;
-                ChapterPagesComposablesKt.AutoRotateToggleItem(this.modifier, checked, onChange, composer2, updatedFlags);
+                ChapterPagesComposablesKt.SpacerItem(this.modifier, checked, (V7.c_2) onChange, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int updatedFlags = c1.b_2.A(this.flags | 1);
                 boolean checked = this.checked;
                 Function1 onChange = this.onChange;
-                ChapterPagesComposablesKt.ChapterPagesToggleItem(this.modifier, checked, onChange, composer2, updatedFlags);
+                ChapterPagesComposablesKt.ChapterPagesToggleItem(this.modifier, checked, (V7.c_2) onChange, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
