@@ -3,5 +3,5 @@
 // passes under all of them.
 package descriptors;
 
-public interface Descriptor extends SerialDescriptor {
+public interface Descriptor extends SerialDescriptor, app.serial.Descriptor2 {
 }
