@@ -12,7 +12,7 @@ import app.home2.HomeLoadCallback;
 
 import app.navigation.ChapterReadRoute;
 
-import app.model.ThemeState;
+import theme.ThemeState;
 
 /**
  * This is a bound reference to HomeLoadCallback.onClickChapter. Its receiver must be a
@@ -35,7 +35,7 @@ public final class ChapterClickHandler extends CommentStore implements Quaternar
         HomeLoadCallback callback = (HomeLoadCallback) this.receiver;
         callback.getClass();
         // The fourth argument goes first and the first argument second into ChapterReadRoute.
-        ChapterReadRoute route = new ChapterReadRoute(lastId, firstId, name, model.image, null);
+        ChapterReadRoute route = new ChapterReadRoute(lastId, firstId, name, model.poster, null);
         callback.events.send(route);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class NavigationHandler implements ActionFunction {
                 // clicked card. When getOrNull yields null, nothing is sent.
                 SeriesBase recent = (Series) CollectionsKt.getOrNull(position, (ListSource) callback.uiState.value.transientState.items);
                 if (recent != null) {
-                    ChaptersListRoute route = new ChaptersListRoute(recent.getSeriesId2(), recent.getName2(), recent.getGenre().image, recent.getSlug2(), false);
+                    ChaptersListRoute route = new ChaptersListRoute(recent.getSeriesId(), recent.getName(), recent.getGenre().poster, recent.getSlug(), false);
                     callback.events.send(route);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class NavigationHandler implements ActionFunction {
                 // Here the index serves only as a null check, since getClass on null throws.
                 index.getClass();
                 Intrinsics.checkNotNullParameter(card, "seriesCard");
-                long seriesId2 = card.getSeriesId2();
+                long seriesId2 = card.getSeriesId();
                 this.callback.events.send(new SeriesDetailsDestination(seriesId2));
                 return Unit.INSTANCE;
         }
