@@ -21,4 +21,9 @@ public final class ItemCard {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** The parser structures one after the other (kotlinx.datetime's concat; see helpers.ItemCard). */
+    public static matching.SignatureMatcher concatenate(java.util.List structures) {
+        return helpers.ItemCard.concat(structures);
+    }
 }
