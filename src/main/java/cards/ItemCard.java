@@ -17,6 +17,11 @@ public final class ItemCard {
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
     }
 
+    /** The value clamped into [minimumValue, maximumValue]. */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** The parser structures one after the other (kotlinx.datetime's concat; see helpers.ItemCard). */
     public static matching.SignatureMatcher concatenate(java.util.List structures) {
         return helpers.ItemCard.concat(structures);

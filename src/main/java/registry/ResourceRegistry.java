@@ -52,4 +52,9 @@ public final class ResourceRegistry {
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** TextUnit of value sp (Compose's TextUnitKt.getSp), packed as Compose packs it. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
