@@ -9,4 +9,10 @@ public abstract class BaseContinuationImpl extends M7.i_2 {
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    // The code takes the created continuation under its name coroutines.Continuation.
+    @Override
+    public coroutines.Continuation create(Continuation completion, Object value) {
+        return (coroutines.Continuation) super.create(completion, value);
+    }
 }
