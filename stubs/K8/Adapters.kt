@@ -22,3 +22,19 @@ class EncoderAdapter(private val real: kotlinx.serialization.encoding.Encoder) :
 
 class CompositeEncoderAdapter(private val real: kotlinx.serialization.encoding.CompositeEncoder) :
     encoding.CompositeEncoder, kotlinx.serialization.encoding.CompositeEncoder by real
+
+/** A decoder of the real Json stays a JsonDecoder under the names the code uses. */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class JsonDecoderAdapter(private val real: kotlinx.serialization.json.JsonDecoder) :
+    encoding.Decoder, jsondecoding.JsonDecoder, kotlinx.serialization.json.JsonDecoder by real {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoderAdapter =
+        CompositeDecoderAdapter(real.beginStructure(descriptor))
+}
+
+/** An encoder of the real Json stays a JsonEncoder under the names the code uses. */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class JsonEncoderAdapter(private val real: kotlinx.serialization.json.JsonEncoder) :
+    encoding.Encoder, jsonencoding.JsonEncoder, kotlinx.serialization.json.JsonEncoder by real {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoderAdapter =
+        CompositeEncoderAdapter(real.beginStructure(descriptor))
+}

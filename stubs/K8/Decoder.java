@@ -9,7 +9,10 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
 
     /** The given decoder under the names the code uses. */
     static encoding.Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof encoding.Decoder ? (encoding.Decoder) decoder : new DecoderAdapter(decoder);
+        if (decoder instanceof encoding.Decoder) {
+            return (encoding.Decoder) decoder;
+        }
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder ? new JsonDecoderAdapter((kotlinx.serialization.json.JsonDecoder) decoder) : new DecoderAdapter(decoder);
     }
 
     @Override

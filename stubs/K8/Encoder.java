@@ -9,7 +9,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
 
     /** The given encoder under the names the code uses. */
     static encoding.Encoder of(kotlinx.serialization.encoding.Encoder encoder) {
-        return encoder instanceof encoding.Encoder ? (encoding.Encoder) encoder : new EncoderAdapter(encoder);
+        if (encoder instanceof encoding.Encoder) {
+            return (encoding.Encoder) encoder;
+        }
+        return encoder instanceof kotlinx.serialization.json.JsonEncoder ? new JsonEncoderAdapter((kotlinx.serialization.json.JsonEncoder) encoder) : new EncoderAdapter(encoder);
     }
 
     @Override
