@@ -21,6 +21,11 @@ public final class ResourceRegistry {
         return Collections.singleton(item);
     }
 
+    /** lazy(initializer): a string resource made on first read. */
+    public static G7.q_2 register(kotlin.jvm.functions.Function0 initializer) {
+        return support.LazyKt.lazy(initializer);
+    }
+
     public static Set invalidationKeysFor(String url) {
         return singleton(url);
     }
@@ -29,5 +34,22 @@ public final class ResourceRegistry {
     public static androidx.compose.ui.node.ComposeUiNode.Function createUpdater(Object nodeCompanion, Object composer,
             Object measurePolicy, Object composer2, Object locals) {
         return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
+    }
+
+    /** A label with its color and content. */
+    public static void Label(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A value with its color and content. */
+    public static void Value(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The content of the registry screen. */
+    public static void registryContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    }
+
+    /** TextUnit of value sp (Compose's TextUnitKt.getSp). */
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
