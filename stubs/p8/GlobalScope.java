@@ -1,14 +1,10 @@
-// Stand-in: kotlinx.coroutines.GlobalScope under the name the code uses: the scope of no job.
+// Stand-in: kotlinx.coroutines.GlobalScope under the name the code uses; INSTANCE is the
+// kotlinx-coroutines object.
 package p8;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GlobalScope implements CoroutineScope {
-    public static final GlobalScope INSTANCE = new GlobalScope();
+public final class GlobalScope {
 
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return EmptyCoroutineContext.INSTANCE;
-    }
+    public static final CoroutineScope INSTANCE = kotlinx.coroutines.GlobalScope.INSTANCE;
 }
