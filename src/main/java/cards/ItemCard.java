@@ -17,6 +17,11 @@ public final class ItemCard {
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
     }
 
+    /** The parser structures one after the other (kotlinx.datetime's concat; see helpers.ItemCard). */
+    public static matching.SignatureMatcher concatenate(java.util.List structures) {
+        return helpers.ItemCard.concat(structures);
+    }
+
     /** The bottom app bar with its three toggles and five actions. */
     public static void BottomAppBar(Modifier modifier, boolean first, boolean second, boolean third, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
     }

@@ -29,6 +29,16 @@ public final class ComposeUtils {
         return ConstraintUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** A saved value read back from its zipped bytes (the state keeper's format). */
+    public static Object decodeZipBytes(byte[] bytes, kotlinx.serialization.DeserializationStrategy strategy) {
+        return com.arkivanov.essenty.statekeeper.Utils_javaKt.deserialize(bytes, strategy);
+    }
+
+    /** A value written as zipped bytes (the state keeper's format). */
+    public static byte[] encodeZipBytes(kotlinx.serialization.SerializationStrategy strategy, Object value) {
+        return com.arkivanov.essenty.statekeeper.Utils_javaKt.serialize(value, strategy);
+    }
+
     /** A labelled text that can be clicked. */
     public static void LabelledText(Modifier modifier, float elevation, Function0 onClick, boolean enabled, Object content, String label, Composer composer, int changed) {
     }

@@ -2,11 +2,11 @@ package app.home2;
 
 import B9.Results;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import K7.Continuation;
 
-import L7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M7.ContinuationImpl;
 
@@ -32,10 +32,10 @@ public final class DownloadSnapshotCoroutine extends ContinuationImpl implements
     public final Mapper request;
 
     public DownloadSnapshotCoroutine(HomeComponent component, Mapper mapper, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.viewModel = component;
         this.request = mapper;
-        super(2, continuation);
     }
 
     @Override

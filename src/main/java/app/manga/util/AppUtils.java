@@ -20,6 +20,11 @@ public final class AppUtils {
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
     }
 
+    /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /** A button with a label. */
     public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
