@@ -82,7 +82,7 @@ public class IndexedResourceFactory implements Function0 {
                         kClass(ParagraphDestination.class), kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
                         kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class), kClass(ContactUsRoute.class),
                         kClass(CopyrightNoticeRoute.class), kClass(EditProfileRoute.class), kClass(FavoritesRoute.class),
-                        kClass(HomeRoute.class), kClass(LoginRoute.class), kClass(ChapterReadRoute.class), kClass(ParagraphDestination.class)};
+                        kClass(HomeRoute.class), kClass(LoginRoute.class)};
                 KSerializer[] serializers = {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChapterReadSerializer.INSTANCE, ChaptersListSerializer.INSTANCE,
                         ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
