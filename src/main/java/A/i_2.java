@@ -10,6 +10,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Joins three strings. */
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int x(int hash, int factor, String value) {
         return StringHasher.mixString(hash, factor, value);
     }

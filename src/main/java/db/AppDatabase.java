@@ -2,10 +2,24 @@ package db;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import app.chapter.ChapterStatusUpdateQuery;
+import app.chapter.ImageQueries;
+import app.chapter.SeriesQueries;
+
 /**
  * The local database of downloaded chapters: tables Series, Chapter and Image.
  */
 public final class AppDatabase {
+    public final SeriesQueries seriesQueries;
+    public final ChapterStatusUpdateQuery chapterQueries;
+    public final ImageQueries imageQueries;
+
+    /** The three query objects share the one driver. */
+    public AppDatabase(Object driver) {
+        seriesQueries = new SeriesQueries(0, driver);
+        chapterQueries = new ChapterStatusUpdateQuery(0, driver);
+        imageQueries = new ImageQueries(0, driver);
+    }
 
     /**
      * Creates the three tables. A chapter's timestamp is set when the row is inserted, so the

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.dispatch.CallbackLambda;
+import binding.IdBinder;
 
 /**
  * Kinds 0 and 1 cast database to ChapterQueries, and any other kind casts it to SeriesQueries. A
@@ -22,7 +22,7 @@ public final  class ChapterQuery extends G3.b_2 {
 
         switch (this.kind) {
             case 0:
-                return   ((J3.i_2) ((ChapterQueries) this.database).m).c(  statement,  "SELECT  Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp FROM Chapter WHERE chapter_id = ?", unaryFunction, 1, new CallbackLambda(25, this));
+                return   ((J3.i_2) ((ChapterQueries) this.database).m).c(  statement,  "SELECT  Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp FROM Chapter WHERE chapter_id = ?", unaryFunction, 1, new IdBinder(chapterId, 2));
             case 1:
 
 
@@ -32,9 +32,9 @@ public final  class ChapterQuery extends G3.b_2 {
                  int identifier = 896159612;
 
 
-                return   ((J3.i_2) ((ChapterQueries) this.database).m).c( identifier, querySQL,unaryFunction, 1, new CallbackLambda(26, this));
+                return   ((J3.i_2) ((ChapterQueries) this.database).m).c( identifier, querySQL,unaryFunction, 1, new IdBinder(chapterId, 2));
             default:
-                return  ((J3.i_2) ((SeriesQueries) this.database).m).c( -289063790,  "SELECT Series.series_id, Series.series_name, Series.series_poster FROM Series WHERE series_id = ?",  unaryFunction,  1, new  CallbackAdapter(8, this));
+                return  ((J3.i_2) ((SeriesQueries) this.database).m).c( -289063790,  "SELECT Series.series_id, Series.series_name, Series.series_poster FROM Series WHERE series_id = ?",  unaryFunction,  1, new IdBinder(chapterId, 2));
 
 
         }

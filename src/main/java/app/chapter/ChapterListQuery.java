@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.dispatch.CallbackLambda;
-import app.ui.library.MiscLambda;
+import app.db.IdListBinder;
+import binding.IdBinder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four queries chosen by kind: chapters with a status in a set, the oldest chapter
@@ -27,7 +28,7 @@ public final class ChapterListQuery extends G3.b_2 {
     /**
      * Always sets kind 3, the lookup of an image id by url.
      */
-    public ChapterListQuery(ImageQueries imageQueries,  String url, MiscLambda miscLambda) {
+    public ChapterListQuery(ImageQueries imageQueries,  String url, Function1 miscLambda) {
           super(miscLambda);
 
         this.queries = imageQueries;
@@ -50,7 +51,7 @@ public final class ChapterListQuery extends G3.b_2 {
                 // status. For example, 3 images of one status and 2 of another give two rows, with
                 // counts 3 and 2. The LEFT JOINs keep chapters that have no series or no images.
                 return   ((J3.i_2) msgStore.m).c(null,
-                     f8.m_2.e0("\n          |SELECT\n          |    Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp,\n          |    ser_name,\n          |    status,\n          |    count\n          |FROM\n          |    Chapter\n          |    LEFT JOIN (\n          |        (\n          |            SELECT\n          |                series_id AS ser_id,\n          |                series_name AS ser_name\n          |            FROM Series\n          |        ) AS Ser\n          |    ) ON ser_id = Chapter.series_id\n          |    LEFT JOIN (\n          |        (\n          |            SELECT\n          |                Image.chapter_id AS ch_id,\n          |                Image.download_status AS status,\n          |                COUNT(*) AS count\n          |            FROM Image\n          |            GROUP BY ch_id, status\n          |        ) AS Img\n          |    ) ON Chapter.chapter_id = ch_id\n          |WHERE Chapter.download_status IN " + placeholders + "\n          "), unaryFunction, statuses.size(), new CallbackLambda(24, this));
+                     f8.m_2.e0("\n          |SELECT\n          |    Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp,\n          |    ser_name,\n          |    status,\n          |    count\n          |FROM\n          |    Chapter\n          |    LEFT JOIN (\n          |        (\n          |            SELECT\n          |                series_id AS ser_id,\n          |                series_name AS ser_name\n          |            FROM Series\n          |        ) AS Ser\n          |    ) ON ser_id = Chapter.series_id\n          |    LEFT JOIN (\n          |        (\n          |            SELECT\n          |                Image.chapter_id AS ch_id,\n          |                Image.download_status AS status,\n          |                COUNT(*) AS count\n          |            FROM Image\n          |            GROUP BY ch_id, status\n          |        ) AS Img\n          |    ) ON Chapter.chapter_id = ch_id\n          |WHERE Chapter.download_status IN " + placeholders + "\n          "), unaryFunction, statuses.size(), new IdListBinder(6, statuses));
 
             case 1:
                 Collection statuses2 = (List) this.argument;
@@ -60,7 +61,7 @@ public final class ChapterListQuery extends G3.b_2 {
                 // LIMIT 1 with ORDER BY timestamp returns only the row with the smallest
                 // timestamp.
                 return ((J3.i_2) msgStore2.m)
-                  .c(null, A.i_2.B("SELECT Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp FROM Chapter WHERE download_status IN ", placeholders2, " ORDER BY timestamp LIMIT 1"), unaryFunction, statuses2.size(), new CallbackLambda(27, this));
+                  .c(null, A.i_2.B("SELECT Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp FROM Chapter WHERE download_status IN ", placeholders2, " ORDER BY timestamp LIMIT 1"), unaryFunction, statuses2.size(), new IdListBinder(6, statuses2));
             case 2:
                J3.i_2 msgStore3 = (J3.i_2) ((ImageQueries) this.queries).m;
 
@@ -75,10 +76,10 @@ public final class ChapterListQuery extends G3.b_2 {
 
                  return   msgStore3
                  .c(null, b0.m0_2.o(new StringBuilder("SELECT Image.id, Image.chapter_id, Image.url, Image.image_index, Image.download_status FROM Image WHERE chapter_id "),
-                    op, " ?"), unaryFunction, 1, new CallbackAdapter(3, this));
+                    op, " ?"), unaryFunction, 1, new IdBinder(id, 2));
             default:
                 return  ((J3.i_2) ((ImageQueries) this.queries).m)
-                  .c( 1135132565,  "SELECT id FROM Image WHERE url = ? LIMIT 1",  unaryFunction,  1, new  CallbackAdapter(4, this));
+                  .c( 1135132565,  "SELECT id FROM Image WHERE url = ? LIMIT 1",  unaryFunction,  1, (Function1) statement -> { ((J3.j_2) statement).d((String) argument, 0); return kotlin.Unit.INSTANCE; });
 
 
         }

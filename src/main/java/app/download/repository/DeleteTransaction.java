@@ -1,6 +1,5 @@
 package app.download.repository;
 
-import app.chapter.CallbackAdapter;
 import app.chapter.ChapterQueries;
 import app.chapter.ImageQueries;
 import app.chapter.SeriesQueries;
@@ -10,7 +9,7 @@ import app.cursor.TransactionScope;
 
 import binding.IdBinder;
 
-import data.DownloadStatus;
+import app.calendar.CalendarType;
 
 import driver.DatabaseDriver;
 
@@ -96,11 +95,11 @@ public final class DeleteTransaction implements Function1 {
                   binder);
           chapterQueries.notifyQueries(220339210, new AffectedTables(11));
           ImageQueries imageQueries = (ImageQueries) tracker.imageQueries.getValue();
-          long queued = DownloadStatus.QUEUED.value;
+          long queued = CalendarType.QUEUED.code;
           Set chapterIds = B3.f_2.T(id);
           // Passes the QUEUED and FAILED values to the image update in the same transaction as the
           // chapter update.
-          imageQueries.updateStatusByChapterIds(queued, DownloadStatus.FAILED.value, chapterIds);
+          imageQueries.updateStatusByChapterIds(queued, CalendarType.FAILED.code, chapterIds);
           return Unit.INSTANCE;
         }
       default:
@@ -117,7 +116,7 @@ public final class DeleteTransaction implements Function1 {
           QueriesBase imageQueries = (ImageQueries) tracker.imageQueries.getValue();
           Long chapterId = id;
           imageQueries.getClass();
-          CallbackAdapter imageBinder = new CallbackAdapter(7, chapterId);
+          IdBinder imageBinder = new IdBinder(chapterId, 7);
           ((DatabaseDriver) imageQueries.driver).execute(null, "DELETE FROM Image WHERE chapter_id = ?", imageBinder);
           imageQueries.notifyQueries(1020286304, new AffectedTables(14));
 

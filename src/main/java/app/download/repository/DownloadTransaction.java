@@ -1,18 +1,16 @@
 package app.download.repository;
 
-import app.chapter.CallbackAdapter;
 import app.chapter.ChapterQueries;
 import app.chapter.ImageChapterIdQuery;
 import app.chapter.ImageQueries;
-import app.chapter.LongPairBinder;
+import app.chapter.ChapterIdBinder;
 import app.chapter.RowFactory;
 
 import app.cursor.QueriesBase;
 import app.cursor.TransactionScope;
 
-import app.ui2.MappingFunction;
 
-import data.DownloadStatus;
+import app.calendar.CalendarType;
 
 import driver.DatabaseDriver;
 
@@ -31,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapping.RowMapper;
 
-import rows.ImageRow;
+import app.entries.StatusEntry;
 
 import tables.AffectedTables;
 
@@ -48,12 +46,12 @@ public final class DownloadTransaction implements Function1 {
   public final ProgressTracker dataSource;
   public final int kind;
   /**
-   * A List of String entries for kind 0, a DownloadStatus for kind 1.
+   * A List of String entries for kind 0, a CalendarType for kind 1.
    */
   public final Object payload;
 
   public DownloadTransaction(
-      final ProgressTracker tracker, final DownloadStatus status, final long id) {
+      final ProgressTracker tracker, final CalendarType status, final long id) {
     this.kind = 1;
     this.dataSource = tracker;
     this.payload = status;
@@ -86,20 +84,20 @@ public final class DownloadTransaction implements Function1 {
             }
 
             String entry = (String) item;
-            ((ImageQueries) this.dataSource.imageQueries.getValue()).insertImage(this.id, entry, (long) i, DownloadStatus.QUEUED.value);
+            ((ImageQueries) this.dataSource.imageQueries.getValue()).insertImage(this.id, entry, (long) i, CalendarType.QUEUED.code);
             i = j;
           }
 
           // Reads back every image of the chapter, including rows inserted before this call.
           Iterable rows = H7.m_2.W0(((ImageQueries) this.dataSource.imageQueries.getValue()).imageQuery(this.id, new RowFactory(3)).queryList(), new RowMapper(10));
           ArrayList result = new ArrayList();
-          for (ImageRow row : (Iterable<ImageRow>) rows) {
+          for (StatusEntry row : (Iterable<StatusEntry>) rows) {
             Triple triple;
             // Rows without a status are left out of the result.
-            if ((DownloadStatus) row.status == null) {
+            if ((CalendarType) row.kind == null) {
               triple = null;
             } else {
-              triple = new Triple(row.first, row.second, row.status);
+              triple = new Triple(row.id, row.name, row.kind);
             }
 
             if (triple != null) {
@@ -114,18 +112,18 @@ public final class DownloadTransaction implements Function1 {
           Intrinsics.checkNotNullParameter((TransactionScope) var1, "$this$transaction");
           ProgressTracker tracker = this.dataSource;
           QueriesBase statusQueries = (ImageQueries) tracker.imageQueries.getValue();
-          long value = ((DownloadStatus) this.payload).value;
+          long value = ((CalendarType) this.payload).code;
           statusQueries.getClass();
           Integer identifier = 2135510649;
           long imageId = this.id;
-          LongPairBinder binder = new LongPairBinder(1, value, imageId);
+          ChapterIdBinder binder = new ChapterIdBinder(1, value, imageId);
           ((DatabaseDriver) statusQueries.driver).execute(identifier, "UPDATE OR IGNORE Image SET download_status = ? WHERE id = ?", binder);
           // Notifies listeners only after the write has been executed.
           statusQueries.notifyQueries(2135510649, new AffectedTables(16));
           ImageQueries imageQueries = (ImageQueries) tracker.imageQueries.getValue();
-          MappingFunction mapper = new MappingFunction(12);
           imageQueries.getClass();
-          CallbackAdapter adapter = new CallbackAdapter(5, mapper);
+          // A null chapter id reads as -1.
+          Function1 adapter = cursor -> { Long column = ((J3.a_2) cursor).a(0); return column == null ? -1L : column; };
           // null when the image has no chapter row.
           Long chapterId = (Long) (new ImageChapterIdQuery(imageQueries, imageId, adapter, 0)).querySingle();
           Unit unit = Unit.INSTANCE;
@@ -137,7 +135,7 @@ public final class DownloadTransaction implements Function1 {
               for (Triple image : (Iterable<Triple>) subImages) {
                 Long imageChapterId = (Long) image.getFirst();
                 long position = ((Number) image.getSecond()).longValue();
-                DownloadStatus status = (DownloadStatus) image.getThird();
+                CalendarType status = (CalendarType) image.getThird();
                 Triple checked;
                 // Images lacking a chapter id or a status are not counted.
                 if (imageChapterId != null && status != null) {
@@ -153,7 +151,7 @@ public final class DownloadTransaction implements Function1 {
 
               LinkedHashMap imagesByStatus = new LinkedHashMap();
               for (Object item : valid) {
-                DownloadStatus status = (DownloadStatus) ((Triple) item).getThird();
+                CalendarType status = (CalendarType) ((Triple) item).getThird();
                 Object group = imagesByStatus.get(status);
                 if (group == null) {
                   group = new ArrayList();
@@ -170,17 +168,17 @@ public final class DownloadTransaction implements Function1 {
               }
 
               // While any image of the chapter is still queued, the chapter status stays as it is.
-              if (counts.containsKey(DownloadStatus.QUEUED)) {
+              if (counts.containsKey(CalendarType.QUEUED)) {
                 return unit;
               }
 
               // Status 4 when any image failed, otherwise 5.
-              long chapterStatus = counts.containsKey(DownloadStatus.FAILED) ? 4L : 5L;
+              long chapterStatus = counts.containsKey(CalendarType.FAILED) ? 4L : 5L;
               QueriesBase chapterQueries = (ChapterQueries) tracker.chapterQueries.getValue();
               long chapter = chapterId;
               chapterQueries.getClass();
               Integer chapterIdentifier = -12428743;
-              LongPairBinder chapterBinder = new LongPairBinder(0, chapterStatus, chapter);
+              ChapterIdBinder chapterBinder = new ChapterIdBinder(0, chapterStatus, chapter);
               ((DatabaseDriver) chapterQueries.driver).execute(chapterIdentifier, "UPDATE OR IGNORE Chapter SET download_status = ? WHERE chapter_id = ?", chapterBinder);
               chapterQueries.notifyQueries(-12428743, new AffectedTables(10));
             }

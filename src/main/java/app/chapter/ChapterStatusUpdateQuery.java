@@ -1,10 +1,10 @@
 package app.chapter;
 
-import app.ui.library.MiscLambda;
+import tables.AffectedTables;
 
 import java.util.Collection;
 
-public final class ChapterStatusUpdateQuery extends G3.c_2 {
+public final class ChapterStatusUpdateQuery extends ChapterQueries {
 
     /**
      * Only chapters that are listed and currently at status `where` move to status `setTo`. OR
@@ -18,7 +18,7 @@ public final class ChapterStatusUpdateQuery extends G3.c_2 {
         chapters.size();
         ChapterStatementBinder binder = new ChapterStatementBinder(setTo, where, chapters);
         ((J3.i_2) m).a(null, identifier, binder);
-        M0(836827223, new MiscLambda(9));
+        M0(836827223, new AffectedTables(9));
     }
 
     public ChapterStatusUpdateQuery(int service, Object store) {

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import binding.IdBinder;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,10 +26,10 @@ public final class ImageChapterIdQuery extends G3.b_2 {
             case 0: {
                 // The parameter count of 1 matches the single "?". The binder holds this query, so
                 // imageId is read when the statement runs.
-                return ((J3.i_2) queries.m).c(1875344607, "SELECT chapter_id FROM Image WHERE id = ? LIMIT 1", mapper, 1, new CallbackAdapter(1, this));
+                return ((J3.i_2) queries.m).c(1875344607, "SELECT chapter_id FROM Image WHERE id = ? LIMIT 1", mapper, 1, new IdBinder(imageId, 2));
             }
             default:
-                return ((J3.i_2) queries.m).c(-1988654006, "SELECT Image.id, Image.chapter_id, Image.url, Image.image_index, Image.download_status FROM Image WHERE id = ?", mapper, 1, new CallbackAdapter(2, this));
+                return ((J3.i_2) queries.m).c(-1988654006, "SELECT Image.id, Image.chapter_id, Image.url, Image.image_index, Image.download_status FROM Image WHERE id = ?", mapper, 1, new IdBinder(imageId, 2));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.ui.library.MiscLambda;
+import tables.AffectedTables;
 
 import java.util.Collection;
 
@@ -23,7 +23,7 @@ public final class ImageQueries extends G3.c_2 {
         chapterIds.size();
         ChapterStatementBinder binder = new ChapterStatementBinder(setTo, chapterIds, oldStatus, 1);
         ((J3.i_2) m).a(null, identifier, binder);
-        M0(735048173, new MiscLambda(17));
+        M0(735048173, new AffectedTables(17));
     }
 
     public final void insertImage(Long id, String url, Long image_index, long download_status) {
@@ -32,7 +32,7 @@ public final class ImageQueries extends G3.c_2 {
         Integer identifier = 1696311674;
         ImageInsertBinder binder = new ImageInsertBinder(id, url, image_index, download_status);
         ((J3.i_2) m).a(identifier, "INSERT OR IGNORE INTO Image(chapter_id, url, image_index, download_status) VALUES (?, ?, ?, ?)", binder);
-        M0(1696311674, new MiscLambda(15));
+        M0(1696311674, new AffectedTables(15));
     }
 
     public ImageQueries(int service, Object store) {

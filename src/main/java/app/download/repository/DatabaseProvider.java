@@ -2,7 +2,7 @@ package app.download.repository;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import com.altevo.apps.manga.MainActivity;
+import android.content.Context;
 
 import data.MigrationSet;
 
@@ -21,6 +21,8 @@ public abstract class DatabaseProvider {
 
   public static final Object lock = new Object();
   public static AppDatabase database;
+  /** The context the database is opened with; the app sets it before the first download. */
+  public static Context context;
 
   /**
    Gets the database instance, creating it lazily if necessary.
@@ -28,7 +30,7 @@ public abstract class DatabaseProvider {
    @param activity The activity used to open the database
    @return The database instance
    */
-  public static AppDatabase getDatabase(MainActivity activity) {
+  public static AppDatabase getDatabase(Context activity) {
     AppDatabase result;
     // The check and the creation share one lock, so only one AppDatabase is ever built and stored.
     synchronized (DatabaseProvider.lock) {

@@ -1,0 +1,131 @@
+package app.download.repository;
+
+import app.calendar.CalendarType;
+import app.chapter.ChapterListQuery;
+import app.chapter.ChapterQuery;
+import app.chapter.ChapterStatusUpdateQuery;
+import app.chapter.ImageChapterIdQuery;
+import app.chapter.ImageQueries;
+import app.chapter.RowFactory;
+import app.chapter.SeriesQueries;
+import app.download.worker.DownloadChapter;
+import app.entries.StatusEntry;
+import app.resolver.CalendarTypeResolver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import mapping.RowMapper;
+
+/**
+ * The download queue in the local database: which chapter to download next, its images and their
+ * statuses. The database opens on first use, with DatabaseProvider.context.
+ */
+public final class ProgressTracker {
+    /** Chapter status while its images are being downloaded. */
+    public static final long DOWNLOADING = 3L;
+
+    public final Lazy database = LazyKt.lazy(() -> DatabaseProvider.getDatabase(DatabaseProvider.context));
+    public final Lazy seriesQueries = LazyKt.lazy(new QueriesSupplier(this, 0));
+    public final Lazy chapterQueries = LazyKt.lazy(new QueriesSupplier(this, 1));
+    public final Lazy imageQueries = LazyKt.lazy(new QueriesSupplier(this, 2));
+
+    private ImageQueries images() {
+        return (ImageQueries) imageQueries.getValue();
+    }
+
+    /** Runs the block in one transaction and gives its result. */
+    private Object transaction(Function1 block) {
+        return images().runInSnapshot(block);
+    }
+
+    /**
+     * The oldest queued (or interrupted) chapter, marked as downloading, with its series, poster
+     * and queued images; null when nothing is left to download.
+     */
+    public DownloadChapter findNextDownloadChapter() {
+        return (DownloadChapter) transaction(scope -> {
+            ChapterStatusUpdateQuery chapters = (ChapterStatusUpdateQuery) chapterQueries.getValue();
+            Function1 rowMapper = cursor -> {
+                J3.a_2 row = (J3.a_2) cursor;
+                return new Object[] {row.a(0), row.a(1), row.b(2)};
+            };
+            Object[] chapter = (Object[]) new ChapterListQuery(chapters, Arrays.asList(CalendarType.QUEUED.code, DOWNLOADING),
+                    rowMapper::invoke, 1).querySingle();
+            if (chapter == null) {
+                return null;
+            }
+            long chapterId = (Long) chapter[0];
+            long seriesId = (Long) chapter[1];
+            chapters.updateStatuses(DOWNLOADING, CalendarType.QUEUED.code, Collections.singletonList(chapterId));
+
+            Object[] series = (Object[]) new ChapterQuery((SeriesQueries) seriesQueries.getValue(), seriesId, cursor -> {
+                J3.a_2 row = (J3.a_2) cursor;
+                return new Object[] {row.b(1), row.a(2)};
+            }, 2).querySingle();
+            String seriesName = series == null ? "" : (String) series[0];
+            Long posterId = series == null ? null : (Long) series[1];
+            Object[] poster = posterId == null ? null : (Object[]) new ImageChapterIdQuery(images(), posterId, cursor -> {
+                J3.a_2 row = (J3.a_2) cursor;
+                return new Object[] {row.b(2), row.a(4)};
+            }, 1).querySingle();
+            return new DownloadChapter(seriesId, chapterId, (String) chapter[2], seriesName, posterId == null ? -1L : posterId,
+                    poster == null ? "" : (String) poster[0], poster == null ? null : CalendarTypeResolver.fromValue((Long) poster[1]),
+                    imagesOf(chapterId));
+        });
+    }
+
+    /** The images of a chapter in page order, as (image id, url, status). */
+    public List imagesOf(long chapterId) {
+        List rows = H7.m_2.W0(images().imageQuery(chapterId, new RowFactory(3)).queryList(), new RowMapper(10));
+        ArrayList result = new ArrayList();
+        for (Object item : rows) {
+            StatusEntry row = (StatusEntry) item;
+            if (row.kind != null) {
+                result.add(new kotlin.Triple(row.id, row.name, row.kind));
+            }
+        }
+        return result;
+    }
+
+    /** Stores the image urls of a chapter as queued and gives all its images. */
+    public List queueImages(List urls, long chapterId) {
+        return (List) transaction(new DownloadTransaction(urls, this, chapterId));
+    }
+
+    /** Sets an image's status; once none of its chapter's images is queued, the chapter's too. */
+    public void recordDownloadStatus(long imageId, CalendarType status) {
+        transaction(new DownloadTransaction(this, status, imageId));
+    }
+
+    /** The ids of the chapters with one of these statuses whose (series id, chapter id) pass. */
+    public ArrayList collectChapterIds(Set statuses, Function2 filter) {
+        Function1 rowMapper = cursor -> new kotlin.Pair(((J3.a_2) cursor).a(1), ((J3.a_2) cursor).a(0));
+        ArrayList chapterIds = new ArrayList();
+        for (Object item : new ChapterListQuery((ChapterStatusUpdateQuery) chapterQueries.getValue(), statuses, rowMapper::invoke, 0).queryList()) {
+            kotlin.Pair ids = (kotlin.Pair) item;
+            if ((Boolean) filter.invoke(ids.getFirst(), ids.getSecond()) && !chapterIds.contains(ids.getSecond())) {
+                chapterIds.add(ids.getSecond());
+            }
+        }
+        return chapterIds;
+    }
+
+    /** Deletes a chapter, its images and the series left without chapters. */
+    public void deleteChapter(long chapterId) {
+        transaction(new DeleteTransaction(this, chapterId, 2));
+    }
+
+    /** Deletes a series, its poster and the images of its chapters. */
+    public void deleteSerie(long seriesId) {
+        transaction(new DeleteTransaction(this, seriesId, 0));
+    }
+}
