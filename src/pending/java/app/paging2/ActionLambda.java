@@ -23,7 +23,7 @@ import app.ui3.DefaultRootComponent;
 import app.chapter.ChapterStatusUpdateQuery;
 import app.db.IdListBinder;
 import app.chapter.ImageQueries;
-import app.db.SeriesQueries;
+import app.chapter.SeriesQueries;
 import app.inject.ComponentFactory;
 import app.inject.FileLockHolder;
 import app.sync.DownloadCallbacks;

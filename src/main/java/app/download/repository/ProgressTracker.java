@@ -35,7 +35,7 @@ public final class ProgressTracker {
 
     public final Lazy database = LazyKt.lazy(() -> DatabaseProvider.getDatabase(DatabaseProvider.context));
     public final Lazy seriesQueries = LazyKt.lazy(new QueriesSupplier(this, 0));
-    public final Lazy chapterQueries = LazyKt.lazy(new QueriesSupplier(this, 1));
+    public final Lazy<ChapterStatusUpdateQuery> chapterQueries = LazyKt.lazy(new QueriesSupplier(this, 1));
     public final Lazy imageQueries = LazyKt.lazy(new QueriesSupplier(this, 2));
 
     private ImageQueries images() {
@@ -84,7 +84,7 @@ public final class ProgressTracker {
     }
 
     /** The images of a chapter in page order, as (image id, url, status). */
-    public List imagesOf(long chapterId) {
+    public List<kotlin.Triple<Long, String, CalendarType>> imagesOf(long chapterId) {
         List rows = H7.m_2.W0(images().imageQuery(chapterId, new RowFactory(3)).queryList(), new RowMapper(10));
         ArrayList result = new ArrayList();
         for (Object item : rows) {
@@ -97,7 +97,7 @@ public final class ProgressTracker {
     }
 
     /** Stores the image urls of a chapter as queued and gives all its images. */
-    public List queueImages(List urls, long chapterId) {
+    public List<kotlin.Triple<Long, String, CalendarType>> queueImages(List<String> urls, long chapterId) {
         return (List) transaction(new DownloadTransaction(urls, this, chapterId));
     }
 

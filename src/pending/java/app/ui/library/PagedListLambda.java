@@ -10,7 +10,7 @@ import P0.K0_2;
 
 import c1.F_2;
 
-import calendar.CalendarType;
+import app.calendar.CalendarType;
 
 import collections.CollectionsKt2;
 
@@ -24,7 +24,7 @@ import app.chapter.ChapterRowMapper;
 import app.chapter.ChapterStatusUpdateQuery;
 import app.chapter.ImageQueries;
 import app.chapter.RowFactory;
-import database.SeriesQueries;
+import app.chapter.SeriesQueries;
 import app.chapter.StatementBinder;
 
 import driver.TransactionHolder;

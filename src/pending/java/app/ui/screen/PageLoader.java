@@ -25,7 +25,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import driver.DatabaseDriver;
-import entities.CalendarType;
+import app.calendar.CalendarType;
 import entities.Chapter;
 import app.locale.LocaleResolver;
 import internal.Intrinsics;

@@ -2,11 +2,11 @@ package app.download.worker
 
 import android.util.Log
 import androidx.work.ListenableWorker
-import app.chapter.CalendarType
-import app.chapter.Chapter
+import app.calendar.CalendarType
+import app.download.downloadImage
+import app.download.worker.DownloadChapter as Chapter
 import app.download.ProgressMessage
-import app.manga.util.AppUtils
-import app.profileinstaller.ProfileInstallerHelper
+import app.download.ProgressNotification
 import com.altevo.apps.manga.core.data.util.DownloadWorker
 import java.io.InputStream
 import java.util.Locale
@@ -32,14 +32,14 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
                 Log.i("download", "round #$round series poster need download, url: $url")
                 val repository = worker.repository
                 repository.publish(
-                    ProfileInstallerHelper.callWithDefaults(
+                    ProgressNotification(
                         ProgressMessage.DownloadSeriesPoster,
                         null,
                         arrayOf(chapter.seriesName),
                         null
                     )
                 )
-                val posterDownloaded = AppUtils.downloadImage(worker.imageRepository, url, ChapterImagesBlock(worker, chapter))
+                val posterDownloaded = downloadImage(worker.imageRepository, url, ChapterImagesBlock(worker, chapter))
                 // The poster notification is cancelled whether or not the download succeeded.
                 worker.repository.cancel(ProgressMessage.DownloadSeriesPoster.code.toInt())
                 val status = if (posterDownloaded) {
@@ -58,7 +58,7 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
         if (images.isEmpty()) {
             val repository2 = worker.repository
             repository2.publish(
-                ProfileInstallerHelper.callWithDefaults(
+                ProgressNotification(
                     ProgressMessage.FetchChapterImages,
                     null,
                     arrayOf(chapter.number),
@@ -79,7 +79,7 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
                             " failed (${exception.message})"
                 )
                 repository2.publish(
-                    ProfileInstallerHelper.callWithDefaults(
+                    ProgressNotification(
                         ProgressMessage.FetchChapterImagesFailed,
                         null,
                         arrayOf(chapter.number),
@@ -106,7 +106,7 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
                     // Published before the download, so the shown count lags by the current image;
                     // for example, 3 of 8 done shows 3/8 and 38 percent (37.5 rounded).
                     repository3.publish(
-                        ProfileInstallerHelper.callWithDefaults(
+                        ProgressNotification(
                             ProgressMessage.DownloadInProgress,
                             (downloaded * 100f / progress).roundToInt().coerceIn(0, 100),
                             arrayOf(chapter.number, chapter.seriesName),
@@ -115,7 +115,7 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
                     )
                     // Files are named by list position, so they stay matched to their images only
                     // while the list order is unchanged.
-                    val status2 = if (AppUtils.downloadImage(worker.imageRepository, image.second, ImageDownloadBlock(worker, index, chapter, path))) {
+                    val status2 = if (downloadImage(worker.imageRepository, image.second, ImageDownloadBlock(worker, index, chapter, path))) {
                         downloaded++
                         Log.i("download", "round #$round - image #$index - downloaded")
                         CalendarType.SUCCESS
@@ -137,7 +137,7 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
             val repository4 = worker.repository
             // The final percentage is published, then the progress notification is cancelled.
             repository4.publish(
-                ProfileInstallerHelper.callWithDefaults(
+                ProgressNotification(
                     ProgressMessage.DownloadInProgress,
                     (downloaded * 100f / progress).roundToInt().coerceIn(0, 100),
                     arrayOf(chapter.number, chapter.seriesName),
@@ -147,7 +147,7 @@ suspend fun downloadRound(worker: DownloadWorker): ListenableWorker.Result {
             repository4.cancel(ProgressMessage.DownloadInProgress.code.toInt())
         } else {
             // no images for this chapter: update its status in the database
-            progressTracker.queries.value.updateChapterStatuses(4L, 3L, listOf(chapter.chapterId))
+            progressTracker.chapterQueries.value.updateStatuses(4L, 3L, listOf(chapter.chapterId))
         }
     }
 }
