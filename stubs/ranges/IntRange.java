@@ -9,4 +9,9 @@ public class IntRange extends IntProgression {
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    @Override
+    public app.ranges.IntRangeIterator iterator() {
+        return new app.ranges.IntRangeIterator(first, last, step);
+    }
 }
