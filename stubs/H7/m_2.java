@@ -153,12 +153,12 @@ public class m_2 {
         return CollectionsKt.removeLast(list);
     }
 
-    /** joinToString with the defaults the mask names (bit 0 separator, 1 prefix, 2 postfix). */
+    /** joinToString with the defaults the mask names (1 separator, 2 prefix, 4 postfix, 32 transform). */
     public static String K0(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 16) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : transform);
     }
 
     /** Pairs of the elements at the same index (zip), as the code's pair G7.l_2. */
