@@ -66,6 +66,10 @@ public class m_2 {
         return CollectionsKt.firstOrNull(iterable);
     }
 
+    public static Object firstOrNull(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.firstOrNull(sequence);
+    }
+
     public static Object G0(List list) {
         return firstOrNull(list);
     }

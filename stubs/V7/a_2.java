@@ -2,7 +2,7 @@
 // invoke, and invoke hands on to it so the Kotlin standard library can call it too.
 package V7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, G7.Holder {
     Object a();
 
     default Object invoke() {

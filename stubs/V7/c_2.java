@@ -2,7 +2,7 @@
 // invoke, and invoke hands on to it so the Kotlin standard library can call it too.
 package V7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, G7.Holder {
     Object f(Object p1);
 
     default Object invoke(Object p1) {

@@ -2,7 +2,7 @@
 // invoke, and invoke hands on to it so the Kotlin standard library can call it too.
 package V7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, G7.Holder {
     Object c(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

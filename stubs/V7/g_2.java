@@ -2,7 +2,7 @@
 // invoke, and invoke hands on to it so the Kotlin standard library can call it too.
 package V7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, G7.Holder {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -2,5 +2,5 @@
 // implementer (app.chapter.ChapterFunction) declares no invoke, so this is a marker of a function.
 package V7;
 
-public interface i_2 extends kotlin.Function {
+public interface i_2 extends kotlin.Function, G7.Holder {
 }

@@ -2,7 +2,7 @@
 // invoke, and invoke hands on to it so the Kotlin standard library can call it too.
 package V7;
 
-public interface j_2 extends kotlin.jvm.functions.Function8 {
+public interface j_2 extends kotlin.jvm.functions.Function8, G7.Holder {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

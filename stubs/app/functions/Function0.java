@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name the code uses; hands on to the Kotlin standard library type.
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, G7.Holder {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the name the code uses; hands on to the Kotlin standard library type.
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, G7.Holder {
 }

@@ -3,7 +3,7 @@
 // name hands on to the next, so whichever one a class writes is the one that runs.
 package app.functions;
 
-public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
+public interface ResourceSupplier extends kotlin.jvm.functions.Function0, G7.Holder {
     @Override
     default Object invoke() { return get(); }
 
