@@ -1,12 +1,11 @@
 // Stand-in: the iterator of kotlin.collections.ReversedListReadOnly under the obfuscated name the
-// code uses: walks the list iterator m backwards.
+// code uses: m is the underlying list iterator, walked backwards.
 package H7;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 
 public class A_2 implements Iterator {
-
     public final ListIterator m;
 
     public A_2(ListIterator m) {

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections.ReversedListReadOnly (list.asReversed()) under the obfuscated name
-// the code uses: a read-only reversed view; its iterator is H7.A_2.
+// Stand-in: kotlin.collections.ReversedListReadOnly under the obfuscated name the code uses: a
+// reversed view of a list; its iterator is an H7.A_2.
 package H7;
 
 import java.util.AbstractList;
@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public class B_2 extends AbstractList {
-
     private final List delegate;
 
     public B_2(List delegate) {

@@ -1,6 +1,7 @@
 // Stand-in: com.arkivanov.essenty.instancekeeper.DefaultInstanceKeeperDispatcher under the
 // obfuscated name the code uses; an essenty InstanceKeeperDispatcher holding its instances in the
 // map m, as the library's does: m(key, instance) puts, a() destroys.
+// store.InstanceStore is its other name.
 package N8;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.HashMap;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 
-public class l_2 implements InstanceKeeperDispatcher {
+public class l_2 implements InstanceKeeperDispatcher, N8.InstanceKeeper {
 
     public final HashMap m = new HashMap();
 
