@@ -1,0 +1,9 @@
+// Stand-in: the attribute keys of ktor client plugins under the name the code uses; ktor keys.
+package app.net.plugins;
+
+import io.ktor.util.AttributeKey;
+
+public final class PluginKeys {
+
+    public static final AttributeKey LOGGING = new AttributeKey("ClientLogging");
+}
