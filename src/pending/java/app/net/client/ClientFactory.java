@@ -17,7 +17,7 @@ import app.net.engine.EngineFactory;
 import app.net.engine.HttpClientConfig;
 
 import app.coroutines.ContinuationInterceptorKey;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ServiceLoader;
 
@@ -53,7 +53,7 @@ public abstract class ClientFactory {
         // later happen after the client is built.
         HttpClientConfig config = new HttpClientConfig(clientConfig);
         ImageRepository client = new ImageRepository(config, builder);
-        ContinuationInterceptorKey key = ContinuationInterceptorKey.KEY;
+        CoroutineContext.Key key = Job.Key;
         // The client context must hold an element under this key, or checkNotNull throws. When
         // that job completes, the handler built over config runs.
         CoroutineContext.Element element = client.coroutineContext.get(key);
