@@ -15,7 +15,7 @@ import kotlin.reflect.KVisibility;
 
 public final class e_2 implements KClass, ClassBasedDeclarationContainer, app.shared.KClass,
         reflect.KClass, runtime.ClassRef, model.ImageDownloadBlock, app.ui.controls.ClassRef,
-        jvm.ClassReference {
+        jvm.ClassReference, reflect.KClassRef {
 
     private final ClassReference reference;
 

@@ -5,6 +5,7 @@ package fonts;
 
 public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeight n = new FontWeight(400);
+    public static final FontWeight NORMAL = new FontWeight(400);
 
     public FontWeight(int weight) {
         super(weight);

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KClass under the name the code uses; the class references are W7.e_2.
+package reflect;
+
+public interface KClassRef extends kotlin.reflect.KClass {
+}
