@@ -39,4 +39,8 @@ public class AbstractValueDecoder {
     /** A list of paged items with its title, subtitle, caption, footer and action slots. */
     public static void showItemList(Modifier modifier, Object items, Object subtitle, Object caption, Object footer, Object action, Object onItemClick, Composer composer, int changed, int defaults) {
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
