@@ -13,4 +13,10 @@ public class y_2 extends e0_2 {
     public SerialKind getKind() {
         return SerialKind.ENUM.INSTANCE;
     }
+
+    /** Each constant is an object element, as in the library's enum descriptor. */
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return h5.a_2.O(getSerialName() + '.' + getElementName(index), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }
