@@ -2,10 +2,8 @@
 // see M8.c_2.of.
 package builders;
 
-import kotlin.jvm.functions.Function1;
-
 public final class Button {
-    public static jsonformat.JsonConfig install(Function1 builderAction) {
-        return M8.c_2.of(builderAction);
+    public static jsonformat.JsonConfig install(app.functions.UnaryFunction builderAction) {
+        return M8.c_2.of(builderAction::invoke);
     }
 }
