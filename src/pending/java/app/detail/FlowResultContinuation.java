@@ -20,6 +20,6 @@ public final class FlowResultContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the lower bits: label 1 becomes 0x80000001. transform then
         // receives this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.transform(null, this);
+        return this.repository.emit(null, this);
     }
 }
