@@ -3,14 +3,14 @@ package app.base;
 import app.user.User;
 
 /**
- * State of one screen component, made for the signed-in user. The hooks do nothing unless a
+ * State of one screen component, made for the session's user. The hooks do nothing unless a
  * screen overrides them.
  */
 public abstract class BaseViewModel {
-    public final User user;
+    public final User session;
 
-    public BaseViewModel(User user) {
-        this.user = user;
+    public BaseViewModel(User session) {
+        this.session = session;
     }
 
     public void onStart() {

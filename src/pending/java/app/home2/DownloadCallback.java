@@ -2,7 +2,7 @@ package app.home2;
 
 import B7.Callback;
 
-import N3.FavoritesRoute;
+import app.navigation.FavoritesRoute;
 import N3.RouteSink;
 
 import V7.ResourceSupplier;
@@ -11,7 +11,7 @@ import V7.UnaryFunction;
 import W7.CommentStore;
 import W7.Intrinsics;
 
-import app.library.actions.FavoritesFilter;
+import app.library.actions.CacheEntryValue;
 
 import p8.CoroutinesKt;
 
@@ -70,10 +70,10 @@ public final class DownloadCallback implements Callback {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((RouteSink) this.callback).send(new FavoritesRoute(FavoritesFilter.DOWNLOADED));
+                ((RouteSink) this.callback).send(new FavoritesRoute(CacheEntryValue.DOWNLOADED));
                 return;
             default:
-                ((UnaryFunction) ((CommentStore) this.target)).invoke(new FavoritesRoute(FavoritesFilter.DOWNLOADED));
+                ((UnaryFunction) ((CommentStore) this.target)).invoke(new FavoritesRoute(CacheEntryValue.DOWNLOADED));
                 return;
         }
     }

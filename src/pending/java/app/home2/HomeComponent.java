@@ -5,7 +5,7 @@ import B3.BackHandler;
 import B7.BaseComponent;
 import B7.StateHolderBase;
 
-import G9.ApiRepository;
+import app.client.ApiRepository;
 
 import N3.Disposable;
 import N3.RouteSink;
@@ -47,12 +47,12 @@ public final class HomeComponent extends BaseComponent implements T3.ComponentCo
     public final HomeLoadCallback homeLoader;
 
     public HomeComponent(T3.ComponentContext componentContext, ApiRepository repo, RouteSink router, Disposable disposable, LayoutRegistry inAppNotificationsManager, GlobalState globalState) {
+        super(router, disposable, globalState, inAppNotificationsManager);
         CoroutineHolder holder = new CoroutineHolder(1);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(inAppNotificationsManager, "inAppNotificationsManager");
         Intrinsics.checkNotNullParameter(globalState, "globalState");
-        super(router, disposable, globalState, inAppNotificationsManager);
         this.componentContext = componentContext;
         this.stateHolder = holder;
         this.repo = repo;

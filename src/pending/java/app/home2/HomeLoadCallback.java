@@ -5,7 +5,7 @@ import B7.Callback;
 import H.LoadDataHandler;
 
 import N3.Disposable;
-import N3.FavoritesRoute;
+import app.navigation.FavoritesRoute;
 import N3.RouteSink;
 
 import R0.CoroutineHolder;
@@ -14,7 +14,7 @@ import W7.Intrinsics;
 
 import android.util.Log;
 
-import app.library.actions.FavoritesFilter;
+import app.library.actions.CacheEntryValue;
 
 import p8.Cancellable;
 import p8.CoroutinesKt;
@@ -74,6 +74,6 @@ public final class HomeLoadCallback implements Callback {
 
     @Override // B7.Callback
     public final void run() {
-        this.sink.send(new FavoritesRoute(FavoritesFilter.DOWNLOADED));
+        this.sink.send(new FavoritesRoute(CacheEntryValue.DOWNLOADED));
     }
 }
