@@ -8,7 +8,14 @@ import app.navigation.ChapterReadRoute;
 import app.navigation.ChapterReadSerializer;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListSerializer;
+import app.navigation.ContactUsRoute;
+import app.navigation.CopyrightNoticeRoute;
 import app.navigation.Destination;
+import app.navigation.EditProfileRoute;
+import app.navigation.FavoritesRoute;
+import app.navigation.FavoritesSerializer;
+import app.navigation.HomeRoute;
+import app.navigation.LoginRoute;
 import app.navigation.ParagraphDestination;
 import app.navigation.ParagraphDestinationSerializer;
 import app.navigation.PlansDestination;
@@ -48,6 +55,16 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("AboutUs", AboutUsDestination.INSTANCE);
             case 7:
                 return objectSerializer("AppSettings", AppSettingsRoute.INSTANCE);
+            case 9:
+                return objectSerializer("ContactUs", ContactUsRoute.INSTANCE);
+            case 10:
+                return objectSerializer("CopyrightNotice", CopyrightNoticeRoute.INSTANCE);
+            case 11:
+                return objectSerializer("EditProfile", EditProfileRoute.INSTANCE);
+            case 13:
+                return objectSerializer("Home", HomeRoute.INSTANCE);
+            case 14:
+                return objectSerializer("Login", LoginRoute.INSTANCE);
             case 15:
                 // ParagraphDestination's paragraph, a contextual element
                 return new ContextualSerializer(kClass(Paragraph.class), null, new KSerializer[0]);
@@ -63,11 +80,15 @@ public class IndexedResourceFactory implements Function0 {
                 KClass[] subclasses = {
                         kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChapterReadRoute.class), kClass(ChaptersListRoute.class),
                         kClass(ParagraphDestination.class), kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
-                        kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class)};
+                        kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class), kClass(ContactUsRoute.class),
+                        kClass(CopyrightNoticeRoute.class), kClass(EditProfileRoute.class), kClass(FavoritesRoute.class),
+                        kClass(HomeRoute.class), kClass(LoginRoute.class), kClass(ChapterReadRoute.class), kClass(ParagraphDestination.class)};
                 KSerializer[] serializers = {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChapterReadSerializer.INSTANCE, ChaptersListSerializer.INSTANCE,
                         ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
-                        SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer()};
+                        SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer(), ContactUsRoute.INSTANCE.serializer(),
+                        CopyrightNoticeRoute.INSTANCE.serializer(), EditProfileRoute.INSTANCE.serializer(), FavoritesSerializer.INSTANCE,
+                        HomeRoute.INSTANCE.serializer(), LoginRoute.INSTANCE.serializer()};
                 return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
             }
             default:

@@ -2,6 +2,7 @@ package app.manga.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App composables of ad banners. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
@@ -22,5 +23,9 @@ public final class AppUtils {
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** A button with a label. */
+    public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
 }
