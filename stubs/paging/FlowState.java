@@ -13,4 +13,8 @@ public class FlowState extends W2.F0_2 {
     public FlowState(Flow flow, Object uiReceiver, Object hintReceiver, Function0 cachedPageEvent) {
         super(flow, uiReceiver, hintReceiver, cachedPageEvent);
     }
+
+    public FlowState(androidx.paging.PagingData data) {
+        super(data);
+    }
 }
