@@ -19,7 +19,7 @@ import p8.B_2;
  * Coroutine body that runs TabModel.updateTabs inside a nested mutable snapshot of the current
  * snapshot.
  */
-public final class SnapshotBlockCoroutine extends i_2 implements Function2 {
+public final class SnapshotBlockCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final TabModel model;
     public final Tab tab;
     public final List tabs;

@@ -22,7 +22,7 @@ import p8.B_2;
 /**
  * Inside a nested mutable snapshot, marks the tab's state as loaded and resets it to config.
  */
-public final class SnapshotResetCoroutine extends i_2 implements Function2 {
+public final class SnapshotResetCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final Tab tab;
     public final TabModel model;
     public final ResetConfig config;
