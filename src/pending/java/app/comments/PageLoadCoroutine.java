@@ -61,7 +61,7 @@ public final class PageLoadCoroutine extends M7.i_2 implements V7.e_2 {
         long userId = this.userId;
         switch (this.kind) {
             case 0:
-                L7.a_2 suspended = L7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 B9.f_2.X(input);
                 RemoteComment errorState = (RemoteComment) this.result;
                 Comment errorComment;
@@ -79,7 +79,7 @@ public final class PageLoadCoroutine extends M7.i_2 implements V7.e_2 {
 
                 return errorComment;
             default:
-                L7.a_2 suspended2 = L7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 B9.f_2.X(input);
                 RemoteComment collectionState = (RemoteComment) this.result;
                 Comment commentResponse;
