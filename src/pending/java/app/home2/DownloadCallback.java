@@ -6,7 +6,7 @@ import app.navigation.FavoritesRoute;
 import N3.RouteSink;
 
 import V7.ResourceSupplier;
-import V7.UnaryFunction;
+import app.functions.UnaryFunction;
 
 import W7.CommentStore;
 import W7.Intrinsics;
