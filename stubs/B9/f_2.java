@@ -34,4 +34,9 @@ public class f_2 {
     public static void X(Object value) {
         result.ResultKt.throwOnFailure(value);
     }
+
+    /** l: the compound key hash update of Compose's Layout (Updater.updateCompositeKeyHash). */
+    public static void l(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

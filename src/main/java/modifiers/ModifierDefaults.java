@@ -10,7 +10,7 @@ public final class ModifierDefaults {
     }
 
     /** The modifier of a row: the whole width. */
-    public static Modifier rowModifier() {
+    public static Modifier.Element rowModifier() {
         return androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
     }
 }
