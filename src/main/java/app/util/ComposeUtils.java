@@ -46,4 +46,8 @@ public final class ComposeUtils {
     /** A settings row with its switch and actions. */
     public static void SettingsItem(String title, boolean checked, boolean enabled, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** The card of a paged item with its status, selection and clicks. */
+    public static void PagedItemCard(Object item, Object status, boolean selected, Function1 onSelect, Object onRender, Function1 onLongClick, Modifier modifier, Object readState, Object onClick, Composer composer, int changed) {
+    }
 }

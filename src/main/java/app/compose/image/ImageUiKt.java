@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App composables of images and fields. Composables draw nothing here (Compose is a stand-in), so
@@ -19,5 +20,29 @@ public final class ImageUiKt {
 
     /** A box shown while loading. */
     public static void LoadingBox(Modifier modifier, boolean enabled, float elevation, Composer composer, int changed) {
+    }
+
+    /** A label that can be toggled, with its icons, texts and limit. */
+    public static void ToggleableLabel(Modifier modifier, Modifier selected, Object icon, String title, String subtitle, Object selectedIcon, String header, String trigger, boolean checked, boolean enabled, Function1 onChange, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** The placeholder of an image while it loads. */
+    public static void ImagePlaceholder(Modifier modifier, long color, Object icon, float width, long offset, Composer composer, int changed) {
+    }
+
+    /** An image read from a uri, with its label, colors and timing. */
+    public static void ImageFromUri(Modifier modifier, Modifier imageModifier, float spacing, Object contentScale, String label, boolean enabled, Object colors, float elevation, long duration, long delay, boolean visible, Function1 onResult, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** An image loaded from the network, with its label, colors and timing. */
+    public static void KamelImage(Modifier modifier, Modifier imageModifier, float spacing, Object contentScale, String label, Object colors, float elevation, long duration, long delay, boolean visible, Composer composer, int changed) {
+    }
+
+    /** An image drawn with the given painter. */
+    public static void PainterImage(Modifier modifier, Object painter, Composer composer, int changed) {
+    }
+
+    /** The top bar of a series with its download state and actions. */
+    public static void SeriesTopBar(String title, Object downloadState, boolean showDownload, boolean showRetry, boolean showError, Function0 onNavigateBack, Function0 onAccount, Function0 onDownload, Function0 onArchive, Function0 onSort, Modifier modifier, Object messages, Composer composer, int changed, int changed1) {
     }
 }
