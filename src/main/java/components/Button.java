@@ -39,4 +39,16 @@ public final class Button {
     /** Labels weighted by weight. */
     public static void WeightedLabels(String title, String summary, String caption, float weight, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** A row with a title and message, a time picker toggle, and its actions. */
+    public static void ActionRow(Object title, Object message, String label, String cause, boolean showTimePicker, boolean value, Function0 onFirst, Function0 onSecond, Object onValueChange, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Modifier modifier, Composer composer, int changed, int changed1) {
+    }
+
+    /** An article card with its texts, styles, flags and actions. */
+    public static void ArticleCard(boolean showTitle, String title, String content, String body, String header, Object titleStyle, Object bodyStyle, String key, String text, boolean value, boolean incognito, float weight, Function0 onFirst, Function0 onSecond, Object onValueChange, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Modifier modifier, Composer composer, int changed, int changed1) {
+    }
+
+    /** A card with a title, a byline, a summary and a caption, and its actions. */
+    public static void TitledCard(Object title, Object byline, String summary, String caption, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -57,4 +57,12 @@ public final class AppHelpers {
     /** The label of a setting. */
     public static void SettingsLabel(Modifier modifier, Composer composer, int changed) {
     }
+
+    /** An outlined input field with its label, placeholder, style, shapes, lines and slots. */
+    public static void OutlinedInputField(Modifier modifier, boolean enabled, boolean readOnly, float textSize, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, Object leadingContent, Object trailingContent, String supportingText, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A search field with its label, placeholder, style, shapes and lines. */
+    public static void SearchTextField(Modifier modifier, float textSize, boolean enabled, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, String supportingText, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

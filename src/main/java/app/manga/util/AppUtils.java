@@ -28,4 +28,8 @@ public final class AppUtils {
     /** A button with a label. */
     public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
+
+    /** A titled section with its icon, click, padding, colors, typography, shape and texts. */
+    public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object padding, String title, Object colors, Object typography, Object shape, Object strings, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.paging.compose.LazyPagingItems under the obfuscated name X2.c_2 that the code
+// uses; the members are in the one stand-in it extends.
+package X2;
+
+public class c_2 extends androidx.paging.compose.LazyPagingItems {
+}
