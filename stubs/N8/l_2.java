@@ -1,37 +1,34 @@
-// Stand-in: essenty's DefaultInstanceKeeperDispatcher under the obfuscated name the code uses: m
-// holds the kept instances by key, m() puts one and a() destroys them all. store.InstanceStore is
-// its other name.
+// Stand-in: com.arkivanov.essenty.instancekeeper.DefaultInstanceKeeperDispatcher under the
+// obfuscated name the code uses; an essenty InstanceKeeperDispatcher holding its instances in the
+// map m, as the library's does: m(key, instance) puts, a() destroys.
+// store.InstanceStore is its other name.
 package N8;
-
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
-import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+
 public class l_2 implements InstanceKeeperDispatcher, N8.InstanceKeeper {
-    public final HashMap<Object, InstanceKeeper.Instance> m = new HashMap<>();
-    public final int kind;
 
+    public final HashMap m = new HashMap();
+
+    /** The int is the R8 kind of the merged class; it picks nothing here. */
     public l_2(int kind) {
-        this.kind = kind;
-    }
-
-    public final void m(Object key, InstanceKeeper.Instance instance) {
-        put(key, instance);
-    }
-
-    public final void a() {
-        destroy();
     }
 
     @Override
     public InstanceKeeper.Instance get(Object key) {
-        return m.get(key);
+        return (InstanceKeeper.Instance) m.get(key);
     }
 
     @Override
     public void put(Object key, InstanceKeeper.Instance instance) {
+        m(key, instance);
+    }
+
+    public void m(Object key, Object instance) {
         if (m.containsKey(key)) {
             throw new IllegalStateException("Another instance is already associated with the key: " + key);
         }
@@ -40,15 +37,21 @@ public class l_2 implements InstanceKeeperDispatcher, N8.InstanceKeeper {
 
     @Override
     public InstanceKeeper.Instance remove(Object key) {
-        return m.remove(key);
+        return (InstanceKeeper.Instance) m.remove(key);
     }
 
     @Override
     public void destroy() {
-        ArrayList<InstanceKeeper.Instance> kept = new ArrayList<>(m.values());
+        a();
+    }
+
+    public void a() {
+        ArrayList instances = new ArrayList(m.values());
         m.clear();
-        for (InstanceKeeper.Instance instance : kept) {
-            instance.onDestroy();
+        for (Object instance : instances) {
+            if (instance instanceof InstanceKeeper.Instance) {
+                ((InstanceKeeper.Instance) instance).onDestroy();
+            }
         }
     }
 }

@@ -3,8 +3,15 @@ package app.compose.image;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.serial.Descriptor2;
+
+import java.util.Arrays;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * App composables of images and fields. Composables draw nothing here (Compose is a stand-in), so
@@ -44,5 +51,11 @@ public final class ImageUiKt {
 
     /** The top bar of a series with its download state and actions. */
     public static void SeriesTopBar(String title, Object downloadState, boolean showDownload, boolean showRetry, boolean showError, Function0 onNavigateBack, Function0 onAccount, Function0 onDownload, Function0 onArchive, Function0 onSort, Modifier modifier, Object messages, Composer composer, int changed, int changed1) {
+    }
+
+    /** kotlinx-serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static Descriptor2 createSerialDescriptor(String serialName, SerialKind kind, Descriptor2[] typeParameters) {
+        return J8.SerialDescriptor.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class), builder -> kotlin.Unit.INSTANCE));
     }
 }
