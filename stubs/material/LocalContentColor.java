@@ -1,8 +1,17 @@
 // Stand-in: material3 helpers merged under the name material.LocalContentColor that the code uses;
-// display is LinearProgressIndicator with its progress supplier, and draws nothing.
+// display is LinearProgressIndicator with its progress supplier, and draws nothing. Provider,
+// current and a are the app's theme composition locals (content color, line color, icon color); no
+// theme is composed, so each gives its default holder.
 package material;
 
 public class LocalContentColor {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal Provider =
+            new androidx.compose.runtime.ProvidableCompositionLocal(ContentColor::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current =
+            new androidx.compose.runtime.ProvidableCompositionLocal(ContentColorValue::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            new androidx.compose.runtime.ProvidableCompositionLocal(ContentColorValues::new);
+
     public static void display(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
     }

@@ -20,7 +20,7 @@ public final class LabelContent implements app.functions.ActionFunction {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         int kind = this.kind;
         vector.ColorSet fontValue = font;
         String labelValue = label;

@@ -1,0 +1,10 @@
+package material;
+
+/**
+ * The icon color the app's theme provides (LocalContentColor.a); with no theme composed it is
+ * Color.Unspecified.
+ */
+public class ContentColorValues {
+
+    public long iconColor = v1.p_2.h;
+}
