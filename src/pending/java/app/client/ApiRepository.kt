@@ -53,6 +53,8 @@ import app.series2.SeriesLibraryItemSerializer
 import app.series2.SeriesLibrarySerializer
 import app.series2.SeriesStatusSerializer
 import app.series2.SeriesTypeSerializer
+import app.serializer.ChapterListItemSerializer
+import kotlinx.serialization.KSerializer
 import androidx.paging.PagingData
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ResponseException
@@ -348,7 +350,7 @@ class ApiRepository(
         )
         // limit and offset are sent as query values, followed by the ordering and filter
         // parameters.
-        return endpoint.get(request, PaginatedResponseData.serializer(Chapter.serializer()), useCache).execute()
+        return endpoint.get(request, PaginatedResponseData.serializer(ChapterListItemSerializer.INSTANCE as KSerializer<Chapter>), useCache).execute()
             .map { it.results }
     }
 
@@ -429,7 +431,7 @@ class ApiRepository(
         genres: Collection<SeriesIdentity>?,
         useCache: Boolean
     ) = pagingFlow(
-        deserializer = SeriesLibraryItemSerializer.INSTANCE,
+        deserializer = SeriesLibraryItemSerializer.INSTANCE as KSerializer<app.manga.series.SeriesDraft>,
         endpoint = endpointFor(source),
         params = RequestParams(
             QueryParam("search", text?.takeIf { it.isNotBlank() }),
@@ -527,7 +529,7 @@ class ApiRepository(
 
     suspend fun fetchCategories(forceRefresh: Boolean): Result<List<Genre>> {
         val endpoint = endpointFor(Genres.INSTANCE)
-        return endpoint.get(deserializer = ListSerializer(SeriesGenreSerializer.INSTANCE), useCache = forceRefresh).execute()
+        return endpoint.get(deserializer = ListSerializer(SeriesGenreSerializer.INSTANCE as KSerializer<Genre>), useCache = forceRefresh).execute()
     }
 
     suspend fun fetchChapters(
@@ -551,7 +553,7 @@ class ApiRepository(
             )
             val result = endpoint.get(
                 RequestParams(params.filterNotNull().toSet()),
-                PaginatedResponseData.serializer(ChapterSummarySerializer())
+                PaginatedResponseData.serializer(ChapterSummarySerializer() as KSerializer<ChapterSummary>)
             ).execute()
             val error = result.exceptionOrNull()
             // A failure on any page drops the pages already collected.
@@ -570,12 +572,12 @@ class ApiRepository(
 
     suspend fun fetchStatuses(useCache: Boolean): Result<List<Status>> {
         val endpoint = endpointFor(SeriesStatuses.INSTANCE)
-        return endpoint.get(deserializer = ListSerializer(SeriesStatusSerializer.INSTANCE), useCache = useCache).execute()
+        return endpoint.get(deserializer = ListSerializer(SeriesStatusSerializer.INSTANCE as KSerializer<Status>), useCache = useCache).execute()
     }
 
     suspend fun fetchTypes(useCache: Boolean): Result<List<SeriesType>> {
         val endpoint = endpointFor(SeriesTypes.INSTANCE)
-        return endpoint.get(deserializer = ListSerializer(SeriesTypeSerializer.INSTANCE), useCache = useCache).execute()
+        return endpoint.get(deserializer = ListSerializer(SeriesTypeSerializer.INSTANCE as KSerializer<SeriesType>), useCache = useCache).execute()
     }
 
     suspend fun fetchDetails(
@@ -590,7 +592,7 @@ class ApiRepository(
             return Result.success(cached)
         }
         val endpoint = endpointFor(app.api.Chapter(chapterId))
-        return endpoint.get(deserializer = ChapterDetailsSerializer.INSTANCE, useCache = useCache).execute()
+        return endpoint.get(deserializer = ChapterDetailsSerializer.INSTANCE as KSerializer<ChapterDetails>, useCache = useCache).execute()
     }
 
     suspend fun findNextUnread(serieId: Long): Result<Chapter?> {
@@ -605,7 +607,7 @@ class ApiRepository(
             QueryParam("page", "1")
         )
         val request = RequestParams(params.filterNotNull().toSet())
-        return endpoint.get(request, PaginatedResponseData.serializer(Chapter.serializer()), false).execute()
+        return endpoint.get(request, PaginatedResponseData.serializer(ChapterListItemSerializer.INSTANCE as KSerializer<Chapter>), false).execute()
             .map { it.results.firstOrNull() }
     }
 
@@ -635,7 +637,7 @@ class ApiRepository(
             QueryParam("offset", pageIndex.toString()),
             *filters.toOrderingParams()
         )
-        val pageData = endpoint.get(request, PaginatedResponseData.serializer(Chapter.serializer()), allowCache).execute()
+        val pageData = endpoint.get(request, PaginatedResponseData.serializer(ChapterListItemSerializer.INSTANCE as KSerializer<Chapter>), allowCache).execute()
             .map { it.results }
         // Only HTTP 401 and 403 are turned into an empty list. Errors that are not
         // ResponseException have a null status and are rethrown.
@@ -658,7 +660,7 @@ class ApiRepository(
         useCache: Boolean
     ): Result<SerieDetails> {
         val endpoint = endpointFor(Series(serieId))
-        return endpoint.getById(serieId, SeriesLibrarySerializer.INSTANCE, useCache).execute()
+        return endpoint.getById(serieId, SeriesLibrarySerializer.INSTANCE as KSerializer<SerieDetails>, useCache).execute()
     }
 
     suspend fun fetchChaptersByTag(tag: Tag): Result<List<Chapter>> {
