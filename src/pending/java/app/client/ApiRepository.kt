@@ -192,7 +192,7 @@ class ApiRepository(
         // Queued downloads for the serie are cleared from the store before the downloader is
         // cancelled.
         seriesStore.clearSerieDownloads(serieId)
-        localStore.downloadPending { id, _ -> id == serieId }
+        localStore.cancel { id, _ -> id == serieId }
     }
 
     suspend fun commentOnSerie(id: Long, text: String): Result<Comment> =

@@ -180,11 +180,11 @@ class ActionLambda(
                     // 3 and 5 return without calling the listener.
                     0, 1, 2 -> return
                     3 -> {
-                        api.deleteDownload(uiState.chapter.value.id)
+                        api.deleteDownloadedChapter(downloader.seriesId, uiState.chapter.value.id)
                         return
                     }
                     4 -> {
-                        api.updateDownload(downloader.seriesId, uiState.chapter.value.id)
+                        api.localStore.resumeDownload(downloader.seriesId, uiState.chapter.value.id)
                     }
                     5 -> {
                         val id = uiState.chapter.value.id
@@ -194,7 +194,7 @@ class ActionLambda(
                         // item may carry an empty url list.
                         val urls = pages.filter { LinkPatterns.supported.containsMatchIn(it.url) }.map { it.url }
                         val item = DownloadSeriesItem(id, downloader.seriesId, title, downloader.siteTitle, downloader.url, urls)
-                        api.downloadManager.downloadPending(arrayOf(item))
+                        api.localStore.downloadPending(arrayOf(item))
                         return
                     }
                     else -> throw NoWhenBranchMatchedException()

@@ -32,7 +32,7 @@ class LoadChaptersCoroutine(
                     )
                 )
             }
-            viewModel.repository.savedItemDao.insert(*chapters.toTypedArray())
+            viewModel.repository.localStore.downloadPending(chapters.toTypedArray())
         }
         // Cleared whether the fetch succeeded or failed.
         viewModel.state.chaptersLoading.value = false

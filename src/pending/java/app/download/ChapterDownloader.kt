@@ -55,7 +55,7 @@ class ChapterDownloader(
         .map { it.size }
         .conflate()
 
-    suspend fun downloadPending(filter: (Long, Long) -> Boolean) {
+    suspend fun cancel(filter: (Long, Long) -> Boolean) {
         runTask(repository.executor.value, RepositoryTask(18, repository, filter))
         // cancelAllWork stops every job in this WorkManager, not just the ones for the filtered
         // chapters. Work is cancelled before the page files are deleted below, so no running job
@@ -108,7 +108,7 @@ class ChapterDownloader(
         }
     }
 
-    suspend fun deleteChapters(chapters: Array<SavedItem>) {
+    suspend fun downloadPending(chapters: Array<SavedItem>) {
         // Using a set means each item reported by onDeleted gets one ChapterTask, even if it is
         // reported more than once.
         val seriesIds = mutableSetOf<SavedItem>()
