@@ -5,19 +5,18 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import app.concurrent.runTask
-import app.download.repository.ChapterTask
+import app.download.repository.DeleteTransaction as ChapterTask
 import app.download.worker.DownloadRepository
-import app.download.worker.ProgressMessage
 import app.download.worker.SavedItem
-import app.download.worker.enqueueDownloadWork
 import app.filetree.FileDeleter
 import app.functions.UnaryFunction
-import app.jobs.SavedItemTask
-import app.model.CalendarType
+import app.ui.library.PagedListLambda as SavedItemTask
+import app.calendar.CalendarType
 import app.model.chapter.ChapterDetails
 import app.resources.DependencyProvider
 import app.serializer.ChannelItem
-import app.tasks.RepositoryTask
+import app.paging2.ActionLambda as RepositoryTask
+import app.state2.enqueueDownloadWork
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +46,7 @@ class ChapterDownloader(
 
     private val activeFlow = repository.observeByStatus(0, 3)
 
-    private val pageFlow = repository.observeByStatus(0, 3, 5, 4, 2, 1)
+    val pageFlow = repository.observeByStatus(0, 3, 5, 4, 2, 1)
     /**
      * conflate lets a slow collector see only the latest count instead of every intermediate one.
      */
@@ -63,8 +62,8 @@ class ChapterDownloader(
         lock.cancelAllWork()
 
         pageFlow.first().forEach { item ->
-            if(filter(item.seriesId(), item.chapterId())) {
-                deletePageFile(item.seriesId(), item.chapterId())
+            if(filter(item.seriesId, item.chapterId)) {
+                deletePageFile(item.seriesId, item.chapterId)
             }
         }
 
@@ -85,7 +84,7 @@ class ChapterDownloader(
             sink.cancelNotification(ProgressMessage.FetchChapterImages.id.toInt())
         }
 
-        deletePageFile(chapterId, seriesId)
+        deletePageFile(seriesId, chapterId)
 
         lock.enqueueDownloadWork()
     }
@@ -118,7 +117,7 @@ class ChapterDownloader(
         }
 
         seriesIds.forEach {
-            runTask(repository.executor.value, ChapterTask(repository, it.id, 1))
+            runTask(repository.executor.value, ChapterTask(repository, it.chapterId, 1))
         }
 
         lock.enqueueDownloadWork()
@@ -133,7 +132,7 @@ class ChapterDownloader(
             ?: return null
 
         // Returns null both for an unknown chapter and for one the filter rejects.
-        if(!chapterFilter(
+        if(true != chapterFilter(
                 chapter.filterKey()
         )) {
             return null

@@ -1,13 +1,17 @@
 package app.download.repository;
 
 import app.calendar.CalendarType;
+import app.chapter.Chapter;
 import app.chapter.ChapterListQuery;
+import app.chapter.ChapterMapper;
+import app.chapter.ChapterRowMapper;
 import app.chapter.ChapterQuery;
 import app.chapter.ChapterStatusUpdateQuery;
 import app.chapter.ImageChapterIdQuery;
 import app.chapter.ImageQueries;
 import app.chapter.RowFactory;
 import app.chapter.SeriesQueries;
+import app.download.worker.BaseEntry;
 import app.download.worker.DownloadChapter;
 import app.entries.StatusEntry;
 import app.resolver.CalendarTypeResolver;
@@ -15,6 +19,7 @@ import app.resolver.CalendarTypeResolver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -22,6 +27,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 
 import mapping.RowMapper;
 
@@ -37,6 +44,8 @@ public final class ProgressTracker {
     public final Lazy seriesQueries = LazyKt.lazy(new QueriesSupplier(this, 0));
     public final Lazy<ChapterStatusUpdateQuery> chapterQueries = LazyKt.lazy(new QueriesSupplier(this, 1));
     public final Lazy imageQueries = LazyKt.lazy(new QueriesSupplier(this, 2));
+    /** The transacter that runTask runs the download tasks in. */
+    public final Lazy executor = imageQueries;
 
     private ImageQueries images() {
         return (ImageQueries) imageQueries.getValue();
@@ -117,6 +126,47 @@ public final class ProgressTracker {
             }
         }
         return chapterIds;
+    }
+
+    /** The chapters with one of these statuses, as download entries, again on every change. */
+    public Flow<List<BaseEntry>> observeByStatus(long... statuses) {
+        Set statusSet = new LinkedHashSet();
+        for (long status : statuses) {
+            statusSet.add(status);
+        }
+        Function1 rowMapper = cursor -> {
+            J3.a_2 row = (J3.a_2) cursor;
+            return new ChapterMapper(0).k(row.a(0), row.a(1), row.b(2), row.a(3), row.a(4), row.b(5), row.a(6), row.a(7));
+        };
+        return ChapterEntriesKt.observeEntries(new ChapterListQuery((ChapterStatusUpdateQuery) chapterQueries.getValue(), statusSet, rowMapper::invoke, 0));
+    }
+
+    /** A stored chapter, or null. */
+    public StoredChapter getChapter(long chapterId) {
+        Chapter chapter = chapterRow(chapterId);
+        return chapter == null ? null : new StoredChapter(chapter.chapterId, chapter.chapterName, chapter.downloadStatus == CalendarType.SUCCESS.code);
+    }
+
+    /** The pages of a chapter in order, as (url, status). */
+    public List<kotlin.Pair<String, CalendarType>> getPages(long chapterId) {
+        ArrayList pages = new ArrayList();
+        for (kotlin.Triple<Long, String, CalendarType> image : imagesOf(chapterId)) {
+            pages.add(new kotlin.Pair(image.getSecond(), image.getThird()));
+        }
+        return pages;
+    }
+
+    /** Queues a failed chapter and its failed images again; true when the chapter had failed. */
+    public boolean removeDownload(long chapterId) {
+        return (Boolean) transaction(scope -> {
+            Chapter chapter = chapterRow(chapterId);
+            new DeleteTransaction(this, chapterId, 1).invoke(scope);
+            return chapter != null && chapter.downloadStatus == CalendarType.FAILED.code;
+        });
+    }
+
+    private Chapter chapterRow(long chapterId) {
+        return (Chapter) new ChapterQuery(chapterQueries.getValue(), chapterId, new ChapterRowMapper(new RowFactory(0), 0), 0).querySingle();
     }
 
     /** Deletes a chapter, its images and the series left without chapters. */

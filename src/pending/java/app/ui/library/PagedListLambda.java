@@ -17,7 +17,6 @@ import collections.CollectionsKt2;
 import app.ui.content.ListIndexAccessor;
 import app.ui.content.PaginatedItemContent;
 
-import app.chapter.CallbackAdapter;
 import app.chapter.ChapterListQuery;
 import app.chapter.ChapterQuery;
 import app.chapter.ChapterRowMapper;
@@ -169,7 +168,7 @@ public final class PagedListLambda implements Function1 {
                     CursorTransaction transaction = (CursorTransaction) receiver;
                     Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                     ProgressTracker tracker = (ProgressTracker) this.pagedItems;
-                    Lazy queue = tracker.queue;
+                    Lazy queue = tracker.chapterQueries;
                     ChapterStatusUpdateQuery statusQuery = (ChapterStatusUpdateQuery) queue.getValue();
                     SavedItem item = (SavedItem) this.listener;
                     long chapterId = item.chapterId;
@@ -177,7 +176,7 @@ public final class PagedListLambda implements Function1 {
                     statusQuery.getClass();
                     // An unknown chapter is stored with its series and images, all queued; a known one goes to the callback.
                     if (new ChapterQuery(statusQuery, chapterId, new ChapterRowMapper(factory, 0), 0).queryList().isEmpty()) {
-                        Lazy images = tracker.images;
+                        Lazy images = tracker.imageQueries;
                         ImageQueries imageQueries = (ImageQueries) images.getValue();
                         // The poster image row is inserted first with no chapter, then read back
                         // by URL. Its id is needed for the series row.
@@ -194,7 +193,7 @@ public final class PagedListLambda implements Function1 {
                             throw new NullPointerException("ResultSet returned null for " + urlQuery);
                         }
                         long longValue = ((Number) idValue).longValue();
-                        MutableStringValues seriesValues = (SeriesQueries) tracker.series.getValue();
+                        MutableStringValues seriesValues = (SeriesQueries) tracker.seriesQueries.getValue();
                         long seriesId = item.seriesId;
                         Long seriesIdBoxed = seriesId;
                         seriesValues.getClass();
@@ -240,7 +239,7 @@ public final class PagedListLambda implements Function1 {
                             i = next;
                         }
                     } else {
-                        ((CallbackAdapter) this.scope).invoke(item);
+                        ((Function1) this.scope).invoke(item);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,10 +10,10 @@ import app.chapter.ChapterQuery;
 import app.chapter.ChapterRowMapper;
 import app.chapter.ChapterStatusUpdateQuery;
 import app.chapter.ImageInsertBinder;
-import app.chapter.ImageQueries;
 import app.chapter.RowFactory;
 import app.chapter.StatementBinder;
 import app.download.worker.DownloadChapter;
+import app.download.worker.MonthlyEntry;
 
 import db.AppDatabase;
 
@@ -23,6 +23,10 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +62,7 @@ public class DownloadQueueTest {
     }
 
     @Test
-    public void aChapterIsQueuedWithItsImagesMarkedReadByStatusAndDeleted() {
+    public void aChapterIsQueuedWithItsImagesMarkedReadByStatusAndDeleted() throws InterruptedException {
         queueChapter();
         DownloadChapter next = tracker.findNextDownloadChapter();
         assertEquals(42L, next.getChapterId());
@@ -93,9 +97,14 @@ public class DownloadQueueTest {
         assertEquals(Collections.singletonList(42L), tracker.collectChapterIds(failed, (seriesId, chapterId) -> seriesId.equals(7L)));
         assertTrue(tracker.collectChapterIds(failed, (seriesId, chapterId) -> seriesId.equals(8L)).isEmpty());
 
+        // Read by status as download entries: failed (4) is a MonthlyEntry with its 3 images, 2 of them downloaded.
+        List entries = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(tracker.observeByStatus(0L, 3L, 5L, 4L, 2L, 1L), continuation));
+        assertEquals(Collections.singletonList(new MonthlyEntry(7L, 42L, "42", "Solo", "Chapter 1", Arrays.asList("", "", ""))), entries);
+
         // Retry: the failed chapter and its failed image are queued again.
-        ((ChapterStatusUpdateQuery) tracker.chapterQueries.getValue()).updateStatuses(0L, 4L, Collections.singletonList(42L));
-        ((ImageQueries) tracker.imageQueries.getValue()).updateStatusByChapterIds(0L, 4L, Collections.singletonList(42L));
+        assertTrue(tracker.removeDownload(42L));
+        assertEquals(CalendarType.QUEUED.code, chapter(42L).downloadStatus);
         next = tracker.findNextDownloadChapter();
         assertEquals(42L, next.getChapterId());
         assertEquals(CalendarType.QUEUED, next.getImages().get(1).getThird());
