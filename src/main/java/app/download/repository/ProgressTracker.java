@@ -174,6 +174,17 @@ public final class ProgressTracker {
         transaction(new DeleteTransaction(this, chapterId, 2));
     }
 
+    /** Drops the queued and downloading chapters of a series, with their images. */
+    public void clearSerieDownloads(long seriesId) {
+        transaction(scope -> {
+            Set statuses = new LinkedHashSet(Arrays.asList(CalendarType.QUEUED.code, DOWNLOADING));
+            for (Object chapterId : collectChapterIds(statuses, (series, chapter) -> (Long) series == seriesId)) {
+                new DeleteTransaction(this, (Long) chapterId, 2).invoke(scope);
+            }
+            return null;
+        });
+    }
+
     /** Deletes a series, its poster and the images of its chapters. */
     public void deleteSerie(long seriesId) {
         transaction(new DeleteTransaction(this, seriesId, 0));

@@ -110,6 +110,13 @@ public class DownloadQueueTest {
         assertEquals(CalendarType.QUEUED, next.getImages().get(1).getThird());
         assertEquals(CalendarType.SUCCESS, next.getImages().get(0).getThird());
 
+        // Cancelling the series' downloads drops the chapter being downloaded.
+        tracker.clearSerieDownloads(8L);
+        assertEquals(3L, chapter(42L).downloadStatus);
+        tracker.clearSerieDownloads(7L);
+        assertNull(chapter(42L));
+
+        queueChapter();
         tracker.deleteChapter(42L);
         assertNull(chapter(42L));
         assertTrue(tracker.imagesOf(42L).isEmpty());
