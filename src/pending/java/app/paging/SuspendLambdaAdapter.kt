@@ -70,7 +70,7 @@ class SuspendLambdaAdapter(
                     val first = list.first() as BaseEntry
                     val database = self.lazyDeviceApi.value
                     val remoteId = ChapterQuery(
-                        database.chapterDatabase.value,
+                        database.seriesQueries.value,
                         seriesId,
                         ChapterRowMapper(9, RowFactory(2)),
                         2

@@ -14,14 +14,14 @@ internal class RefreshLibraryTask constructor(
         // Flags 0 to 2 each pick one job, and any other value resets the entries for 4.
         when (flag) {
             0 -> {
-                val list = api.lazyDeviceApi.value.list(5L).map { api.toLibraryEntry(it) }
+                val list = api.lazyDeviceApi.value.observeByStatus(5L).map { api.toLibraryEntry(it) }
                 // Every emission forces a reload, whatever the mapped entry is.
                 list.collect {
                     state.forceReload()
                 }
             }
             1 -> {
-                api.lazyDeviceApi.value.list(0L, 3L, 4L, 1L, 2L)
+                api.lazyDeviceApi.value.observeByStatus(0L, 3L, 4L, 1L, 2L)
                     .filterNotNull()
                     .collect { state.updateCounts(it) }
             }
