@@ -2,5 +2,5 @@
 // members are in J8.SerialDescriptor.
 package descriptors;
 
-public interface SerialDescriptor extends J8.g_2 {
+public interface SerialDescriptor extends app.descriptors.SerialDescriptor {
 }

@@ -24,7 +24,7 @@ public final class a_2 {
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) { builder } (kotlinx-serialization). */
     public static J8.h_2 N(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        serialization.SerialDescriptorBuilder builder = new serialization.SerialDescriptorBuilder(serialName);
+        app.serialization.DescriptorBuilder builder = new app.serialization.DescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new J8.h_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
     }

@@ -1,0 +1,9 @@
+// Stand-in: the inlined element<String>(name) of kotlinx-serialization's descriptor builder under
+// the name the code uses; see descriptors.Button.
+package app.descriptors;
+
+public final class DescriptorElements {
+    public static void addElement(J8.ClassSerialDescriptorBuilder builder, String elementName) {
+        descriptors.Button.element(builder, elementName);
+    }
+}
