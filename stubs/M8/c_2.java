@@ -20,7 +20,7 @@ public class c_2 {
 
     /** Json { builderAction }: the action sets the builder the code uses. */
     public static jsonformat.JsonConfig of(Function1 builderAction) {
-        jsonformat.JsonBuilder settings = new jsonformat.JsonBuilder();
+        app.json.JsonBuilder settings = new app.json.JsonBuilder();
         builderAction.invoke(settings);
         return new jsonformat.JsonConfig(JsonKt.Json(Json.Default, builder -> {
             settings.applyTo(builder);
