@@ -32,4 +32,8 @@ public final class AppUtils {
     /** A titled section with its icon, click, padding, colors, typography, shape and texts. */
     public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object padding, String title, Object colors, Object typography, Object shape, Object strings, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** A series item of a paged list, with retry and click. */
+    public static void SeriesItem(Modifier modifier, Object pagingItems, Object onRetry, Object onItemClick, Composer composer, int changed) {
+    }
 }

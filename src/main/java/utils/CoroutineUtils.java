@@ -1,0 +1,17 @@
+package utils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
+ * each only takes what it is given.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** A text with its label content. */
+    public static void LabeledText(Modifier modifier, String text, Object content, Composer composer, int changed, int defaults) {
+    }
+}
