@@ -1,6 +1,6 @@
 // Stand-in: kotlin.enums.EnumEntries under the obfuscated name the code uses; like the Kotlin
 // standard library's EnumEntriesList, a read-only list over the enum's constants. It is also the
-// code's entries.EntryArray.
+// code's entries.EntryArray and a fonts.Style list.
 package k8;
 
 import java.util.AbstractList;
@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
-public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray, RandomAccess {
+public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray, fonts.Style, RandomAccess {
 
     private final Enum[] entries;
 

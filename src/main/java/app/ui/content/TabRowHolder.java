@@ -16,7 +16,7 @@ public abstract class TabRowHolder {
      * The tab list is built once from CacheEntryValue.DefaultEntry and shared by every TabRow
      * call.
      */
-    public static final k8.a_2 tabs = d8.j_2.g0(CacheEntryValue.DefaultEntry);
+    public static final k8.a_2 tabs = d8.j_2.g0(CacheEntryValue.values());
 
     public static final void TabRow(o1.r_2 modifier, CacheEntryValue selectedTab, Function2 onSelectTab, c1.o_2 composer, int i) {
         int i2;
@@ -41,7 +41,7 @@ public abstract class TabRowHolder {
         } else {
             // The flags are remapped for the callee. For example, i2 = 146 gives 146 & 14 = 2,
             // plus 48, plus (1168 & 7168) = 1024, for 1074 in total.
-            ScaffoldLayout.TabRowContent(modifier, tabs, onSelectTab, selectedTab.index, (i2 & 14) | 48 | ((i2 << 3) & 7168), composer);
+            ScaffoldLayout.TabRowContent(modifier, tabs, onSelectTab, selectedTab.ordinal(), (i2 & 14) | 48 | ((i2 << 3) & 7168), composer);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import scaffold.ScaffoldLayout;
 
 public abstract class TabBarKt {
-    public static final Style tabs = d8.j_2.g0(Tab.DEFAULT);
+    public static final Style tabs = d8.j_2.g0(Tab.values());
 
     public static final void TabBar(o1.r_2 layoutModifier, Tab selectedTab, V7.e_2 onTabClick, c1.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
