@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name B1.f_2 that the code uses; the members are in
-// the one stand-in it extends.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name B1.f_2 that the code uses; it extends
+// vector.ColorSet (another of its names, which the code hands it on as), which extends the one stand-in.
 package B1;
 
-public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public class f_2 extends vector.ColorSet {
 }
