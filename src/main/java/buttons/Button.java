@@ -27,4 +27,9 @@ public final class Button {
     /** The primary button. */
     public static void primaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
+
+    /** The entries of an enum from its values() (Kotlin's enumEntries, merged here by the compiler). */
+    public static fonts.Style createStyle(Enum[] values) {
+        return d8.j_2.g0(values);
+    }
 }

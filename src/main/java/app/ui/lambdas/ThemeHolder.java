@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import buttons.Button;
 
-import numerals.NumeralSystem;
+import app.numeral.NumeralSystem;
 
 import fonts.Style;
 
@@ -11,5 +11,5 @@ import fonts.Style;
  */
 public abstract class ThemeHolder {
     public static final Style defaultStyle =
-            Button.createStyle(NumeralSystem.decimal);
+            Button.createStyle(NumeralSystem.values());
 }
