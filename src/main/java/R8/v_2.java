@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /**
- * Initializers merged by the compiler, chosen by index. 18: decompose's holder of a stack's
- * retained children; 27: the serializer of SeriesSnapshot.
+ * Initializers merged by the compiler, chosen by index. 27: the serializer of SeriesSnapshot; 18:
+ * decompose's factory of a child stack's retained children.
  */
 public class v_2 implements Function0 {
     public final int index;

@@ -1,6 +1,9 @@
 package h5;
 
 import app.hash.HashMixer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers merged by the compiler under an obfuscated name.
@@ -29,5 +32,9 @@ public final class a_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     public static J8.h_2 O(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return N(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A composable with its click. */
+    public static void e(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
 }

@@ -32,8 +32,12 @@ public class Composer {
     public int compositeKeyHash;
     public int keyHash;
     public int P;
-    /** The applier of the nodes; there is none. */
-    public Object applier;
+    /** The applier of the nodes under the names the code reads it by (a in c1.o_2); there is none. */
+    public interface AnyApplier extends Applier, l5.e_2, appliers.Applier {
+    }
+
+    public AnyApplier applier;
+    public AnyApplier a;
 
     // changed / changedInstance (g, h, e, f, i in c1.o_2)
     public boolean changed(Object value) { return true; }
@@ -123,7 +127,10 @@ public class Composer {
     public <T> T localValues() { return currentCompositionLocalMap(); }
     public <T> T getCurrentComposition() { return null; }
     public <T> T m() { return currentCompositionLocalMap(); }
-    /** The value of a composition local: none is provided here. */
-    public <T> T consume(Object local) { return null; }
+    /** The value of a composition local: none is provided, so it is the local's default. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object local) {
+        return local instanceof ProvidableCompositionLocal ? (T) ((ProvidableCompositionLocal) local).defaultFactory.invoke() : null;
+    }
     public <T> T k(Object local) { return consume(local); }
 }

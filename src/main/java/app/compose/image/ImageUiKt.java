@@ -24,6 +24,10 @@ public final class ImageUiKt {
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
     }
 
+    /** A box shown while loading. */
+    public static void LoadingBox(Modifier modifier, boolean enabled, float elevation, Composer composer, int changed) {
+    }
+
     /** kotlinx-serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
     public static Descriptor2 createSerialDescriptor(String serialName, SerialKind kind, Descriptor2[] typeParameters) {
         return J8.SerialDescriptor.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
