@@ -69,7 +69,7 @@ import app.snapshot.ReadObserver;
 import app.snapshot.ScopeTracker;
 import app.snapshot.TrackedValue;
 import app.style.StyleSource;
-import app.text.StringProviderByIndexC;
+import resources.StringProviderByIndexC;
 import app.transfer.TransferNode;
 import app.unit.DensityScale;
 import app.unit.DpValue;
@@ -147,8 +147,8 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 Checks.checkParameter(client, "scope");
                 AttrKey registryKey = PluginRegistry.KEY;
                 // The plugin registry is created on demand the first time any plugin installs.
-                AttributeStore registry = (AttributeStore) client.attributes.computeIfAbsent(registryKey, AttributesFactory.INSTANCE);
-                LinkedHashMap pluginConfigs = client.config.pluginConfigurations;
+                AttributeStore registry = (AttributeStore) client.attributes.computeIfAbsent(registryKey, AttributesFactory.DEFAULT);
+                LinkedHashMap pluginConfigs = ((ClientConfigBuilder) client.config).interceptors;
                 ClientPlugin plugin = (ClientPlugin) this.captured;
                 Object pluginConfig = pluginConfigs.get(plugin.getKey());
                 // The plugin must have a configuration entry under its key, or this throws before

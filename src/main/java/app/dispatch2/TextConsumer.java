@@ -1,0 +1,10 @@
+package app.dispatch2;
+
+import resources.StringProviderByIndexC;
+
+/**
+ * Takes a string resource provider.
+ */
+public interface TextConsumer {
+    void accept(StringProviderByIndexC provider);
+}

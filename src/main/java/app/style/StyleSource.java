@@ -1,0 +1,7 @@
+package app.style;
+
+/**
+ * A source of styles that a merged lambda captures.
+ */
+public final class StyleSource {
+}

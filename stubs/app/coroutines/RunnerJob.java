@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Job under the name the code uses; hands on to the
+// served type.
+package app.coroutines;
+
+public interface RunnerJob extends kotlinx.coroutines.Job {
+}

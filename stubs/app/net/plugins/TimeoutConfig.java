@@ -1,0 +1,6 @@
+// Stand-in: io.ktor.client.plugins.HttpTimeoutConfig under the name the code uses.
+package app.net.plugins;
+
+public class TimeoutConfig {
+    public Long socketTimeoutMillis;
+}
