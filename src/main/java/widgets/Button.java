@@ -13,4 +13,12 @@ public final class Button {
     public static MutableState create(Object initial) {
         return SnapshotStateKt.mutableStateOf(initial);
     }
+
+    /** The items of a carousel laid out in a SubcomposeLayout, by pager and list state and orientation; a composable, it draws nothing. */
+    public static void ItemLayout(androidx.compose.ui.Modifier modifier, Object pagerState, Object listState, Object orientation, java.util.List items, int count, Object arrangement, kotlin.jvm.functions.Function0 onPage, Object onItem, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The items of a carousel spaced out, by orientation, pager and list state; a composable, it draws nothing. */
+    public static void SpacedItemLayout(androidx.compose.ui.Modifier modifier, Object orientation, Object pagerState, Object listState, java.util.List items, int count, long spacing, Object arrangement, kotlin.jvm.functions.Function0 onPage, Object onItem, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

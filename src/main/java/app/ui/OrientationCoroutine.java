@@ -48,7 +48,7 @@ public final class OrientationCoroutine extends ContinuationImpl implements Acti
 
     @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
         if (this.$orientation == ClockStyle.HORIZONTAL) {
             this.$callback.invoke(new Integer(this.$placeable.itemCount()));

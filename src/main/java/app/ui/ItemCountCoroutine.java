@@ -52,7 +52,7 @@ public final class ItemCountCoroutine extends ContinuationImpl implements Action
     @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object $result) {
         int i;
-        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
         if (this.$orientation == ClockStyle.VERTICAL) {
             TaskRunner taskRunner = this.$placeable;

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState under the name cache.CacheStore that the code
+// uses (Compose foundation, not served here): the page count and the current page. Nothing scrolls.
+package cache;
+
+public class CacheStore {
+    public int pageCount;
+    public int currentPage;
+
+    public CacheStore(int currentPage, int pageCount) {
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+    }
+
+    /** The number of pages. */
+    public int itemCount() {
+        return pageCount;
+    }
+
+    /** The current page. */
+    public int getKey() {
+        return currentPage;
+    }
+}
