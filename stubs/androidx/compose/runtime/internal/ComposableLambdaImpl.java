@@ -1,14 +1,15 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime, not served here).
 // Holds the block of a composable lambda under its key; invoking it hands the arguments to the
-// block. The other names of it (k1.d_2, app.collections.persistent.Animation, ...) extend it.
+// block. Like every Kotlin lambda it is a kotlin.Function, under the code's names of that too. The
+// other names of it (k1.d_2, app.collections.persistent.Animation, ...) extend it.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements Function2, Function3, Function4, G7.Holder {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -20,22 +21,19 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.tracked = tracked;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
     public Object invoke(Object composer, int changed) { return invoke(composer, (Object) changed); }
