@@ -6,4 +6,9 @@ public class ComposableLambda extends androidx.compose.runtime.internal.Composab
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** remember: rememberComposableLambda, which the code also calls under this name. */
+    public static <T> T remember(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
 }

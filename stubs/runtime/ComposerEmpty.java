@@ -4,4 +4,7 @@ package runtime;
 
 public interface ComposerEmpty {
     androidx.compose.runtime.Composer.EmptyObject INSTANCE = androidx.compose.runtime.Composer.Empty;
+    /** The referential-equality mutation policy, merged in here. */
+    androidx.compose.runtime.SnapshotMutationPolicy.Policy referentialPolicy =
+            androidx.compose.runtime.SnapshotMutationPolicy.referentialEqualityPolicy;
 }

@@ -3,4 +3,7 @@
 package app.runtime;
 
 public interface ComposerEmpty {
+    /** The structural-equality mutation policy, merged in here. */
+    androidx.compose.runtime.SnapshotMutationPolicy.Policy equalityPolicy =
+            androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
 }
