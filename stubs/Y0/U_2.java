@@ -2,8 +2,6 @@
 // material3, not served here): a is LocalColorScheme, whose default is a ColorScheme.
 package Y0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public class U_2 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(S_2::new);
+    public static final c1.S0_2 a = new c1.S0_2(S_2::new);
 }

@@ -9,8 +9,7 @@ public class LocalContentColor {
             new androidx.compose.runtime.ProvidableCompositionLocal(ContentColor::new);
     public static final androidx.compose.runtime.ProvidableCompositionLocal current =
             new androidx.compose.runtime.ProvidableCompositionLocal(ContentColorValue::new);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            new androidx.compose.runtime.ProvidableCompositionLocal(ContentColorValues::new);
+    public static final runtime.LocalKey a = new runtime.LocalKey(ContentColorValues::new);
 
     public static void display(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {

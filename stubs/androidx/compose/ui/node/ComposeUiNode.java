@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode (Compose UI, not served here). No layout node
 // is ever made: the Companion's Constructor and setters are markers the composer is handed and does
-// nothing with. Constructor is also named M1.i_2 and node.NodeConstructor; the setters M1.h_2 node.NodeUpdater
-// and node.NodeSetter; the Companion M1.j_2.
+// nothing with. Constructor is also named M1.i_2 and node.NodeConstructor; the setters M1.h_2, node.NodeUpdater,
+// node.NodeSetter, nodes.NodeSetter, node.ComposeSetter and app.node.NodeSetter; the Companion M1.j_2.
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
     /** ComposeUiNode.Constructor and the node setters under their names. */
-    final class Function implements M1.i_2, node.NodeConstructor, M1.h_2, node.NodeUpdater, node.NodeSetter {
+    final class Function implements M1.i_2, node.NodeConstructor, M1.h_2, node.NodeUpdater, node.NodeSetter, nodes.NodeSetter,
+            node.ComposeSetter, app.node.NodeSetter {
         public final String name;
 
         Function(String name) {
