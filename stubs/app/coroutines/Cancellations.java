@@ -1,14 +1,13 @@
-// Stand-in: kotlinx.coroutines.ExceptionsKt under the name the code uses; hands on
-// to the served CancellationException.
+// Stand-in: kotlinx.coroutines.ExceptionsKt under the name the code uses: create is
+// CancellationException(message, cause).
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-public final class Cancellations {
-    private Cancellations() {
-    }
+import kotlinx.coroutines.ExceptionsKt;
 
+public final class Cancellations {
     public static CancellationException create(String message, Throwable cause) {
-        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+        return ExceptionsKt.CancellationException(message, cause);
     }
 }

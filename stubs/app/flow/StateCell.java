@@ -1,19 +1,9 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name the code uses;
-// updateState is its compare-and-set (a null expected value always sets).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.StateCell that the code
+// uses; the members are in s8.MutableStateFlow.
 package app.flow;
 
-public class StateCell {
-    public final kotlinx.coroutines.flow.MutableStateFlow flow;
-
-    public StateCell(Object initial) {
-        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expected, value);
+public class StateCell extends s8.MutableStateFlow {
+    public StateCell(Object value) {
+        super(value);
     }
 }

@@ -1,25 +1,41 @@
-// Stand-in: kotlin.ranges.IntProgressionIterator under the name the code uses;
-// hasNext is a field here, next boxes the int.
+// Stand-in: kotlin.ranges.IntProgressionIterator under the name the code uses; like the Kotlin
+// class it walks first..last by step, and the code reads hasNext as a field.
 package app.ranges;
 
-public class IntRangeIterator {
+import java.util.NoSuchElementException;
+
+import kotlin.collections.IntIterator;
+
+public class IntRangeIterator extends IntIterator {
+
+    private final int step;
+    private final int finalElement;
     private int next;
-    private final int last;
     public boolean hasNext;
 
-    public IntRangeIterator(int first, int last) {
-        this.next = first;
-        this.last = last;
-        this.hasNext = first <= last;
+    public IntRangeIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
     }
 
-    public IntRangeIterator iterator() {
-        return this;
+    @Override
+    public boolean hasNext() {
+        return hasNext;
     }
 
-    public Object next() {
-        int value = next++;
-        hasNext = next <= last;
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
         return value;
     }
 }

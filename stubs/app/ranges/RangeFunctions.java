@@ -1,12 +1,9 @@
-// Stand-in: kotlin.ranges.RangesKt under the name the code uses: until(from, to) is
-// the range from..to-1.
+// Stand-in: kotlin.ranges.RangesKt under the name the code uses: until(from, to) is from..to-1.
 package app.ranges;
 
 public final class RangeFunctions {
-    private RangeFunctions() {
-    }
 
-    public static IntRangeIterator until(int from, int to) {
-        return new IntRangeIterator(from, to - 1);
+    public static ranges.IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? ranges.IntRange.EMPTY : new ranges.IntRange(from, to - 1, 1);
     }
 }
