@@ -1,13 +1,17 @@
 package app.download.repository;
 
 import app.calendar.CalendarType;
+import app.chapter.Chapter;
 import app.chapter.ChapterListQuery;
+import app.chapter.ChapterMapper;
+import app.chapter.ChapterRowMapper;
 import app.chapter.ChapterQuery;
 import app.chapter.ChapterStatusUpdateQuery;
 import app.chapter.ImageChapterIdQuery;
 import app.chapter.ImageQueries;
 import app.chapter.RowFactory;
 import app.chapter.SeriesQueries;
+import app.download.worker.BaseEntry;
 import app.download.worker.DownloadChapter;
 import app.entries.StatusEntry;
 import app.resolver.CalendarTypeResolver;
@@ -15,6 +19,7 @@ import app.resolver.CalendarTypeResolver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -22,6 +27,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 
 import mapping.RowMapper;
 
@@ -35,8 +42,10 @@ public final class ProgressTracker {
 
     public final Lazy database = LazyKt.lazy(() -> DatabaseProvider.getDatabase(DatabaseProvider.context));
     public final Lazy seriesQueries = LazyKt.lazy(new QueriesSupplier(this, 0));
-    public final Lazy chapterQueries = LazyKt.lazy(new QueriesSupplier(this, 1));
+    public final Lazy<ChapterStatusUpdateQuery> chapterQueries = LazyKt.lazy(new QueriesSupplier(this, 1));
     public final Lazy imageQueries = LazyKt.lazy(new QueriesSupplier(this, 2));
+    /** The transacter that runTask runs the download tasks in. */
+    public final Lazy executor = imageQueries;
 
     private ImageQueries images() {
         return (ImageQueries) imageQueries.getValue();
@@ -84,7 +93,7 @@ public final class ProgressTracker {
     }
 
     /** The images of a chapter in page order, as (image id, url, status). */
-    public List imagesOf(long chapterId) {
+    public List<kotlin.Triple<Long, String, CalendarType>> imagesOf(long chapterId) {
         List rows = H7.m_2.W0(images().imageQuery(chapterId, new RowFactory(3)).queryList(), new RowMapper(10));
         ArrayList result = new ArrayList();
         for (Object item : rows) {
@@ -97,7 +106,7 @@ public final class ProgressTracker {
     }
 
     /** Stores the image urls of a chapter as queued and gives all its images. */
-    public List queueImages(List urls, long chapterId) {
+    public List<kotlin.Triple<Long, String, CalendarType>> queueImages(List<String> urls, long chapterId) {
         return (List) transaction(new DownloadTransaction(urls, this, chapterId));
     }
 
@@ -119,9 +128,61 @@ public final class ProgressTracker {
         return chapterIds;
     }
 
+    /** The chapters with one of these statuses, as download entries, again on every change. */
+    public Flow<List<BaseEntry>> observeByStatus(long... statuses) {
+        Set statusSet = new LinkedHashSet();
+        for (long status : statuses) {
+            statusSet.add(status);
+        }
+        Function1 rowMapper = cursor -> {
+            J3.a_2 row = (J3.a_2) cursor;
+            return new ChapterMapper(0).k(row.a(0), row.a(1), row.b(2), row.a(3), row.a(4), row.b(5), row.a(6), row.a(7));
+        };
+        return ChapterEntriesKt.observeEntries(new ChapterListQuery((ChapterStatusUpdateQuery) chapterQueries.getValue(), statusSet, rowMapper::invoke, 0));
+    }
+
+    /** A stored chapter, or null. */
+    public StoredChapter getChapter(long chapterId) {
+        Chapter chapter = chapterRow(chapterId);
+        return chapter == null ? null : new StoredChapter(chapter.chapterId, chapter.chapterName, chapter.downloadStatus == CalendarType.SUCCESS.code);
+    }
+
+    /** The pages of a chapter in order, as (url, status). */
+    public List<kotlin.Pair<String, CalendarType>> getPages(long chapterId) {
+        ArrayList pages = new ArrayList();
+        for (kotlin.Triple<Long, String, CalendarType> image : imagesOf(chapterId)) {
+            pages.add(new kotlin.Pair(image.getSecond(), image.getThird()));
+        }
+        return pages;
+    }
+
+    /** Queues a failed chapter and its failed images again; true when the chapter had failed. */
+    public boolean removeDownload(long chapterId) {
+        return (Boolean) transaction(scope -> {
+            Chapter chapter = chapterRow(chapterId);
+            new DeleteTransaction(this, chapterId, 1).invoke(scope);
+            return chapter != null && chapter.downloadStatus == CalendarType.FAILED.code;
+        });
+    }
+
+    private Chapter chapterRow(long chapterId) {
+        return (Chapter) new ChapterQuery(chapterQueries.getValue(), chapterId, new ChapterRowMapper(new RowFactory(0), 0), 0).querySingle();
+    }
+
     /** Deletes a chapter, its images and the series left without chapters. */
     public void deleteChapter(long chapterId) {
         transaction(new DeleteTransaction(this, chapterId, 2));
+    }
+
+    /** Drops the queued and downloading chapters of a series, with their images. */
+    public void clearSerieDownloads(long seriesId) {
+        transaction(scope -> {
+            Set statuses = new LinkedHashSet(Arrays.asList(CalendarType.QUEUED.code, DOWNLOADING));
+            for (Object chapterId : collectChapterIds(statuses, (series, chapter) -> (Long) series == seriesId)) {
+                new DeleteTransaction(this, (Long) chapterId, 2).invoke(scope);
+            }
+            return null;
+        });
     }
 
     /** Deletes a series, its poster and the images of its chapters. */
