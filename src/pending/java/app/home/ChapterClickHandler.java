@@ -36,7 +36,7 @@ public final class ChapterClickHandler extends CommentStore implements Quaternar
         callback.getClass();
         // The fourth argument goes first and the first argument second into ChapterReadRoute.
         ChapterReadRoute route = new ChapterReadRoute(lastId, firstId, name, model.poster, null);
-        callback.events.send(route);
+        callback.sink.send(route);
         return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class NavigationHandler implements ActionFunction {
                 HomeLoadCallback callback = this.callback;
                 // The entry is looked up by index in the current uiState, not taken from the
                 // clicked card. When getOrNull yields null, nothing is sent.
-                SeriesBase recent = (Series) CollectionsKt.getOrNull(position, (ListSource) callback.uiState.value.transientState.items);
+                SeriesBase recent = (Series) CollectionsKt.getOrNull(position, (ListSource) callback.viewModel.state.transientState.store);
                 if (recent != null) {
                     ChaptersListRoute route = new ChaptersListRoute(recent.getSeriesId(), recent.getName(), recent.getGenre().poster, recent.getSlug(), false);
-                    callback.events.send(route);
+                    callback.sink.send(route);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class NavigationHandler implements ActionFunction {
                 index.getClass();
                 Intrinsics.checkNotNullParameter(card, "seriesCard");
                 long seriesId2 = card.getSeriesId();
-                this.callback.events.send(new SeriesDetailsDestination(seriesId2));
+                this.callback.sink.send(new SeriesDetailsDestination(seriesId2));
                 return Unit.INSTANCE;
         }
     }
