@@ -651,7 +651,7 @@ class ApiRepository(
     }
 
     fun observe(serieId: Long): SyncRequest {
-        val states = seriesStore.observeByStates(0L, 3L, 4L, 1L, 2L, 5L)
+        val states = seriesStore.observeByStatus(0L, 3L, 4L, 1L, 2L, 5L)
         return SyncRequest(states, serieId)
     }
 
