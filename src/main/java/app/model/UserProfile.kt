@@ -18,8 +18,6 @@ open class UserProfile(
 ) {
     object Guest : UserProfile(-1L, "", "", "", 0, null)
 
-    override fun toString() = "UserProfile(id=$id, email=$email, name=$name, avatar=$avatar, coins=$coins, adsEnabled=$adsEnabled)"
-
     companion object {
         private val serializer = objectSerializer("app.model.UserProfile") {
             UserProfile(
