@@ -2,14 +2,12 @@ package n6;
 
 import app.user.User;
 
-import u.UserState;
-
 /**
  * The app's global state, made once by the root and handed to every child: the current user.
  */
 public final class GlobalState {
     /** The current user as an observable value (m holds it, q subscribes to it). */
-    public final UserValue a = new UserValue(new User(new UserState()));
+    public final UserValue a = new UserValue(u.b_2.a);
     /** The current user, kept equal to a's value; components start their screen state from it. */
     public User user;
 

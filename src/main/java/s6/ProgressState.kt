@@ -1,0 +1,26 @@
+package s6
+
+import app.platform.AppVersion
+
+/**
+ * The root's update-prompt state: whether the prompt shows, whether a step of it is running and
+ * the newer version the server names.
+ */
+data class ProgressState(
+    val isVisible: Boolean = false,
+    val loading: Boolean = false,
+    val version: AppVersion? = null,
+) {
+    /** The compiled default-arguments form the root calls (mask 63: all defaults). */
+    constructor(isVisible: Boolean, loading: Any?, version: Any?, unused: Any?, mask: Int) : this(
+        if (mask and 1 != 0) false else isVisible,
+        if (mask and 2 != 0) false else loading as Boolean,
+        if (mask and 4 != 0) null else version as AppVersion?,
+    )
+
+    companion object {
+        /** copy with loading given, in the compiled form the root calls (the other fields kept). */
+        @JvmStatic
+        fun a(state: ProgressState, loading: Boolean, mask: Int) = state.copy(loading = loading)
+    }
+}
