@@ -3,17 +3,17 @@ package s6
 import app.platform.AppVersion
 
 /**
- * The root's update-prompt state: whether the prompt shows, whether a step of it is running and
- * the newer version the server names.
+ * The root's update-prompt state: whether a step of it is running, whether the prompt shows
+ * (loading) and the newer version the server names.
  */
 data class ProgressState(
-    val isVisible: Boolean = false,
+    val isBusy: Boolean = false,
     val loading: Boolean = false,
     val version: AppVersion? = null,
 ) {
     /** The compiled default-arguments form the root calls (mask 63: all defaults). */
-    constructor(isVisible: Boolean, loading: Any?, version: Any?, unused: Any?, mask: Int) : this(
-        if (mask and 1 != 0) false else isVisible,
+    constructor(isBusy: Boolean, loading: Any?, version: Any?, unused: Any?, mask: Int) : this(
+        if (mask and 1 != 0) false else isBusy,
         if (mask and 2 != 0) false else loading as Boolean,
         if (mask and 4 != 0) null else version as AppVersion?,
     )

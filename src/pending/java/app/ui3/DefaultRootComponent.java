@@ -45,7 +45,7 @@ import app.chapter.t_2;
 import android.content.Context;
 
 import app.ui2.g0_2;
-import app.ui2.x_2;
+import app.ui2.LayoutRegistry;
 
 import b4.j_2;
 import b4.m_2;
@@ -90,12 +90,12 @@ public final class DefaultRootComponent implements d_2 {
     public final Context context;
     public final GlobalState kamelCache;
     public final ChapterDownloader downloadManager;
-    public final GlobalStateOwner notificationsManager;
+    public final CoroutineHolder coroutineHolder;
     public final n0_2 navStateFlow;
     public final V_2 navState;
     public final n0_2 loadingFlow;
     public final V_2 loading;
-    public final x_2 navigationHolder;
+    public final LayoutRegistry notificationsManager;
     public final e0_2 lifecycleScope;
     public final J0_2 navigationQueue;
     public final c_2 childStack;
@@ -117,7 +117,7 @@ public final class DefaultRootComponent implements d_2 {
         this.context = context;
         this.kamelCache = globalState;
         this.downloadManager = downloadManager;
-        notificationsManager = coroutineHolder;
+        this.coroutineHolder = coroutineHolder;
         navStateFlow = a0_2.c(null);
         navState = new V_2(navStateFlow);
         loadingFlow = a0_2.c(new ProgressState(false, null, null, null, 63));
@@ -125,14 +125,14 @@ public final class DefaultRootComponent implements d_2 {
         // F_2 is started with 0 here, with 1 below, and with 2 from relaunchUpdateJob. The first
         // two run on the scope held in the CoroutineHolder's m field.
         F_2 initialTask = new F_2(this, null, 0);
-        u8.c_2 scope = (u8.c_2) ((CoroutineHolder) notificationsManager).m;
+        u8.c_2 scope = (u8.c_2) coroutineHolder.m;
         D_2.B(scope, null, null, initialTask, 3);
         NavigatorHolder listener = new NavigatorHolder(this);
         b6.d_2.b.add(listener);
         relaunchUpdateJob();
         D_2.B(scope, null, null, new F_2(this, null, 1), 3);
         setLoading(true);
-        navigationHolder = new x_2();
+        notificationsManager = new LayoutRegistry();
         lifecycleScope = c1.b_2.t(u.b_2.a);
         new LinkedHashSet<>();
         i_2 stateObserver = new i_2(16, this);
@@ -429,7 +429,7 @@ public final class DefaultRootComponent implements d_2 {
             flow = this.loadingFlow;
         } while (!flow.l(value = flow.getValue(), ProgressState.a((ProgressState) value, false, 61)));
         // The task launched here receives onResult, which carries enabled.
-        D_2.B(notificationsManager.d(), null, null, new Q_2(this, onResult, null), 3);
+        D_2.B(coroutineHolder.d(), null, null, new Q_2(this, onResult, null), 3);
     }
 
     /**
@@ -441,7 +441,7 @@ public final class DefaultRootComponent implements d_2 {
         if (job != null) {
             job.c(null);
         }
-        this.updateJob = D_2.B(notificationsManager.d(), null, null, new F_2(this, null, 2), 3);
+        this.updateJob = D_2.B(coroutineHolder.d(), null, null, new F_2(this, null, 2), 3);
     }
 
     // The names the children and screens bind (function references by name) for the members above.
@@ -460,7 +460,7 @@ public final class DefaultRootComponent implements d_2 {
 
     /** Stores the dismissed version as skipped and clears the loading flag (ActionLambda case 5). */
     public final void onDismissAppVersionDialog(app.platform.AppVersion version) {
-        D_2.B(notificationsManager.d(), null, null, new app.component.ActionLambda(version, this, 5), 3);
+        D_2.B(coroutineHolder.d(), null, null, new app.component.ActionLambda(version, this, 5), 3);
     }
 
     /** The child stack's child factory; its body is NavigationDispatchAdapter case 5. */

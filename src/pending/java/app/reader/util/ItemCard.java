@@ -307,7 +307,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import version.AppVersion;
+import app.platform.AppVersion;
 
 import views.ErrorMessage;
 import views.ValueGetter;

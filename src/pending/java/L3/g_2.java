@@ -1,0 +1,30 @@
+package L3;
+
+import app.ui3.DefaultRootComponent;
+
+import s6.ProgressState;
+
+/**
+ * setLoading's result (kind 2): the update prompt shows when enabled and a newer version is known.
+ */
+public final class g_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final DefaultRootComponent root;
+    public final boolean enabled;
+
+    public g_2(int kind, DefaultRootComponent root, boolean enabled) {
+        this.kind = kind;
+        this.root = root;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke() {
+        s8.n0_2 flow = root.loadingFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.l(value, ProgressState.a((ProgressState) value, enabled && ((ProgressState) value).getVersion() != null, 61)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
