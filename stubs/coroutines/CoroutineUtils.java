@@ -4,4 +4,13 @@ package coroutines;
 
 public class CoroutineUtils extends androidx.compose.runtime.Updater {
     public static void updateCompoundKey(int hash, Object composer, int hash2, Object setter) { updateCompositeKeyHash(hash, composer, hash2, setter); }
+
+    /** setCompositeKeyHash and updateNode: updateCompositeKeyHash under the other names the code calls. */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -11,6 +11,14 @@ public class Text extends androidx.compose.material3.TextKt {
                 composer, changed, changed1, defaults);
     }
 
+    /** draw: Text under another name the code calls. */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
     /** text: Text under the name the code calls. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,

@@ -14,4 +14,14 @@ public class SizeKt {
     public static Modifier.Element width(Object modifier, float width) { return new CombinedModifier(modifier, "width"); }
     public static Modifier.Element height(Object modifier, float height) { return new CombinedModifier(modifier, "height"); }
     public static Modifier.Element heightIn(Object modifier, float min, float max, int mask) { return new CombinedModifier(modifier, "heightIn"); }
+
+    /** widthIn(min, max) with its mask. */
+    public static Modifier.Element widthIn(Object modifier, float min, float max, int mask) {
+        return new CombinedModifier(modifier, "widthIn");
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static Modifier.Element sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return new CombinedModifier(modifier, "sizeIn");
+    }
 }
