@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment (Compose UI, not served here). Alignments place nothing;
-// each is a marker value. Its other names (o1.j_2; Alignment.Horizontal as o1.h_2,
-// ui.HorizontalAlignment; Alignment.Vertical as o1.i_2, ui.Vertical) extend it or its parts, and
+// each is a marker value. Its other names (o1.j_2, visuals.Alignment; Alignment.Horizontal as o1.h_2,
+// ui.HorizontalAlignment; Alignment.Vertical as o1.i_2, ui.Vertical, ui.VerticalAlignment) extend it or its parts, and
 // Alignment.Value, the type of every alignment, is all of them.
 package androidx.compose.ui;
 
@@ -11,7 +11,8 @@ public interface Alignment {
     interface Vertical {
     }
 
-    final class Value implements Alignment, Horizontal, Vertical, o1.h_2, ui.HorizontalAlignment, o1.i_2, ui.Vertical, o1.j_2 {
+    final class Value implements Alignment, Horizontal, Vertical, o1.h_2, ui.HorizontalAlignment, o1.i_2, ui.Vertical, o1.j_2,
+        ui.VerticalAlignment, visuals.Alignment {
         public final String name;
 
         Value(String name) {

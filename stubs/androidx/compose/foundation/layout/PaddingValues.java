@@ -1,8 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (Compose foundation, not served here):
-// the four paddings, in dp. Its other names (F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding) are interfaces it implements.
+// the four paddings, in dp. Its other names (F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope,
+// foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget) are
+// interfaces it implements.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding {
+public class PaddingValues implements F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding,
+        layout.ModifierTarget, app.layout.ModifierTarget {
     public final float start;
     public final float top;
     public final float end;
@@ -13,5 +16,15 @@ public class PaddingValues implements F0.o0_2, layout.SwipeBoxScope, foundation.
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the name layout.ModifierTarget that the code
+// uses; PaddingValues, the one stand-in, implements it.
+package layout;
+
+public interface ModifierTarget {
+    float top();
+
+    float calculateTopPadding();
+}
