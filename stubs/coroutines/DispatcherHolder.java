@@ -6,7 +6,7 @@ import scheduling.DispatcherType;
 
 public final class DispatcherHolder extends JobHandle {
 
-    public static final DispatcherType dispatcher = w8.DefaultScheduler.INSTANCE;
+    public static final dispatch.DispatcherType dispatcher = w8.DefaultScheduler.INSTANCE;
 
     public DispatcherHolder(kotlinx.coroutines.Job job) {
         super(job);

@@ -19,6 +19,11 @@ public final class ResourceRegistry {
     public static void ContactUsScreen(int changed, Composer composer, Modifier modifier, Function0 onBack) {
     }
 
+    /** kotlin's lazy (its LazyKt part merged here), for the resource tables' handles. */
+    public static G7.q_2 lazyOf(Function0 initializer) {
+        return support.LazyKt.lazy(initializer);
+    }
+
     /** The ad unit id of a banner slot. */
     public static String resolve(BannerAdId id, Composer composer) {
         return id.unitId;

@@ -24,7 +24,7 @@ import runtime.LocalValue;
 
 import com.mmk.kmpnotifier.firebase.MyFirebaseMessagingService;
 
-import platform.PlatformContext;
+import android.content.Context;
 
 import core.Unit;
 
@@ -165,7 +165,7 @@ public final class DependencyProvider implements ResourceSupplier {
                 // The context is read while holding DatabaseProvider.lock, so the read is ordered
                 // with any code that sets it under that same lock.
                 synchronized (DatabaseProvider.lock) {
-                    PlatformContext context = DatabaseProvider.context;
+                    Context context = DatabaseProvider.context;
                     // A context must have been set before this index is requested. Without one,
                     // this branch throws instead of returning null.
                     if (context == null) {

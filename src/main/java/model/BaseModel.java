@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Base type of the models serialized polymorphically (DependencyProvider 7).
+ */
+public interface BaseModel {
+}
