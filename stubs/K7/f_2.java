@@ -3,4 +3,6 @@
 package K7;
 
 public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    g_2 getKey();
 }

@@ -2,5 +2,5 @@
 // registers in its container.
 package state;
 
-public final class AppStateRepository {
+public final class AppStateRepository extends app.di.Definition {
 }
