@@ -28,6 +28,11 @@ public final class e_2 implements KClass, ClassBasedDeclarationContainer, app.sh
         return reference.getJClass();
     }
 
+    /** The simple name, under the obfuscated name the code uses. */
+    public String c() {
+        return getSimpleName();
+    }
+
     @Override
     public String getSimpleName() {
         return reference.getSimpleName();

@@ -8,4 +8,9 @@ public class j_2 {
     public static k8.a_2 g0(Enum[] entries) {
         return new k8.a_2(entries);
     }
+
+    /** The inlined element<String>(name) of a class descriptor's builder. */
+    public static void i(J8.ClassSerialDescriptorBuilder builder, String elementName) {
+        app.descriptors.DescriptorElements.addElement(builder, elementName);
+    }
 }

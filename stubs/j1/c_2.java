@@ -11,4 +11,9 @@ public class c_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** FocusManager.clearFocus with its default (not forced). */
+    public static void j(t1.i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -38,7 +38,7 @@ import app.manga.series.SeriesGenre;
 import app.manga.series.SeriesIdentity;
 import app.model.chapter.PagedItem;
 import app.navigation.ChapterReadRoute;
-import app.serializer.ChapterSerializer;
+import app.serializer.ChapterItemSerializer;
 import app.series.SeriesListCallbacks;
 import app.series.SeriesListComponent;
 import app.series.SeriesLoadLambda;
@@ -46,7 +46,7 @@ import app.series.SeriesState;
 import app.sync.DownloadCallbacks;
 import app.sync.DownloadSelection;
 import app.sync.DownloadSeriesModel;
-import app.theme.ThemeState;
+import theme.ThemeState;
 import app.ui.tabs.ListIndexFunction;
 import app.ui2.ImageSuccess;
 import app.upload.UploadCallbacks;
@@ -95,7 +95,7 @@ public final class CallbackLambda implements Function1 {
    public final Object f(final Object arg) {
       // index is the bind position for cases 24 and 27; every other case leaves it at 0.
       int index = 0;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       Object target = this.target;
       switch (this.caseIndex) {
          case 0: {
@@ -204,7 +204,7 @@ public final class CallbackLambda implements Function1 {
             String message = image.toString();
             Intrinsics.f(message, "message");
             Log.e("ImageSuccess", message);
-            Triple picked = new Triple(image.name, image.bytes, image.type);
+            Triple picked = new Triple(image.name, image.data, image.mimeType);
             UploadCallbacks callbacks = (UploadCallbacks)target;
             RootComponent component = callbacks.component;
             // The picked image is stored and validated only when account.f() is true. Otherwise it
@@ -322,7 +322,7 @@ public final class CallbackLambda implements Function1 {
             while (((w_2)iterator).hasNext()) {
                SeriesIdentity identity = (SeriesIdentity)((w_2)iterator).next();
                // Other identities are matched by id, not by object identity.
-               if (identity.id != selected.id) {
+               if (identity.getSeriesId() != selected.getSeriesId()) {
                   Object entryValue = identityFilters.get(identity);
                   Intrinsics.c(entryValue);
                   identityFilters.put(identity, new Pair(((Pair)entryValue).l, Boolean.FALSE));
@@ -431,7 +431,7 @@ public final class CallbackLambda implements Function1 {
             d8.j_2.i(builder, "chapter");
             i0_2 textDescriptor = q0_2.b;
             builder.a("number", textDescriptor, false);
-            ((ChapterSerializer)target).getClass();
+            ((ChapterItemSerializer)target).getClass();
             builder.a("serie", numericDescriptor, false);
             d8.j_2.i(builder, "published");
             builder.a("views_count", numericDescriptor, false);
