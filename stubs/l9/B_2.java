@@ -5,7 +5,11 @@ package l9;
 import java.util.Set;
 
 public class B_2 extends org.jetbrains.compose.resources.ResourceItem {
+    /** The path, under the obfuscated name the code reads. */
+    public final String b;
+
     public B_2(Set qualifiers, String path, long offset, long size) {
         super(qualifiers, path, offset, size);
+        this.b = path;
     }
 }

@@ -6,17 +6,17 @@ import app.dom.DomElementNode;
 import app.image.ImageSerializer;
 import app.plan.DetailSerializers;
 import app.plan.FeatureSerializers;
-import app.series.ChapterSerializers;
-import app.series.GenreSerializers;
+import app.series2.LatestReleaseSeriesCardSerializer;
+import app.series2.SeriesLibrarySerializer;
 import app.series2.SeriesStatusSerializer;
 import app.series2.SeriesTypeSerializer;
-import app.series.UserSerializer;
+import app.series2.SeriesContributorSerializer;
 import app.state.StateHolder;
 import app.manga.series.SeriesStatus;
 import app.task.ActionLambda;
-import app.text.ParagraphScope;
+import paragraph.ParagraphBuilder;
 import app.util.LazyLong;
-import app.xml.DomNodeWrapper;
+import support.ElementNodeBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,23 +150,23 @@ public final class MappingFunction implements Function1 {
                 return true;
             }
             case 16: {
-                final ParagraphScope scope = (ParagraphScope)o;
+                final ParagraphBuilder scope = (ParagraphBuilder)o;
                 // Modes 16 to 19 return their scope unchanged after a null check.
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 return scope;
             }
             case 17: {
-                final ParagraphScope scope = (ParagraphScope)o;
+                final ParagraphBuilder scope = (ParagraphBuilder)o;
                 Intrinsics.checkNotNullParameter(scope, "$this$ParagraphBuilder");
                 return scope;
             }
             case 18: {
-                final ParagraphScope scope = (ParagraphScope)o;
+                final ParagraphBuilder scope = (ParagraphBuilder)o;
                 Intrinsics.checkNotNullParameter(scope, "$this$ParagraphBuilder");
                 return scope;
             }
             case 19: {
-                final ParagraphScope scope = (ParagraphScope)o;
+                final ParagraphBuilder scope = (ParagraphBuilder)o;
                 Intrinsics.checkNotNullParameter(scope, "$this$ParagraphBuilder");
                 return scope;
             }
@@ -191,9 +191,9 @@ public final class MappingFunction implements Function1 {
                 DescriptorElements.addElement(builder, "slug");
                 DescriptorElements.addElement(builder, "story");
                 builder.a("type", SeriesTypeSerializer.descriptor, false);
-                final SeriesStatus status = SeriesStatus.INSTANCE;
+                final SeriesStatus status = SeriesStatus.LOADING;
                 builder.a("status", SeriesStatusSerializer.descriptor, false);
-                J8.a_2.b(builder, "genres", (L8.c_2)GenreSerializers.listSerializer.c, 12);
+                J8.a_2.b(builder, "genres", SeriesLibrarySerializer.itemsSerializer.c, 12);
                 // A single descriptor is shared by is_favorite, is_followed and is_hot.
                 final L8.i0_2 flagDescriptor = L8.g_2.b;
                 builder.a("is_favorite", flagDescriptor, false);
@@ -212,7 +212,7 @@ public final class MappingFunction implements Function1 {
                 builder.a("donations_count", countDescriptor, false);
                 J8.a_2.b(builder, "published", G8.g_2.b, 12);
                 DescriptorElements.addElement(builder, "created_at_humanized");
-                final J8.h_2 userDescriptor = UserSerializer.descriptor;
+                final J8.SerialDescriptorImpl userDescriptor = SeriesContributorSerializer.descriptor;
                 builder.a("created_by", userDescriptor, false);
                 DescriptorElements.addElement(builder, "updated_at_humanized");
                 builder.a("updated_by", userDescriptor, false);
@@ -230,7 +230,7 @@ public final class MappingFunction implements Function1 {
                 builder.a("slug", L8.q0_2.b, false);
                 J8.a_2.b(builder, "type", SeriesTypeSerializer.descriptor, 12);
                 J8.a_2.b(builder, "status", SeriesStatusSerializer.descriptor, 12);
-                J8.a_2.b(builder, "chapters", (L8.c_2)ChapterSerializers.listSerializer.c, 12);
+                J8.a_2.b(builder, "chapters", LatestReleaseSeriesCardSerializer.itemsSerializer.c, 12);
                 J8.a_2.b(builder, "poster", ImageSerializer.descriptor, 12);
                 return instance;
             }
@@ -254,7 +254,7 @@ public final class MappingFunction implements Function1 {
             case 25: {
                 final DomElementNode element = (DomElementNode)o;
                 Intrinsics.checkNotNullParameter(element, "it");
-                final String nodeName = ((Node)((DomNodeWrapper)element).node).getNodeName();
+                final String nodeName = ((Node)((ElementNodeBase)element).node).getNodeName();
                 Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
                 // Case-sensitive exact match, so only "item" passes. "Item" does not.
                 return nodeName.equals("item");

@@ -22,6 +22,11 @@ public final class ImageUiKt {
     }
 
     /** The eye toggle of a password field. */
+    /** GridItemSpan(span): a grid item's span as the packed value. */
+    public static long toSpanSize(int span) {
+        return span;
+    }
+
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
     }
 
