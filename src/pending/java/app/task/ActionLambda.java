@@ -1,7 +1,7 @@
 package app.task;
 
 import app.actions.AppActions;
-import app.client.ApiClient;
+import app.remote.RemoteLoader;
 import app.collections.EntryList;
 import app.compose.image.ImageUiKt;
 import app.descriptors.ContextDescriptor;
@@ -12,7 +12,6 @@ import app.detail.ComponentCallbacks;
 import app.detail.ItemActionHandler;
 import app.dispatch.CallbackLambda;
 import app.effects.ContinuationLambda;
-import app.entries.EntryCollection;
 import app.events.RelaySignal;
 import app.feed.FeedController;
 import app.functions.Function0;
@@ -98,7 +97,7 @@ public final class ActionLambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -162,7 +161,7 @@ public final class ActionLambda implements Function0 {
                 ((FeedController) obj).refresh(true);
                 return unit;
             case 13:
-                return new RemotePagingSource((ApiClient) obj);
+                return new RemotePagingSource((RemoteLoader) obj);
             case 14:
                 ((HomeLoadCallback) obj).refresh(true);
                 return unit;
@@ -195,10 +194,10 @@ public final class ActionLambda implements Function0 {
             // True when any registered route instance has exactly the same runtime class as this
             // destination; subclasses do not match.
             case 20:
-                EntryCollection routeSerializers = NavRoutes.routeSerializers;
+                k8.a_2 routeSerializers = NavRoutes.routeSerializers;
                 Destination destination = (Destination) obj;
                 Intrinsics.checkNotNullParameter(destination, "<this>");
-                EntryCollection routeInstances = NavRoutes.routeInstances;
+                k8.a_2 routeInstances = NavRoutes.routeInstances;
                 // Empty or missing registrations give false.
                 if (!(routeInstances instanceof Collection) || !routeInstances.isEmpty()) {
                     Iterator it = routeInstances.iterator();
