@@ -189,7 +189,7 @@ public final class ActionLambda implements Function0 {
                 ((Function1) obj).invoke("");
                 return unit;
             case 19:
-                ((LayoutEntry) obj).action.run();
+                ((LayoutEntry) obj).action.a();
                 return unit;
             // True when any registered route instance has exactly the same runtime class as this
             // destination; subclasses do not match.
