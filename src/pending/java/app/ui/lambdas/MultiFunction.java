@@ -72,10 +72,10 @@ import tokens.Token;
 
 import app.util.ComposeUtils;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.HashMap;
