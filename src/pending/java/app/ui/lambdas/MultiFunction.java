@@ -37,7 +37,7 @@ import listeners.ListenerKey;
 
 import navigation.SeriesNavigator;
 
-import numerals.NumeralSystem;
+import app.numeral.NumeralSystem;
 
 import owners.StateOwner;
 
