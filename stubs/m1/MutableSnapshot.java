@@ -2,5 +2,5 @@
 // the code uses; the members are in m1.c_2 and m1.g_2.
 package m1;
 
-public class MutableSnapshot extends c_2 {
+public class MutableSnapshot extends snapshots.MutableSnapshot {
 }

@@ -4,7 +4,7 @@
 // m1.MutableSnapshot) extend it.
 package m1;
 
-public abstract class g_2 {
+public abstract class g_2 implements snapshots.Snapshot {
     static final MutableSnapshot GLOBAL = new MutableSnapshot();
     static final ThreadLocal<MutableSnapshot> CURRENT = ThreadLocal.withInitial(() -> GLOBAL);
 

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotApplyResult.Success (the only result here);
+// check passes.
+package snapshots;
+
+public final class SnapshotApplyResult {
+    public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult();
+
+    public void check() {
+    }
+}
