@@ -131,7 +131,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                     // For variants that bind two values at construction, the call's `value` is
                     // ignored and only `completion` is used.
                     SuspendTask task = new SuspendTask((TabSwitcher) subject, (CacheStore) captured, continuation, 0);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -141,7 +141,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((ModelKey) captured, continuation, 1);
                     task.subject = reader;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((String) captured, continuation, 2);
                     task.subject = reader;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -159,7 +159,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((SessionHolder) subject, (Session) captured, continuation, 3);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -176,7 +176,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((DownloadSeriesModel) subject, (SeriesState) captured, continuation, 5);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((MediaListComponent) subject, (SeriesState) captured, continuation, 9);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((SeriesListComponent) subject, (FlowState) captured, continuation, 10);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -224,7 +224,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((HomeComponent) subject, (List) captured, continuation, 11);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                     // Reversed-order constructor: the cache store stays in `captured` and the
                     // actions object in `subject`, matching the casts in `invokeSuspend`.
                     SuspendTask task = new SuspendTask((CacheStore) captured, (LibraryActions) subject, continuation, 12, false);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -242,7 +242,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((UnaryFunction) subject, (ImageRequest) captured, continuation, 13);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -250,7 +250,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((String) subject, (ShareTarget) captured, continuation, 14);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((MediaListComponent) subject, (LoadedValue) captured, continuation, 15);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((ThreadSyncer) subject, (FlowState) captured, continuation, 17);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -279,7 +279,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((ThreadSyncer) subject, (ChapterDetails) captured, continuation, 18);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((ThreadSyncer) subject, (DisplayConfig) captured, continuation, 19);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((RootComponent) subject, (List) captured, continuation, 20);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((RootComponent) subject, (Throwable) captured, continuation, 21);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -311,7 +311,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                 {
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((RootComponent) subject, (LoadedValue) captured, continuation, 22);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                     Continuation continuation = (Continuation) completion;
                     SuspendTask task = new SuspendTask((GestureState) captured, continuation, 23);
                     task.subject = scope;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -427,7 +427,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             switch (variant) {
                 case 0:
