@@ -17,6 +17,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** kotlin's Throwable.addSuppressed (merged here): no-op when both are the same throwable. */
+    public static void addSuppressedSafely(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
     /** Progress indicator with its spacing and flags. */
     public static void ProgressContent(float spacing, int flags, int bits, Modifier modifier, Composer composer, int changed) {
     }
