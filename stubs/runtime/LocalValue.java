@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.LocalValue that the code uses; it extends the one
-// stand-in.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.LocalValue
+// that the code uses; it extends the one stand-in.
 package runtime;
 
 public class LocalValue extends androidx.compose.runtime.ProvidableCompositionLocal {
