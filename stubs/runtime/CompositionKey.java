@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.CompositionKey that the code uses; it extends the one
-// stand-in.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.CompositionKey
+// that the code uses (read also as runtime.LocalValue); it extends the one stand-in.
 package runtime;
 
-public class CompositionKey extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class CompositionKey extends LocalValue {
     public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
