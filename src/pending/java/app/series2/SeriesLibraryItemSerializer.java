@@ -18,7 +18,7 @@ import app.manga.series.SeriesType;
 
 import app.ui2.MappingFunction;
 
-import s.ThemeState;
+import theme.ThemeState;
 import s.ThemeStateSerializer;
 
 public final class SeriesLibraryItemSerializer implements KSerializer {

@@ -26,7 +26,7 @@ import app.manga.series.SeriesType;
 
 import app.ui2.MappingFunction;
 
-import s.ThemeState;
+import theme.ThemeState;
 import s.ThemeStateSerializer;
 
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.image.ImageUiKt;
 import app.descriptors.DescriptorElements;
 import app.dom.DomElementNode;
-import app.image.ImageSerializer;
+import s.ThemeStateSerializer;
 import app.plan.DetailSerializers;
 import app.plan.FeatureSerializers;
 import app.series2.LatestReleaseSeriesCardSerializer;
@@ -198,7 +198,7 @@ public final class MappingFunction implements Function1 {
                 final L8.i0_2 flagDescriptor = L8.g_2.b;
                 builder.a("is_favorite", flagDescriptor, false);
                 builder.a("is_followed", flagDescriptor, false);
-                final J8.h_2 imageDescriptor = ImageSerializer.descriptor;
+                final J8.h_2 imageDescriptor = ThemeStateSerializer.descriptor;
                 J8.a_2.b(builder, "poster", imageDescriptor, 12);
                 J8.a_2.b(builder, "cover", imageDescriptor, 12);
                 builder.a("is_hot", flagDescriptor, false);
@@ -231,7 +231,7 @@ public final class MappingFunction implements Function1 {
                 J8.a_2.b(builder, "type", SeriesTypeSerializer.descriptor, 12);
                 J8.a_2.b(builder, "status", SeriesStatusSerializer.descriptor, 12);
                 J8.a_2.b(builder, "chapters", LatestReleaseSeriesCardSerializer.itemsSerializer.c, 12);
-                J8.a_2.b(builder, "poster", ImageSerializer.descriptor, 12);
+                J8.a_2.b(builder, "poster", ThemeStateSerializer.descriptor, 12);
                 return instance;
             }
             case 24: {
@@ -244,7 +244,7 @@ public final class MappingFunction implements Function1 {
                 builder.a("slug", textDescriptor, false);
                 J8.a_2.b(builder, "type", SeriesTypeSerializer.descriptor, 12);
                 J8.a_2.b(builder, "status", SeriesStatusSerializer.descriptor, 12);
-                J8.a_2.b(builder, "poster", ImageSerializer.descriptor, 12);
+                J8.a_2.b(builder, "poster", ThemeStateSerializer.descriptor, 12);
                 builder.a("views_count", L8.K_2.b, false);
                 // Rating here reuses the text descriptor, unlike the series shape, which gives
                 // rating its own descriptor.
