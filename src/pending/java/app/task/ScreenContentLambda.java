@@ -18,7 +18,7 @@ import app.ui.items.ItemList;
 
 import app.util.FieldIterator;
 
-import app.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.ui.material.ColorHolder;
 import app.ui.material.LocalContentColor;

@@ -2,7 +2,7 @@
 // the four paddings, in dp. Its other names (F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding) are interfaces it implements.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding {
+public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
