@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableLongStateImpl under the obfuscated name the code
-// uses: a plain long holder (g reads), no snapshots.
+// uses: a plain long holder (g reads, h writes), no snapshots.
 package c1;
 
 public class c0_2 implements androidx.compose.runtime.MutableLongState {
@@ -21,5 +21,9 @@ public class c0_2 implements androidx.compose.runtime.MutableLongState {
 
     public long g() {
         return value;
+    }
+
+    public void h(long value) {
+        this.value = value;
     }
 }

@@ -20,7 +20,7 @@ import app.ui2.MappingFunction;
 import theme.ThemeState;
 import s.ThemeStateSerializer;
 
-import W9.ChapterSerializer;
+import app.model.chapter.LatestReleaseSeriesChapterItemSerializer;
 
 import java.util.Collection;
 
@@ -35,7 +35,7 @@ public final class LatestReleaseSeriesCardSerializer implements KSerializer {
     /**
      * Element 5 is decoded as a list over ChapterSerializer.
      */
-    public static final L8.d_2 itemsSerializer = B9.f_2.h(ChapterSerializer.INSTANCE);
+    public static final L8.d_2 itemsSerializer = B9.f_2.h(LatestReleaseSeriesChapterItemSerializer.INSTANCE);
 
     public static final SerialDescriptorImpl descriptor = h5.a_2.M("LatestReleaseSeriesCardSerializer", new SerialDescriptor[0], new MappingFunction(23));
 
@@ -62,17 +62,17 @@ public final class LatestReleaseSeriesCardSerializer implements KSerializer {
                     composite.endStructure(serialDescriptor);
                     return series;
                 case 0:
-                    series.seriesId.setValue(Long.valueOf(composite.decodeLongElement(SeriesLibraryItemSerializer.descriptor, index)));
+                    series.seriesIdState.setValue(Long.valueOf(composite.decodeLongElement(SeriesLibraryItemSerializer.descriptor, index)));
                     break;
                 case 1:
                     String name = composite.decodeStringElement(SeriesLibraryItemSerializer.descriptor, index);
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
-                    series.name.setValue(name);
+                    series.nameState.setValue(name);
                     break;
                 case 2:
                     String slug = composite.decodeStringElement(SeriesLibraryItemSerializer.descriptor, index);
                     Intrinsics.checkNotNullParameter(slug, "<set-?>");
-                    series.slug.setValue(slug);
+                    series.slugState.setValue(slug);
                     break;
                 case 3:
                     // Elements 3 and 4 use non-nullable decoding followed by a null check. A null
@@ -80,12 +80,12 @@ public final class LatestReleaseSeriesCardSerializer implements KSerializer {
                     // default.
                     Object serializableElement = composite.decodeSerializableElement(SeriesLibraryItemSerializer.descriptor, index, SeriesTypeSerializer.INSTANCE, null);
                     Intrinsics.checkNotNullParameter((SeriesType) serializableElement, "<set-?>");
-                    series.poster.setValue((SeriesType) serializableElement);
+                    series.typeState.setValue((SeriesType) serializableElement);
                     break;
                 case 4:
                     Object statusElement = composite.decodeSerializableElement(SeriesLibraryItemSerializer.descriptor, index, SeriesStatusSerializer.INSTANCE, null);
                     Intrinsics.checkNotNullParameter((SeriesStatus) statusElement, "<set-?>");
-                    series.status.setValue((SeriesStatus) statusElement);
+                    series.statusState.setValue((SeriesStatus) statusElement);
                     break;
                 case 5:
                     Collection listKey = (Collection) composite.decodeSerializableElement(serialDescriptor, index, itemsSerializer, null);
@@ -102,7 +102,7 @@ public final class LatestReleaseSeriesCardSerializer implements KSerializer {
                         // an unreadable value falls back to the default below
                     }
                     ThemeState type = themeState != null ? themeState : new ThemeState(7, null, null);
-                    series.type.setValue(type);
+                    series.genreState.setValue(type);
                     break;
                 // Indices past 6 throw.
                 default:

@@ -55,17 +55,17 @@ public final class SeriesLibraryItemSerializer implements KSerializer {
                     return it;
                 case 0:
                     // Element 0 is read as a long.
-                    it.clock.h(composite.decodeLongElement(serialDescriptor, index));
+                    it.seriesIdState.h(composite.decodeLongElement(serialDescriptor, index));
                     break;
                 case 1:
                     String name = composite.decodeStringElement(serialDescriptor, index);
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
-                    it.name.setValue(name);
+                    it.nameState.setValue(name);
                     break;
                 case 2:
                     String slug = composite.decodeStringElement(serialDescriptor, index);
                     Intrinsics.checkNotNullParameter(slug, "<set-?>");
-                    it.slug.setValue(slug);
+                    it.slugState.setValue(slug);
                     break;
                 case 3:
                     // A null type or status becomes a fresh default instance, so poster and status
@@ -74,14 +74,14 @@ public final class SeriesLibraryItemSerializer implements KSerializer {
                     if (seriesType == null) {
                         seriesType = new SeriesType();
                     }
-                    it.poster.setValue(seriesType);
+                    it.typeState.setValue(seriesType);
                     break;
                 case 4:
                     SeriesStatus seriesStatus = (SeriesStatus) composite.decodeNullableSerializableElement(serialDescriptor, index, SeriesStatusSerializer.INSTANCE, null);
                     if (seriesStatus == null) {
                         seriesStatus = new SeriesStatus();
                     }
-                    it.status.setValue(seriesStatus);
+                    it.statusState.setValue(seriesStatus);
                     break;
                 case 5:
                     // Any exception while reading element 5 is swallowed, and the default
@@ -93,11 +93,11 @@ public final class SeriesLibraryItemSerializer implements KSerializer {
                         // an unreadable value falls back to the default below
                     }
                     ThemeState type = (themeState == null ? new ThemeState(7, null, null) : themeState);
-                    it.type.setValue(type);
+                    it.genreState.setValue(type);
                     break;
                 case 6:
                     // Views is a required int and is boxed before storing.
-                    it.views.setValue(Integer.valueOf(composite.decodeIntElement(serialDescriptor, index)));
+                    it.viewsState.setValue(Integer.valueOf(composite.decodeIntElement(serialDescriptor, index)));
                     break;
                 case 7:
                     // Rate arrives as text, not as a number. The text itself must be non-null, or
@@ -116,7 +116,7 @@ public final class SeriesLibraryItemSerializer implements KSerializer {
                         }
                     } catch (NumberFormatException ignore) {
                     }
-                    it.rate.setValue(rate);
+                    it.rateState.setValue(rate);
                     break;
                 // Indices past 7 throw.
                 default:
