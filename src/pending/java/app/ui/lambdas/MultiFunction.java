@@ -278,7 +278,7 @@ public final class MultiFunction implements Function0 {
 
             case 14: {
                 SeriesItem item = (SeriesItem) second;
-                Long seriesId = ((Number) item.seriesId.getValue()).longValue();
+                Long seriesId = ((Number) item.seriesIdState.getValue()).longValue();
                 ((SeriesNavigator) first).navigate(seriesId);
                 return Unit.INSTANCE;
             }

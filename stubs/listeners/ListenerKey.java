@@ -1,0 +1,5 @@
+// Stand-in: an unidentified listener registered in a registry.RegistryHost's callbacks.
+package listeners;
+
+public class ListenerKey {
+}
