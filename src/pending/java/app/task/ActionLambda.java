@@ -17,7 +17,7 @@ import app.feed.FeedController;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.handles.ScreenHandle;
+import styles.ParagraphSpec;
 import app.hashing.DescriptorHashing;
 import app.home2.HomeLoadCallback;
 import app.images.ImageResult;
@@ -228,7 +228,7 @@ public final class ActionLambda implements Function0 {
             case 26:
                 return ((ChapterDetails) ((Remote) obj).reader.state.getValue()).id;
             case 27:
-                ((ScreenHandle) obj).getClass();
+                ((ParagraphSpec) obj).getClass();
                 return unit;
             // Also handles any unknown kind: the result is the negation of the throttle flag, so
             // true means not currently throttled.
