@@ -9,7 +9,11 @@ public abstract class i_2 extends FunctionReferenceImpl implements CommentStore,
         app.jvm.CommentStore, app.lang.internal.CommentStore, app.util.CommentStore,
         lang.CommentStore, internal.FunctionReference {
 
+    /** The bound receiver, under the obfuscated name the code reads (CallableReference.receiver). */
+    public final Object m;
+
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.m = receiver;
     }
 }
