@@ -422,7 +422,7 @@ public final class StubServer {
 
     private Map<String, Object> image(String kind, long id) {
         String url = baseUrl + "media/" + kind + "/" + id + ".png";
-        return obj("image", url, "url", url, "value", url, "poster", url, "thumbnail", url, "original", url, "name", url);
+        return obj("poster", url, "value", url);
     }
 
     /** The list item (api.md 6.3), also nested in chapters. */
