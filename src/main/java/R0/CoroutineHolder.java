@@ -1,24 +1,25 @@
 package R0;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * A component's coroutine scope: main thread (immediate) with a supervisor job, so one failed task
- * does not cancel the others. scope and m are the same scope under the two names the code reads.
+ * Holds a component's coroutine scope: the main thread, with a supervisor job so that one failed
+ * task does not cancel the others. scope and m are the same scope; d() gives it too. kind is the
+ * holder's variant (components use 1).
  */
 public final class CoroutineHolder {
-    public final Object scope;
-    public final Object m;
+    public final int kind;
+    public final u8.ContextScope scope;
+    public final u8.ContextScope m;
 
     public CoroutineHolder(int kind) {
-        scope = new u8.ContextScope(Dispatchers.getMain().getImmediate()
-                .plus(SupervisorKt.SupervisorJob(null)));
-        m = scope;
+        this.kind = kind;
+        CoroutineContext context = u8.MainDispatcherLoader.dispatcher.immediate.plus(p8.D_2.e());
+        this.scope = new u8.ContextScope(context);
+        this.m = this.scope;
     }
 
-    /** The scope, as the root launches its tasks on it. */
-    public final u8.c_2 d() {
-        return (u8.c_2) m;
+    public u8.ContextScope d() {
+        return scope;
     }
 }

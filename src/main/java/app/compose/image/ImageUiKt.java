@@ -22,6 +22,11 @@ public final class ImageUiKt {
     }
 
     /** The eye toggle of a password field. */
+    /** GridItemSpan(span): a grid item's span as the packed value. */
+    public static long toSpanSize(int span) {
+        return span;
+    }
+
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
     }
 
@@ -57,5 +62,9 @@ public final class ImageUiKt {
     public static Descriptor2 createSerialDescriptor(String serialName, SerialKind kind, Descriptor2[] typeParameters) {
         return J8.SerialDescriptor.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class), builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** A panel of two images with its options and change. */
+    public static void ImagePanel(Modifier modifier, Modifier imageModifier, Object left, Object right, Object options, boolean enabled, Object onChange, Composer composer, int changed, int changed1) {
     }
 }

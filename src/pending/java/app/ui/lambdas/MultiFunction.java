@@ -37,7 +37,7 @@ import listeners.ListenerKey;
 
 import navigation.SeriesNavigator;
 
-import numerals.NumeralSystem;
+import app.numeral.NumeralSystem;
 
 import owners.StateOwner;
 
@@ -72,10 +72,10 @@ import tokens.Token;
 
 import app.util.ComposeUtils;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -278,7 +278,7 @@ public final class MultiFunction implements Function0 {
 
             case 14: {
                 SeriesItem item = (SeriesItem) second;
-                Long seriesId = ((Number) item.seriesId.getValue()).longValue();
+                Long seriesId = ((Number) item.seriesIdState.getValue()).longValue();
                 ((SeriesNavigator) first).navigate(seriesId);
                 return Unit.INSTANCE;
             }
