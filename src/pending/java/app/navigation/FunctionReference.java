@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.comments.CommentComponent;
+import app.home2.HomeLoadCallback;
+import app.ui3.DefaultRootComponent;
+
+/**
+ * Bound one-argument references the screens and children are given (one class for several, as
+ * compiled): switchId 5 is CommentComponent.refresh, 22 HomeLoadCallback.onClickSeries, every
+ * other the root's navigateTo.
+ */
+public final class FunctionReference extends W7.i_2 implements V7.c_2 {
+    public final int switchId;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object f(Object value) {
+        switch (switchId) {
+            case 5:
+                ((CommentComponent) m).refresh((Boolean) value);
+                break;
+            case 22:
+                ((HomeLoadCallback) m).onClickSeries(((Number) value).longValue());
+                break;
+            default:
+                ((DefaultRootComponent) m).navigateTo((Destination) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package binding;
+
+import app.comments.CommentComponent;
+import app.navigation.Destination;
+import app.ui3.DefaultRootComponent;
+
+/**
+ * Bound one-argument references the children are given (one class for several, as compiled):
+ * switchId 21 is CommentComponent.refresh, every other the root's navigateTo.
+ */
+public final class NavigateToFunction extends W7.i_2 implements V7.c_2 {
+    public final int switchId;
+
+    public NavigateToFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object f(Object value) {
+        if (switchId == 21) {
+            ((CommentComponent) m).refresh((Boolean) value);
+        } else {
+            ((DefaultRootComponent) m).navigateTo((Destination) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
