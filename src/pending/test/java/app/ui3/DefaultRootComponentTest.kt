@@ -8,6 +8,7 @@ import app.download.ChapterDownloader
 import app.download.ImageDirectory
 import app.download.worker.DownloadRepository
 import app.library.actions.CacheEntryValue
+import app.model.PlatformType
 import app.navigation.Destination
 import app.navigation.Disposable
 import app.navigation.FavoritesRoute
@@ -37,7 +38,7 @@ import java.io.File
 /**
  * Waits with DefaultRootComponent (src/pending/test: outside the build). The root starts at the Home
  * child; a tab is brought to front, and up from a tab goes back to the first entry; the start-up
- * task puts the signed-in user into the global state.
+ * tasks put the signed-in user into the global state and register the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class DefaultRootComponentTest {
@@ -51,7 +52,10 @@ class DefaultRootComponentTest {
             val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
                 DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
             val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
-            runBlocking { repo.login("reader", "reader@example.com", "secret") }
+            runBlocking {
+                repo.login("reader", "reader@example.com", "secret")
+                repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android)
+            }
             val lifecycle = LifecycleRegistry().apply { resume() }
             val componentContext = T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
                 N8.l_2(0), e4.d_2(BackDispatcher()))
@@ -80,6 +84,7 @@ class DefaultRootComponentTest {
                 shadowOf(Looper.getMainLooper()).idle()
             }
             assertEquals(1L, root.kamelCache.user.account.userId)
+            assertEquals(1, stub.devices.size)
         } finally {
             stub.stop()
         }
