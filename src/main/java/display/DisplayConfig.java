@@ -3,9 +3,19 @@ package display;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.config.SettingsKeys;
+import app.display.SessionConfig;
+
 /**
  * The reader's display settings as observable state.
  */
 public final class DisplayConfig {
     public final MutableState fullscreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** All reader settings (a SessionConfig), as last read from or written to the store. */
+    public final MutableState settings = SnapshotStateKt.mutableStateOf(SettingsKeys.defaults());
+
+    public void update(SessionConfig config) {
+        settings.setValue(config);
+        fullscreen.setValue(config.showSeconds);
+    }
 }

@@ -1,10 +1,37 @@
 package ui.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.model.chapter.DownloadState;
+
 import display.DisplayConfig;
 
+import reader.Remote;
+
 /**
- * State of the reader screen that its effects read.
+ * State of the reader screen that its effects and bars read.
  */
 public final class SettingsViewModel {
     public final DisplayConfig toolState = new DisplayConfig();
+    /** The chapter on screen (ChapterDetails); refresh() takes it over from details. */
+    public final MutableState selectedItem = SnapshotStateKt.mutableStateOf(null);
+    /** The chapter as last loaded. */
+    public final MutableState details = SnapshotStateKt.mutableStateOf(null);
+    /** Index of the image on screen. */
+    public final MutableState loadingState = SnapshotStateKt.mutableStateOf(0);
+    /** The open sheet (a SettingsTab), null when none is open. */
+    public final MutableState toolField = SnapshotStateKt.mutableStateOf(null);
+    /** The tool open in the settings sheet. */
+    public final MutableState selectedTool = SnapshotStateKt.mutableStateOf(Remote.NONE);
+    /** Whether the reader's bars are shown. */
+    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    /** Download state of the chapter on screen. */
+    public final DownloadState downloadState = new DownloadState();
+
+    /** Shows the chapter last loaded, from its first image. */
+    public void refresh() {
+        selectedItem.setValue(details.getValue());
+        loadingState.setValue(0);
+    }
 }

@@ -12,7 +12,7 @@ import lang.Unit;
 import scopes.ScopeHandle;
 
 import ui.settings.SettingsScreenActions;
-import ui.settings.ThreadSyncer;
+import ui.settings.SettingsComponent;
 import settings.ToolsTimer;
 
 import state.Refreshable;
@@ -34,8 +34,8 @@ public final class ToolsToggle extends AdaptedReference implements ResourceSuppl
         switch (variant) {
             case 0: {
                 SettingsScreenActions settingsScreenActions = (SettingsScreenActions) this.receiver;
-                boolean booleanValue = (Boolean) settingsScreenActions.onToolChanged.tools.visible.getValue();
-                ThreadSyncer onToolChanged = settingsScreenActions.onToolChanged;
+                boolean booleanValue = (Boolean) settingsScreenActions.onToolChanged.viewModel.visible.getValue();
+                SettingsComponent onToolChanged = settingsScreenActions.onToolChanged;
                 // Hidden tools start a ToolsTimer job. Visible tools are hidden at once, and their
                 // job is cancelled and dropped.
                 if (!booleanValue) {
@@ -44,10 +44,10 @@ public final class ToolsToggle extends AdaptedReference implements ResourceSuppl
                     if (x != null) {
                         x.cancel(null);
                     }
-                    onToolChanged.hideJob = CoroutinesKt.launch((ScopeHandle) onToolChanged.scopeOwner.scope, null, null, new ToolsTimer(onToolChanged, null, 0), 3);
+                    onToolChanged.hideJob = CoroutinesKt.launch((ScopeHandle) onToolChanged.holder.scope, null, null, new ToolsTimer(onToolChanged, null, 0), 3);
                 }
                 else {
-                    onToolChanged.tools.visible.setValue(Boolean.FALSE);
+                    onToolChanged.viewModel.visible.setValue(Boolean.FALSE);
                     JobHandle x2 = onToolChanged.hideJob;
                     if (x2 != null) {
                         x2.cancel(null);
