@@ -1,0 +1,61 @@
+package ui.settings
+
+import R0.CoroutineHolder
+import T3.ComponentContext
+import app.client.ApiRepository
+import app.model.chapter.ChapterDetails
+import app.ui2.LayoutRegistry
+import chapters.LoadedChapterIds
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import n6.GlobalState
+
+/**
+ * The reader component: the chapter on screen, loaded through the repository (its downloaded copy
+ * first), moving to another chapter, and the ids of the chapters whose ad was loaded.
+ */
+class ThreadSyncer(
+    componentContext: ComponentContext,
+    private val repo: ApiRepository,
+    private val refreshComments: (Boolean) -> Unit,
+    navigateTo: (Any?) -> Unit,
+    navigateUp: () -> Unit,
+    inAppNotificationsManager: LayoutRegistry,
+    globalState: GlobalState,
+    chapterId: Long,
+    seriesId: Long,
+    @JvmField val seriesName: String,
+    @JvmField val seriesPoster: String,
+    @JvmField val seriesSlug: String,
+    coroutineHolder: CoroutineHolder,
+) : SettingsComponent(coroutineHolder, repo.repository, seriesId) {
+    @JvmField val settingsActions = SettingsScreenActions(this, navigateTo, navigateUp)
+
+    @JvmField val loadedAdIds = MutableStateFlow(LoadedChapterIds())
+
+    init {
+        // Until the chapter arrives the reader shows an empty chapter with id -1 (no selection).
+        viewModel.selectedItem.value = ChapterDetails(15, -1L, "", "", emptyList<Any>(), null, null)
+        load(chapterId)
+    }
+
+    override fun selectChapter(chapterId: Long) {
+        load(chapterId)
+    }
+
+    fun addIdToLoadedAds(chapterId: Long) {
+        loadedAdIds.update { it + chapterId }
+    }
+
+    private fun load(chapterId: Long) {
+        holder.scope.launch {
+            repo.fetchDetails(seriesId, chapterId, true).onSuccess { details ->
+                viewModel.details.value = details
+                viewModel.refresh()
+                // The comments follow the chapter on screen.
+                refreshComments(true)
+            }
+        }
+    }
+}
