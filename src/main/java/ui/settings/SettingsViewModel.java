@@ -1,6 +1,6 @@
 package ui.settings;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.model.chapter.DownloadState;
@@ -15,17 +15,17 @@ import reader.Remote;
 public final class SettingsViewModel {
     public final DisplayConfig toolState = new DisplayConfig();
     /** The chapter on screen (ChapterDetails); refresh() takes it over from details. */
-    public final MutableState selectedItem = SnapshotStateKt.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState selectedItem = SnapshotStateKt.mutableStateOf(null);
     /** The chapter as last loaded. */
-    public final MutableState details = SnapshotStateKt.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState details = SnapshotStateKt.mutableStateOf(null);
     /** Index of the image on screen. */
-    public final MutableState loadingState = SnapshotStateKt.mutableStateOf(0);
+    public final ParcelableSnapshotMutableState loadingState = SnapshotStateKt.mutableStateOf(0);
     /** The open sheet (a SettingsTab), null when none is open. */
-    public final MutableState toolField = SnapshotStateKt.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState toolField = SnapshotStateKt.mutableStateOf(null);
     /** The tool open in the settings sheet. */
-    public final MutableState selectedTool = SnapshotStateKt.mutableStateOf(Remote.NONE);
+    public final ParcelableSnapshotMutableState selectedTool = SnapshotStateKt.mutableStateOf(Remote.NONE);
     /** Whether the reader's bars are shown. */
-    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final ParcelableSnapshotMutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     /** Download state of the chapter on screen. */
     public final DownloadState downloadState = new DownloadState();
 

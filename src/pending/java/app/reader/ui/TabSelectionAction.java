@@ -28,13 +28,13 @@ public final class TabSelectionAction implements Function0 {
             case 0:
                 // A null previousChapterId leaves the selection unchanged. The same rule applies
                 // to nextChapterId below.
-                Number previousId = ((ChapterDetails) this.viewModel.onToolChanged.loadingState.selectedItem.getValue()).previousChapterId;
+                Number previousId = ((ChapterDetails) this.viewModel.onToolChanged.viewModel.selectedItem.getValue()).previousChapterId;
                 if (previousId != null) {
                     this.viewModel.selectChapter(previousId.longValue());
                 }
                 return Unit.INSTANCE;
             case 1:
-                Number nextId = ((ChapterDetails) this.viewModel.onToolChanged.loadingState.selectedItem.getValue()).nextChapterId;
+                Number nextId = ((ChapterDetails) this.viewModel.onToolChanged.viewModel.selectedItem.getValue()).nextChapterId;
                 if (nextId != null) {
                     this.viewModel.selectChapter(nextId.longValue());
                 }
