@@ -753,7 +753,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     } else if (route instanceof app.navigation.ChapterReadScreen) {
                         composer.T(-281851006);
                         app.navigation.ChapterReadScreen readerRoute = (app.navigation.ChapterReadScreen) route;
-                        ui.settings.ReaderComponent component = readerRoute.component;
+                        ui.settings.ThreadSyncer component = readerRoute.component;
                         CommentComponent comments = readerRoute.commentsComponent;
                         R0_2 commentsState = c1.b_2.l(comments.store, composer);
                         // Both the comments store and the loaded ad ids are read through c1.b_2.l
@@ -764,7 +764,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         boolean invalid = composer.i(component);
                         Object addLoadedAd = composer.H();
                         if (invalid || addLoadedAd == empty) {
-                            addLoadedAd = new ReferenceFunction(1, component, ui.settings.ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0, 22);
+                            addLoadedAd = new ReferenceFunction(1, component, ui.settings.ThreadSyncer.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0, 22);
                             composer.e0(addLoadedAd);
                         }
                         W7.i_2 onAdLoaded = (W7.i_2) addLoadedAd;
