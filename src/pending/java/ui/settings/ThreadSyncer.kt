@@ -41,20 +41,20 @@ class ThreadSyncer(
     }
 
     override fun selectChapter(chapterId: Long) {
-        load(chapterId)
+        // The comments follow the chapter on screen.
+        load(chapterId) { refreshComments(true) }
     }
 
     fun addIdToLoadedAds(chapterId: Long) {
         loadedAdIds.update { it + chapterId }
     }
 
-    private fun load(chapterId: Long) {
+    private fun load(chapterId: Long, onLoaded: () -> Unit = {}) {
         holder.scope.launch {
             repo.fetchDetails(seriesId, chapterId, true).onSuccess { details ->
                 viewModel.details.value = details
                 viewModel.refresh()
-                // The comments follow the chapter on screen.
-                refreshComments(true)
+                onLoaded()
             }
         }
     }
