@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         W7.i_2 onAdLoaded = (W7.i_2) addLoadedAd;
                         j8.c_2 loadedAdsValue = (j8.c_2) loadedAds.getValue();
                         P9.CommentsState commentsValue = (P9.CommentsState) commentsState.getValue();
-                        V3.AppUtilsKt.chapterAdsScreen((V7.c_2) onAdLoaded, loadedAdsValue, component.adsConfig, handler, commentsValue, comments.callbacks, composer, 1572864);
+                        V3.AppUtilsKt.chapterAdsScreen((V7.c_2) onAdLoaded, loadedAdsValue, component.viewModel, handler, commentsValue, comments.callbacks, composer, 1572864);
                         composer.p(false);
                     } else if (route instanceof app.navigation.ContactUsScreen) {
                         composer.T(-280946612);
