@@ -54,7 +54,7 @@ import runtime.ComposerEmpty;
 import runtime.Composers;
 import runtime.State;
 
-import settings.ProgressMessage;
+import ui.settings.SettingsTab;
 import ui.settings.SettingsScreenActions;
 import ui.settings.SettingsViewModel;
 
@@ -182,7 +182,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                 State toolField = viewModel.toolField;
                 // toolField holds one value at a time, so at most one of the three sheets is
                 // shown. Any other value shows none of them.
-                boolean b = (ProgressMessage) toolField.getValue() == ProgressMessage.CHAPTERS;
+                boolean b = (SettingsTab) toolField.getValue() == SettingsTab.CHAPTERS;
                 SettingsScreenActions callbacks4 = this.callbacks;
                 boolean changed4 = composer.changed(callbacks4);
                 Object dismiss = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                 ScaffoldLayout.chaptersSheet(null, this.listState, onClickChapter, b, onDismissChapters, composer, 64);
                 // Comments are loaded for the selected chapter's slug.
                 String slug = ((ChapterDetails) selectedItem.getValue()).slug;
-                boolean b2 = (ProgressMessage) toolField.getValue() == ProgressMessage.COMMENTS;
+                boolean b2 = (SettingsTab) toolField.getValue() == SettingsTab.COMMENTS;
                 SettingsScreenActions callbacks5 = this.callbacks;
                 boolean changed5 = composer.changed(callbacks5);
                 Object dismiss2 = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                 ResourceSupplier onDismissComments = (ResourceSupplier) dismiss2;
                 CommentCallbacks targetList = this.targetList;
                 AbstractValueDecoder.showChapterComments(slug, b2, onDismissComments, this.scope, targetList, viewModel.scopeOwner, null, composer, 0);
-                boolean b3 = (ProgressMessage) toolField.getValue() == ProgressMessage.SETTINGS;
+                boolean b3 = (SettingsTab) toolField.getValue() == SettingsTab.SETTINGS;
                 SettingsScreenActions callbacks6 = this.callbacks;
                 boolean changed6 = composer.changed(callbacks6);
                 Object dismiss3 = composer.rememberedValue();
