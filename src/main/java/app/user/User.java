@@ -11,4 +11,17 @@ public final class User {
     public User(UserState account) {
         this.account = account;
     }
+
+    public long getId() {
+        return account.getUserId();
+    }
+
+    /** Nobody signed in (the start user has id -1). */
+    public boolean isGuest() {
+        return getId() == -1L;
+    }
+
+    public boolean isLoggedIn() {
+        return !isGuest();
+    }
 }
