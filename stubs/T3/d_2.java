@@ -38,9 +38,11 @@ public interface d_2 extends ComponentContext {
         return c();
     }
 
+    // Typed (not raw), so that a Kotlin class delegating ComponentContext gets one getter.
     @Override
-    default ComponentContextFactory getComponentContextFactory() {
-        return e();
+    @SuppressWarnings("unchecked")
+    default ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return (ComponentContextFactory<ComponentContext>) (Object) e();
     }
 
     @Override

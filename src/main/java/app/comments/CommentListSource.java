@@ -4,4 +4,4 @@ package app.comments;
  * Common type for Chapter and Series, annotated like both of them.
  */
 @H8.h_2
-public interface CommentListSource {}
+public sealed interface CommentListSource permits Series, Chapter {}

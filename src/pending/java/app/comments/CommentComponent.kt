@@ -19,15 +19,15 @@ import app.comments.ui.withCommentOfReplies
 import app.comments.ui.withFieldState
 import app.component.ComponentContext
 import app.model.Flag
-import app.dispatch2.CoroutineHolder
-import app.notifications.InAppNotificationsManager
+import R0.CoroutineHolder
+import app.ui2.LayoutRegistry as InAppNotificationsManager
 import app.ui2.ReportOutcome
-import app.profile.GlobalState
-import app.profile.GlobalStateOwner
+import n6.GlobalState
+import n6.GlobalStateOwner
 import app.screen.CommentCallbacks
 import app.text.messageOf
 import app.textfield.TextFieldCallbacks
-import app.user.UserState
+import app.user.User as UserState
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.PersistentSet
 import kotlinx.collections.immutable.persistentMapOf
@@ -43,19 +43,21 @@ import kotlinx.coroutines.launch
 
 class CommentComponent(
     componentContext: ComponentContext,
-    private val repository: ApiRepository,
+    val repository: ApiRepository,
     commentFieldHolder: (Any?) -> Unit,
     resourceSupplier: () -> Unit,
-    private val commentListSource: CommentListSource,
+    val commentListSource: CommentListSource,
     inAppNotificationsManager: InAppNotificationsManager,
-    private val globalState: GlobalState
+    @JvmField val globalState: GlobalState
 ) : ComponentContext by componentContext, GlobalStateOwner {
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
-    private val dispatcherHolder: CoroutineHolder = CoroutineHolder()
+    @JvmField val dispatcherHolder: CoroutineHolder = CoroutineHolder(1)
     private val commentFieldHolderStore: (Any?) -> Unit = commentFieldHolder
-    private val internetConnection: InAppNotificationsManager = inAppNotificationsManager
+    /** Opens a screen (commentFieldHolder is the navigation callback the component is given). */
+    fun navigate(to: Any?) = commentFieldHolderStore(to)
+    val internetConnection: InAppNotificationsManager = inAppNotificationsManager
     
     // State flows with initial state
     val commentsState: MutableStateFlow<PersistentMap<Long, Comment>> = MutableStateFlow(persistentMapOf())
@@ -64,19 +66,19 @@ class CommentComponent(
      * commentsState replace the paged comment with the same id.
      */
     val commentOfRepliesState: MutableStateFlow<PersistentSet<Long>> = MutableStateFlow(persistentSetOf())
-    val commentFieldState: MutableStateFlow<PagingData<Comment>> = MutableStateFlow(PagingData.empty())
+    @JvmField val commentFieldState: MutableStateFlow<PagingData<Comment>> = MutableStateFlow(PagingData.empty())
     val repliesState: MutableStateFlow<PersistentMap<Long, Comment>> = MutableStateFlow(persistentMapOf())
     /**
      * Ids here hide replies from the reply list, and repliesState entries override paged replies
      * by id.
      */
     val replyFieldState: MutableStateFlow<PersistentSet<Long>> = MutableStateFlow(persistentSetOf())
-    val replyTextState: MutableStateFlow<PagingData<Comment>> = MutableStateFlow(PagingData.empty())
-    val fieldTextState: MutableStateFlow<UserState> = MutableStateFlow(UserState.Empty)
+    @JvmField val replyTextState: MutableStateFlow<PagingData<Comment>> = MutableStateFlow(PagingData.empty())
+    @JvmField val fieldTextState: MutableStateFlow<UserState> = MutableStateFlow(u.b_2.a)
     val textFieldState: StateFlow<UserState> = fieldTextState.asStateFlow()
     
     // Form state flows
-    val formState: MutableStateFlow<CommentsState> = MutableStateFlow(
+    @JvmField val formState: MutableStateFlow<CommentsState> = MutableStateFlow(
         CommentsState(
             CommentsSection(
                 combine(commentFieldState, commentsState, commentOfRepliesState) { comments, updated, removed ->
@@ -95,7 +97,7 @@ class CommentComponent(
             null
         )
     )
-    val formStateFlow: StateFlow<CommentsState> = formState.asStateFlow()
+    @JvmField val formStateFlow: StateFlow<CommentsState> = formState.asStateFlow()
     
     // Callbacks handler
     val callbacks: CommentCallbacks = CommentCallbacks(
@@ -146,7 +148,7 @@ class CommentComponent(
 
     init {
         // Register as observer to global state changes
-        globalState.owner.onChange { fieldTextState.value = it }
+        globalState.a.q(UserStateHandler(this, 0))
         
         // Initialize comment and reply loading
         loadComments(true)
@@ -156,16 +158,16 @@ class CommentComponent(
         formState.update {
             // Seeds the auth requirement from the current user. The listener below keeps it
             // current afterwards.
-            it.withFieldState(isAuthRequired = !globalState.owner.value.isLoggedIn())
+            it.withFieldState(isAuthRequired = !globalState.user.isLoggedIn())
         }
         
         // Keep the form state in sync with later global state changes
-        globalState.owner.onChange { user ->
-            formState.update { it.withFieldState(isAuthRequired = !user.isLoggedIn()) }
+        globalState.a.q { user ->
+            formState.update { it.withFieldState(isAuthRequired = !(user as UserState).isLoggedIn()) }
         }
     }
 
-    private suspend fun setFlag(
+    internal suspend fun setFlag(
         id: Long,
         type: Flag,
         requiresConfirmation: Boolean
@@ -184,16 +186,16 @@ class CommentComponent(
      * entityId is the success flag of the request. CommentOfReplies reports with the comment
      * outcomes.
      */
-    private fun notifySent(type: CommentType, entityId: Boolean) {
+    internal fun notifySent(type: CommentType, entityId: Boolean) {
         val message = when (type) {
             CommentType.Comment -> if (entityId) ReportOutcome.CommentAdded else ReportOutcome.CommentNotAdded
             CommentType.Reply -> if (entityId) ReportOutcome.ReplyAdded else ReportOutcome.ReplyNotAdded
             CommentType.CommentOfReplies -> if (entityId) ReportOutcome.CommentAdded else ReportOutcome.CommentNotAdded
         }
         
-        internetConnection.sendIcon(messageOf(message))
+        internetConnection.register(messageOf(message))
     }
-    override val coroutineScope: CoroutineScope
+    val coroutineScope: CoroutineScope
         get() = dispatcherHolder.scope
 
     /**
@@ -214,7 +216,7 @@ class CommentComponent(
         formState.update { it.copy(selectedComment = null, selectedReply = null) }
         
         job = coroutineScope.launch {
-            notifySent(type, repository.submitComment(comment, type).isSuccess)
+            CommentDeleteTask(this@CommentComponent, comment, type).execute()
         }
         
         // If the job has already finished, the handler runs at once, so job never stays set after
@@ -243,8 +245,8 @@ class CommentComponent(
     fun loadComments(loadMode: Boolean) {
         // Each call starts another collector in loadingScope, and every page it emits replaces
         // commentFieldState.
-        dispatcherHolder.loadingScope.launch {
-            commentListSource.comments(loadMode).collect { commentFieldState.value = it }
+        dispatcherHolder.scope.launch {
+            refreshItem(CommentType.Comment, loadMode)
         }
     }
 
@@ -264,8 +266,8 @@ class CommentComponent(
     }
 
     fun loadReplies(loadMode: Boolean) {
-        dispatcherHolder.loadingScope.launch {
-            commentListSource.replies(loadMode).collect { replyTextState.value = it }
+        dispatcherHolder.scope.launch {
+            refreshItem(CommentType.Reply, loadMode)
         }
     }
 

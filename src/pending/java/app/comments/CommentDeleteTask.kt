@@ -2,15 +2,16 @@ package app.comments
 
 import app.comments.model.Comment
 import app.comments.model.CommentType
-import app.ui.text.StringKey
-import app.ui.text.textOf
+import app.comments.ui.withCommentOfReplies
+import app.ui2.ReportOutcome as StringKey
+import app.text.messageOf as textOf
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class CommentDeleteTask(
-    private val viewModel: CommentsViewModel,
+    private val viewModel: CommentComponent,
     private val comment: Comment,
     private val type: CommentType,
 ) {
@@ -19,16 +20,16 @@ internal class CommentDeleteTask(
         result.onSuccess {
             when (type) {
                 // A deleted thread head is also dropped from the top-level comments map.
-                CommentType.Thread -> {
-                    viewModel.threadState.update { it.copy(parent = null) }
-                    viewModel.comments.update { it.remove(comment.id) }
+                CommentType.CommentOfReplies -> {
+                    viewModel.formState.update { it.withCommentOfReplies(null) }
+                    viewModel.commentsState.update { it.remove(comment.id) }
                 }
 
                 else -> {
                     // Any other type updates a fresh flow, so no visible state changes.
                     val flow: MutableStateFlow<PersistentMap<Long, Comment>> = when (type) {
-                        CommentType.Comment -> viewModel.comments
-                        CommentType.Reply -> viewModel.replies
+                        CommentType.Comment -> viewModel.commentsState
+                        CommentType.Reply -> viewModel.repliesState
                         else -> MutableStateFlow(persistentMapOf())
                     }
                     flow.update { it.remove(comment.id) }
@@ -42,8 +43,8 @@ internal class CommentDeleteTask(
             CommentType.Comment -> if (deleted) StringKey.CommentDeleted else StringKey.CommentNotDeleted
             CommentType.Reply -> if (deleted) StringKey.ReplyDeleted else StringKey.ReplyNotDeleted
             // Thread deletions reuse the comment texts.
-            CommentType.Thread -> if (deleted) StringKey.CommentDeleted else StringKey.CommentNotDeleted
+            CommentType.CommentOfReplies -> if (deleted) StringKey.CommentDeleted else StringKey.CommentNotDeleted
         }
-        viewModel.messages.show(textOf(key))
+        viewModel.internetConnection.register(textOf(key))
     }
 }

@@ -1,9 +1,10 @@
 package app.comments
 
 import app.comments.model.Comment
+import app.model.ReportType
 
 class DislikeResultTask(
-    private val viewModel: CommentsViewModel,
+    private val viewModel: CommentComponent,
     private val comment: Comment,
     private val dislike: Boolean,
 ) {
@@ -11,5 +12,5 @@ class DislikeResultTask(
      * Both the flag passed to sendReaction and its result are negated here.
      */
     suspend fun execute(): Boolean =
-        !viewModel.sendReaction(comment.id, ReportType.DISLIKE, !dislike)
+        !viewModel.setFlag(comment.id, ReportType.DISLIKE, !dislike)
 }

@@ -2,7 +2,7 @@ package app.comments
 
 import androidx.paging.cachedIn
 import app.api.CommentsList
-import app.comments.state.CommentType
+import app.comments.model.CommentType
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,17 +18,17 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
         // Main comments
         CommentType.Comment -> {
             // 清除原有评论
-            comments.value = persistentMapOf()
+            commentsState.value = persistentMapOf()
             // Map and id set are both reset before the fetch, so entries from the previous list
             // never mix into the new one.
-            commentIds.value = persistentSetOf()
+            commentOfRepliesState.value = persistentSetOf()
             // Fetch main comments
             val pagingFlow = when(val connectionState = commentListSource) {
                 // 遠程源
-                is ConnectionState.Remote -> {
+                is Series -> {
                     // Remote source: isMainComment = true and no comment id. The replies branch
                     // passes the parent id instead.
-                    apiRepository.fetchPage(
+                    repository.fetchPage(
                         parameter = CommentsList(
                             connectionState.id,
                             true
@@ -38,9 +38,9 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
                     )
                 }
                 // 本地源
-                is ConnectionState.Local -> {
+                is Chapter -> {
                     // Local source differs from remote only in passing isMainComment = false.
-                    apiRepository.fetchPage(
+                    repository.fetchPage(
                         parameter = CommentsList(
                             connectionState.id,
                             false
@@ -53,18 +53,18 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
             // collect suspends for as long as the flow emits, so this call does not return while
             // the list is observed. cachedIn keeps loaded pages in the scope.
             pagingFlow.distinctUntilChanged()
-                .cachedIn(scopeHolder.coroutineScope)
-                .collect { commentPagingData.value = it }
+                .cachedIn(coroutineScope)
+                .collect(StateUpdater(this, 0))
         }
 
         // Children comments
         else -> {
             // ---Parent comment---
-            val parentComment = commentsState.value.replyForm.parentComment ?: return
+            val parentComment = formState.value.replies.comment ?: return
             // ---Fetch replies---
             val pagingFlow = when(val connectionState = commentListSource) {
-                is ConnectionState.Remote -> {
-                    apiRepository.fetchPage(
+                is Series -> {
+                    repository.fetchPage(
                         parameter = CommentsList(
                             connectionState.id,
                             true
@@ -73,8 +73,8 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
                         cacheOnly = cacheOnly
                     )
                 }
-                is ConnectionState.Local -> {
-                    apiRepository.fetchPage(
+                is Chapter -> {
+                    repository.fetchPage(
                         parameter = CommentsList(
                             connectionState.id,
                             false
@@ -87,8 +87,8 @@ internal suspend fun CommentComponent.refreshItem(commentType: CommentType, cach
             // Replies go to replyPagingData, leaving commentPagingData for the main list
             // untouched.
             pagingFlow.distinctUntilChanged()
-                .cachedIn(scopeHolder.coroutineScope)
-                .collect { replyPagingData.value = it }
+                .cachedIn(coroutineScope)
+                .collect(StateUpdater(this, 1))
         }
     }
 }//:~

@@ -1,6 +1,6 @@
 package app.comments
 
-import app.comments.state.CommentType
+import app.comments.model.CommentType
 import app.util.updateComment
 import app.util.updateReply
 import kotlinx.coroutines.flow.update
@@ -13,22 +13,22 @@ internal suspend fun CommentComponent.sendComment(commentType: CommentType) {
     // Comment posts a top-level comment. Every other type is sent as a reply.
     if (commentType == CommentType.Comment) {
         // New comment: mark as sending
-        commentsState.update { it.updateComment(isSending = true) }
-        val commentText = commentsState.value.commentForm.input.text
+        formState.update { it.updateComment(isSending = true) }
+        val commentText = formState.value.comments.field.text
         if (commentText.isEmpty()) return
 
         // Post comment
         val result = when(val connectionState = commentListSource) {
-            is ConnectionState.Remote -> {
+            is Series -> {
                 // Remote uses postComment and Local uses submitComment. Both results are handled
                 // by the same fold.
-                apiRepository.commentOnSerie(
+                repository.commentOnSerie(
                     connectionState.id,
                     commentText
                 )
             }
-            is ConnectionState.Local -> {
-                apiRepository.commentOnChapter(
+            is Chapter -> {
+                repository.commentOnChapter(
                     connectionState.id,
                     commentText
                 )
@@ -36,46 +36,46 @@ internal suspend fun CommentComponent.sendComment(commentType: CommentType) {
         }
         // The sending flag is cleared before the result is checked, so it resets on success and on
         // failure.
-        commentsState.update { it.updateComment(isSending = false) }
+        formState.update { it.updateComment(isSending = false) }
 
         // Only success clears the text and hides the input. On failure the text stays for another
         // attempt.
         result.fold(
             onSuccess = {
                 // Clear the input
-                commentsState.update { state -> state.updateComment(text = "") }
-                showCommentInput(false)
-                notifySendResult(CommentType.Comment, true)
+                formState.update { state -> state.updateComment(text = "") }
+                formState.update { it.updateComment(isShown = false) }
+                notifySent(CommentType.Comment, true)
             },
             onFailure = {
-                notifySendResult(CommentType.Comment, false)
+                notifySent(CommentType.Comment, false)
             }
         )
     }else{
         // Reply: mark as sending
-        commentsState.update { it.updateReply(isSending = true) }
+        formState.update { it.updateReply(isSending = true) }
         // A reply needs a parent comment in the reply form. Without one, nothing is posted.
-        val parentComment = commentsState.value.replyForm.parentComment ?: return
+        val parentComment = formState.value.replies.comment ?: return
         // Reply: Empty
-        val replyText = commentsState.value.replyForm.input.text
+        val replyText = formState.value.replies.field.text
         if (replyText.isEmpty()) return
         // Post reply
-        val result = apiRepository.replyToComment(
+        val result = repository.replyToComment(
             parentComment.id,
             replyText
         )
-        commentsState.update { it.updateReply(isSending = false) }
+        formState.update { it.updateReply(isSending = false) }
 
         // The result is reported as CommentType.Reply whichever non-Comment type was passed in.
         result.fold(
             onSuccess = {
                 // Clear the input
-                commentsState.update { state -> state.updateReply(replyText = "") }
-                showReplyInput(false)
-                notifySendResult(CommentType.Reply, true)
+                formState.update { state -> state.updateReply(replyText = "") }
+                formState.update { it.updateReply(isShown = false) }
+                notifySent(CommentType.Reply, true)
             },
             onFailure = {
-                notifySendResult(CommentType.Reply, false)
+                notifySent(CommentType.Reply, false)
             }
         )
     }

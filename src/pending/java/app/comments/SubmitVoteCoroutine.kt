@@ -1,12 +1,12 @@
 package app.comments
 
-import app.comments.state.Comment
-import app.comments.state.CommentType
-import app.common.Loaded
-import app.common.Loading
-import app.navigation.Unit
-import app.util.putComment
-import app.util.updateReply
+import app.comments.model.Comment
+import app.comments.model.CommentType
+import app.state2.Loadable.Loaded
+import app.state2.Loadable.Loading
+import kotlin.Unit
+import app.comments.ui.putComment
+import app.comments.ui.withCommentOfReplies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -23,9 +23,9 @@ internal suspend fun CommentComponent.submitVote(
     reverseDelta: Boolean
 ) {
     // Offline
-    val globalState = globalVariables.globalState.value
+    val globalState = this.globalState.user
     // Offline: navigates away and returns before any request is started.
-    if (!globalState.isOnline) {
+    if (!globalState.isLoggedIn()) {
         navigate(Unit)
         return
     }
@@ -38,27 +38,27 @@ internal suspend fun CommentComponent.submitVote(
 
     when(commentType) {
         // Parent comment of the reply list
-        CommentType.Parent -> {
+        CommentType.CommentOfReplies -> {
             // Show loading until the request finishes
-            commentsState.update {
+            formState.update {
                 // The parent comment is stored in the reply form, so it is updated there rather
                 // than through stateFor.
-                it.updateReply(parentComment = comment.copy(liked = Loading))
+                it.withCommentOfReplies(comment.copy(liked = Loading))
             }
             channel.join()
             // The returned Boolean is not used. The new state comes from reverseDelta.
             channel.await()
             if (channel.getCompletionExceptionOrNull() != null) {
                 // Restore the original comment
-                commentsState.update { it.updateReply(parentComment = comment) }
+                formState.update { it.withCommentOfReplies(comment) }
                 return
             }
-            commentsState.update {
+            formState.update {
                 // Dislike survives only when it was set and reverseDelta is false. Example:
                 // disliked = true, reverseDelta = true gives liked true, disliked false.
                 val wasDisliked = comment.disliked.valueOrNull() == true
-                it.updateReply(
-                    parentComment = comment.copy(
+                it.withCommentOfReplies(
+                    comment.copy(
                         liked = Loaded(reverseDelta),
                         disliked = Loaded(wasDisliked && !reverseDelta)
                     )

@@ -1,0 +1,14 @@
+package app.screen
+
+import app.comments.ui.CommentsCallbacks
+import app.comments.ui.RepliesCallbacks
+
+/** Everything the comments screen calls on its component. */
+class CommentCallbacks(
+    val comments: CommentsCallbacks,
+    val replies: RepliesCallbacks,
+    val onRefreshComments: () -> Unit,
+    val onRefreshReplies: () -> Unit,
+    val onCancelCommentEdit: () -> Unit,
+    val onCancelReplyEdit: () -> Unit,
+)

@@ -1,0 +1,12 @@
+package app.callbacks
+
+import app.comments.CommentComponent
+import app.comments.CommentsHandler
+import app.comments.model.CommentType
+
+/** A list's comment callbacks: CommentsHandler of each kind for the component and the list type. */
+@Suppress("UNCHECKED_CAST")
+fun createListCallbacks(component: CommentComponent, type: CommentType): CommentListCallbacks {
+    fun kind(kind: Int) = CommentsHandler(component, type, kind) as (app.comments.model.Comment) -> Unit
+    return CommentListCallbacks(kind(0), kind(1), kind(2), kind(3), kind(4), kind(5), kind(6))
+}
