@@ -10,7 +10,7 @@ import app.comments.model.CommentsState;
 
 import app.util.ResourceRegistry;
 
-import s8.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p8.D_2;
 
@@ -41,7 +41,7 @@ public final class CommentsHandler implements V7.c_2 {
                 vm.getClass();
                 // Kinds 0 and 6 and above start the same action coroutine, differing only in the
                 // boolean flag: false here, true in the default branch.
-                D_2.B((u8.c_2) vm.dispatcherHolder.m, null, null, new CommentActionCoroutine(vm, this.type, comment, false, null), 3);
+                D_2.B((u8.c_2) vm.dispatcherHolder.m, null, null, new VoteSubmitter(vm, this.type, comment, false), 3);
                 return C_2.a;
             case 1:
                 Comment comment2 = (Comment) arg;
@@ -51,13 +51,13 @@ public final class CommentsHandler implements V7.c_2 {
                 if (this.type == CommentType.Comment) {
                     CommentComponent vm2 = this.viewModel;
                     vm2.getClass();
-                    n0_2 stateFlow = vm2.formState;
+                    MutableStateFlow stateFlow = vm2.formState;
                     // Retry until the state update wins the race
                     while (true) {
                         Object oldState = stateFlow.getValue();
                         CommentsState currentState = (CommentsState) oldState;
                         CommentsState newState = ResourceRegistry.copyState(currentState, comment2, null, false, 6);
-                        if (stateFlow.l(oldState, newState)) break;
+                        if (stateFlow.compareAndSet(oldState, newState)) break;
                     }
                     // Replies are loaded only after the selected comment is stored, so they belong
                     // to it.
@@ -96,7 +96,7 @@ public final class CommentsHandler implements V7.c_2 {
                 W7.k_2.f(comment7, "it");
                 CommentComponent vm5 = this.viewModel;
                 vm5.getClass();
-                D_2.B((u8.c_2) vm5.dispatcherHolder.m, null, null, new CommentActionCoroutine(vm5, this.type, comment7, true, null), 3);
+                D_2.B((u8.c_2) vm5.dispatcherHolder.m, null, null, new VoteSubmitter(vm5, this.type, comment7, true), 3);
                 return C_2.a;
         }
     }

@@ -10,7 +10,7 @@ import app.comments.model.CommentsState;
 
 import app.util.ResourceRegistry;
 
-import s8.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p8.D_2;
 
@@ -31,13 +31,13 @@ public final class CommentsThunk implements V7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                CommentsState currentState = (CommentsState) ((n0_2) this.owner.formStateFlow.l).getValue();
-                Comment updatedReply = currentState.editedComment;
+                CommentsState currentState = (CommentsState) this.owner.formStateFlow.getValue();
+                Comment updatedReply = currentState.selectedComment;
                 // Nothing is submitted while no comment is being edited.
                 if (updatedReply != null) {
                     // A reply thread open (non-null parent) means the edit is submitted as a
                     // comment of replies, otherwise as a top-level comment.
-                    if (((CommentsState) ((n0_2) this.owner.formStateFlow.l).getValue()).replies.parent == null) {
+                    if (((CommentsState) this.owner.formStateFlow.getValue()).replies.comment == null) {
                         this.owner.submitComment(CommentType.Comment, updatedReply);
                     } else {
                         this.owner.submitComment(CommentType.CommentOfReplies, updatedReply);
@@ -47,24 +47,24 @@ public final class CommentsThunk implements V7.a_2 {
                 return C_2.a;
             case 1:
                 // An empty input skips the post; any text of length one or more starts it.
-                if (((CommentsState) ((n0_2) this.owner.formStateFlow.l).getValue()).commentInput.text.a.length() > 0) {
+                if (((CommentsState) this.owner.formStateFlow.getValue()).comments.field.text.length() > 0) {
                     CommentComponent ownerLocal = this.owner;
-                    D_2.B((u8.c_2) ownerLocal.dispatcherHolder.l, null, null, new PostCommentCoroutine(ownerLocal, null, 0), 3);
+                    D_2.B((u8.c_2) ownerLocal.dispatcherHolder.m, null, null, new PostCommentCoroutine(ownerLocal, null, 0), 3);
                 }
 
                 return C_2.a;
             case 2:
                 // Same length check as kind 1, applied to the reply text, and the coroutine is
                 // started with mode 1.
-                if (((CommentsState) ((n0_2) this.owner.formStateFlow.l).getValue()).replies.replyText.a.length() > 0) {
+                if (((CommentsState) this.owner.formStateFlow.getValue()).replies.field.text.length() > 0) {
                     CommentComponent ownerLocal2 = this.owner;
-                    D_2.B((u8.c_2) ownerLocal2.dispatcherHolder.l, null, null, new PostCommentCoroutine(ownerLocal2, null, 1), 3);
+                    D_2.B((u8.c_2) ownerLocal2.dispatcherHolder.m, null, null, new PostCommentCoroutine(ownerLocal2, null, 1), 3);
                 }
 
                 return C_2.a;
             case 3:
-                CommentsState replyState = (CommentsState) ((n0_2) this.owner.formStateFlow.l).getValue();
-                Comment reply = replyState.editedReply;
+                CommentsState replyState = (CommentsState) this.owner.formStateFlow.getValue();
+                Comment reply = replyState.selectedReply;
                 if (reply != null) {
                     this.owner.submitComment(CommentType.Reply, reply);
                 }
@@ -72,21 +72,21 @@ public final class CommentsThunk implements V7.a_2 {
                 return C_2.a;
             // Kinds 4 and 5 clear the edited comment or reply by passing null.
             case 4:
-                this.owner.setEditedComment(CommentType.Comment, null);
+                this.owner.setCommentError(CommentType.Comment, null);
 
                 return C_2.a;
             case 5:
-                this.owner.setEditedComment(CommentType.Reply, null);
+                this.owner.setCommentError(CommentType.Reply, null);
 
                 return C_2.a;
             default:
-                n0_2 stateFlow = this.owner.formState;
+                MutableStateFlow stateFlow = this.owner.formState;
                 // Retry until the state update wins the race
                 while (true) {
                     Object current = stateFlow.getValue();
                     CommentsState state = (CommentsState) current;
                     CommentsState newState = ResourceRegistry.copyState(state, null, null, false, 6);
-                    if (stateFlow.l(current, newState)) break;
+                    if (stateFlow.compareAndSet(current, newState)) break;
                 }
 
                 return C_2.a;

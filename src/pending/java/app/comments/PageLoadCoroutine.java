@@ -69,7 +69,7 @@ public final class PageLoadCoroutine extends M7.i_2 implements V7.e_2 {
                 if (errorState.level > 0) {
                     A8.q_2.Companion.getClass();
                     A8.q_2 errorType = A8.q_2.m;
-                    t6.a_2 errorImage = t6.a_2.a;
+                    app.state2.Loadable errorImage = app.state2.Loadable.NotLoaded.INSTANCE;
                     errorComment = new Comment(-1L, "", "", errorType, "", 0, errorImage, errorImage, 0, 0, false, false, null);
                 } else {
                     // Kind 0 converts levels 0 and below, so a level 0 item is kept and a level 2
@@ -88,7 +88,7 @@ public final class PageLoadCoroutine extends M7.i_2 implements V7.e_2 {
                 if (collectionState.level < 1) {
                     A8.q_2.Companion.getClass();
                     A8.q_2 errorType2 = A8.q_2.m;
-                    t6.a_2 errorImage2 = t6.a_2.a;
+                    app.state2.Loadable errorImage2 = app.state2.Loadable.NotLoaded.INSTANCE;
                     commentResponse = new Comment(-1L, "", "", errorType2, "", 0, errorImage2, errorImage2, 0, 0, false, false, null);
                 } else {
                     commentResponse = ResourceRegistry.toComment(collectionState, userId);

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends M7.c_2 {
         // Sign bit marks the call as a resumption of the suspended function
         this.label |= 0x80000000;
         // Passing this continuation makes fetchPage resume from the stored label.
-        return CommentComponent.fetchPage(this.owner, 0L, null, false, this);
+        return RefreshItemCoroutineKt.refreshItem(this.owner, app.comments.model.CommentType.Comment, false, this);
     }
 }

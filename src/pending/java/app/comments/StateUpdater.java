@@ -4,11 +4,11 @@ import G7.C_2;
 
 import W2.F0_2;
 
-import app.account.User;
+import app.user.User;
 
 import app.paging.PagingFilter;
 
-import s8.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives new paged data and stores it, already mapped and filtered, in the owner's state.
@@ -26,12 +26,12 @@ public final class StateUpdater implements s8.i_2 {
     public final Object h(Object item, K7.c_2 completion) {
         switch (kind) {
             case 0:
-                F0_2 loadState = (F0_2) item;
-                n0_2 commentState = this.owner.commentFieldState;
+                F0_2 loadState = new F0_2((androidx.paging.PagingData) item);
+                MutableStateFlow commentState = this.owner.commentFieldState;
                 // Maps the new page data for the current user, then filters it; retries until the update wins the race
                 while (true) {
                     Object current = commentState.getValue();
-                    F0_2 state = (F0_2) current;
+                    F0_2 state = new F0_2((androidx.paging.PagingData) current);
                     // The user id is read again on each retry, so the mapping uses the user
                     // current at that attempt.
                     long lastFetch = ((User) this.owner.globalState.a.m).getId();
@@ -39,22 +39,22 @@ public final class StateUpdater implements s8.i_2 {
                     // just for the compare.
                     F0_2 newState = W2.x_2.c(loadState, new PageLoadCoroutine(lastFetch, null, 0));
                     F0_2 updated = W2.x_2.b(newState, new PagingFilter(2, null, 2));
-                    if (commentState.l(current, updated)) break;
+                    if (commentState.compareAndSet(current, updated.data)) break;
                 }
 
                 return C_2.a;
             default:
                 // Same as kind 0, but stores into the reply state and maps with mode 1, which
                 // keeps the opposite levels.
-                F0_2 replyState = (F0_2) item;
-                n0_2 re = this.owner.replyTextState;
+                F0_2 replyState = new F0_2((androidx.paging.PagingData) item);
+                MutableStateFlow re = this.owner.replyTextState;
                 while (true) {
                     Object current = re.getValue();
-                    F0_2 state2 = (F0_2) current;
+                    F0_2 state2 = new F0_2((androidx.paging.PagingData) current);
                     long seriesId = ((User) this.owner.globalState.a.m).getId();
                     F0_2 newReplyState = W2.x_2.c(replyState, new PageLoadCoroutine(seriesId, null, 1));
                     F0_2 mappedReplyState = W2.x_2.b(newReplyState, new PagingFilter(2, null, 3));
-                    if (re.l(current, mappedReplyState)) break;
+                    if (re.compareAndSet(current, mappedReplyState.data)) break;
                 }
 
                 return C_2.a;

@@ -2,13 +2,13 @@ package app.comments;
 
 import G7.C_2;
 
-import app.account.User;
+import app.user.User;
 
 import app.comments.model.CommentsState;
 
 import app.util.ResourceRegistry;
 
-import s8.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies a user or completion event to the owner's state; kind selects which.
@@ -28,15 +28,15 @@ public final class UserStateHandler implements V7.c_2 {
             case 0:
                 User currentUser = (User) arg;
                 W7.k_2.f(currentUser, "it");
-                n0_2 textState = this.owner.fieldTextState;
+                MutableStateFlow textState = this.owner.fieldTextState;
                 textState.getClass();
                 // Kind 0 hands the new user to the field text state.
-                textState.n(null, currentUser);
+                textState.setValue(currentUser);
                 return C_2.a;
             case 1:
                 User currentUser2 = (User) arg;
                 W7.k_2.f(currentUser2, "user");
-                n0_2 cachedState = this.owner.formState;
+                MutableStateFlow cachedState = this.owner.formState;
                 // Retry until the state update wins the race
                 while (true) {
                     Object oldState = cachedState.getValue();
@@ -44,7 +44,7 @@ public final class UserStateHandler implements V7.c_2 {
                     // The flag is the inverse of isGuest, so a guest gets false and a signed-in
                     // user true.
                     CommentsState newState = ResourceRegistry.copyUser(state, null, false, !currentUser2.isGuest(), 3);
-                    if (cachedState.l(oldState, newState)) break;
+                    if (cachedState.compareAndSet(oldState, newState)) break;
                 }
 
                 return C_2.a;
