@@ -11,5 +11,7 @@ public enum ReportOutcome {
     CommentDeleted,
     CommentNotDeleted,
     ReplyDeleted,
-    ReplyNotDeleted
+    ReplyNotDeleted,
+    CommentReported,
+    CommentNotReported
 }
