@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The in-app messages a result is reported with (J39); the comments screen's outcomes.
+ * The in-app messages a result is reported with (J39); the comments screen's and the series details' outcomes.
  */
 public enum ReportOutcome {
     CommentAdded,
@@ -13,5 +13,11 @@ public enum ReportOutcome {
     ReplyDeleted,
     ReplyNotDeleted,
     CommentReported,
-    CommentNotReported
+    CommentNotReported,
+    // Series details (J7 to J9).
+    AddToFavorites,
+    RemoveFromFavorites,
+    Follow,
+    Unfollow,
+    NoNextUnreadChapter
 }
