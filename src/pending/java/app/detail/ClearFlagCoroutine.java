@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.state2.AppUtilsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Sets pendingReset on the component's ContentComponent to FALSE. Both kinds do exactly this, and
  * component must be kind 0 for the cast to hold.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MediaListComponent component;
 
@@ -90,7 +89,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
                                 snapshot.c();
                             }
                         }
-                        AppUtilsKt.applySnapshot(snapshot);
+                        V3.c_2.j(snapshot);
                         return unit;
                     }
                 }
@@ -127,7 +126,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
                                 snapshot.c();
                             }
                         }
-                        AppUtilsKt.applySnapshot(snapshot);
+                        V3.c_2.j(snapshot);
                         return unit;
                     }
                 }

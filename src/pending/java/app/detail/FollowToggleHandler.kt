@@ -2,6 +2,9 @@ package app.detail
 
 import app.base.handleResult
 import app.ui2.LayoutEntry
+import app.ui2.*
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.LayoutRegistry
 import app.ui2.ReportOutcome
 import kotlinx.coroutines.Dispatchers
@@ -12,11 +15,16 @@ class FollowToggleHandler(
     private val seriesId: Long,
     private val navigator: LayoutRegistry,
     private val presenter: ItemActionHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: DownloadBlock, seriesId: Long, navigator: LayoutRegistry, presenter: ItemActionHandler, completion: Continuation<*>?) : this(store, seriesId, navigator, presenter)
+
+    // The Java callers launch it as a suspend function of the scope.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val vm = store.s as ChapterImagesBlock
         // The new value is read before the request and is the inverse of the current notify value.
-        val newState = !vm.u.notify.value
+        val newState = !(vm.u.notify.value as Boolean)
         
         val result = store.q.setFollowing(seriesId, newState)
         handleResult(store, result)
@@ -27,7 +35,7 @@ class FollowToggleHandler(
                     ToggleFlagCoroutine(vm.u, 1).run()
                 }
                 // This is read after the flip, so it holds the new state.
-                val isFollowing = vm.u.notify.value
+                val isFollowing = vm.u.notify.value as Boolean
                 val seriesName = vm.u.name.value
                 
                 if (isFollowing) {

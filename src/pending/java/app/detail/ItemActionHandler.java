@@ -4,8 +4,8 @@ import app.dispatch.SwitchAction;
 import app.base.BaseComponent;
 import app.sync.DownloadAction;
 import app.library.actions.CacheEntryValue;
-import app.navigation.BypassNavigator;
-import app.state.GlobalState;
+import app.navigation.FavoritesRoute;
+import n6.GlobalState;
 import app.task.EventSink;
 import app.ui2.LayoutRegistry;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,32 +15,32 @@ import kotlin.jvm.internal.Intrinsics;
  * notificationsManager and globalState are stored as given.
  */
 public final class ItemActionHandler implements ComponentCallbacks {
-    public final EventSink scope;
+    public final EventSink navigate;
     public final MediaListComponent component;
     public final long downloadId;
     public final LayoutRegistry notificationsManager;
     public final GlobalState globalState;
-    public final SwitchAction downloadController;
+    public final SwitchAction callback;
 
     public ItemActionHandler(final EventSink scope, final MediaListComponent component, final long downloadId, final LayoutRegistry notificationsManager, final GlobalState globalState, final SwitchAction downloadController) {
-        this.scope = scope;
+        this.navigate = scope;
         this.component = component;
         this.downloadId = downloadId;
         this.notificationsManager = notificationsManager;
         this.globalState = globalState;
-        this.downloadController = downloadController;
+        this.callback = downloadController;
     }
 
     @Override
     public final void onDownloaded() {
         // Emits on the sink passed in as scope.
-        BypassNavigator event = new BypassNavigator(CacheEntryValue.DOWNLOADED);
-        this.scope.emit(event);
+        FavoritesRoute event = new FavoritesRoute(CacheEntryValue.DOWNLOADED);
+        this.navigate.emit(event);
     }
 
     @Override
     public final void onCancel() {
-        this.downloadController.invoke();
+        this.callback.invoke();
     }
 
     @Override
@@ -50,5 +50,14 @@ public final class ItemActionHandler implements ComponentCallbacks {
         // constructor received null.
         Intrinsics.checkNotNullParameter(tab, "$receiver");
         tab.clearState(downloaded, new DownloadAction(this, tab, downloaded, 1));
+    }
+
+    // The actions of the favourite and follow messages open the library on that list.
+    public final void onNavigateToFavorites() {
+        this.navigate.emit(new FavoritesRoute(CacheEntryValue.FAVORITE));
+    }
+
+    public final void onNavigateToFollowed() {
+        this.navigate.emit(new FavoritesRoute(CacheEntryValue.FOLLOWED));
     }
 }

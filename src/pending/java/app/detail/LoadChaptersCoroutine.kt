@@ -2,12 +2,19 @@ package app.detail
 
 import app.common.MapLookup
 import app.download.worker.SavedItem
-import app.result.handleResult
+import app.base.handleResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadChaptersCoroutine(
     val viewModel: DetailViewModel,
     val mangaId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, mangaId: Long, completion: Continuation<*>?) : this(viewModel, mangaId)
+
+    // The Java callers launch it as a suspend function of the scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.state.chaptersLoading.value = true
         val state = viewModel.state
@@ -23,9 +30,9 @@ class LoadChaptersCoroutine(
                 // Each saved item takes series id, title and source name from the current details.
                 chapters.add(
                     SavedItem(
-                        item.id.value,
+                        item.id.value as Long,
                         viewModel.state.details.id.value,
-                        item.name.value,
+                        item.name.value as String,
                         viewModel.state.details.title.value,
                         viewModel.state.details.source.value.name,
                         emptyList(),

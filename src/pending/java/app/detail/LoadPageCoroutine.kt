@@ -3,7 +3,9 @@ package app.detail
 import app.download.worker.PageCallback
 import app.pager.PageController
 import app.result.StateUpdate
-import app.result.handleResult
+import app.base.handleResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,12 @@ class LoadPageCoroutine(
     val state: DetailUiState,
     val viewModel: DetailViewModel,
     val page: PageController,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: DetailUiState, viewModel: DetailViewModel, page: PageController, completion: Continuation<*>?) : this(state, viewModel, page)
+
+    // The Java callers launch it as a suspend function of the scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Empty or non-numeric text gives null, so nothing is submitted.
         val requestedPage = state.pageNumberText.value.toIntOrNull()

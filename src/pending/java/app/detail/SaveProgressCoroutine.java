@@ -2,10 +2,9 @@ package app.detail;
 
 import app.manga.series.Series;
 import app.manga.series.SeriesState;
-import app.navigation.BookNavigator;
+import app.navigation.ChapterReadRoute;
 import app.task.EventSink;
-import app.theme.ThemeState;
-import app.state2.AppUtilsKt;
+import theme.ThemeState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits a BookNavigator for the series' chapter using the detail state. component must be a kind 0
  * MediaListComponent, or the ContentComponent cast fails.
  */
-public final class SaveProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventSink sink;
     public final Series series;
     public final MediaListComponent component;
@@ -74,12 +73,12 @@ public final class SaveProgressCoroutine extends SuspendLambda implements Functi
                         Intrinsics.checkNotNull(chapterId);
                         long id = chapterId;
                         ContentComponent detail = (ContentComponent) component.detailComponent;
-                        long selectedId = ((Number) detail.state.selectedId.getValue()).longValue();
+                        long selectedId = ((Number) detail.state.seriesId.getValue()).longValue();
                         SeriesState state = detail.state;
                         String name = (String) state.name.getValue();
-                        String poster = ((ThemeState) state.cover.getValue()).poster;
+                        String poster = ((ThemeState) state.genre.getValue()).poster;
                         String description = (String) state.description.getValue();
-                        sink.emit(new BookNavigator(id, selectedId, name, poster, description));
+                        sink.emit(new ChapterReadRoute(id, selectedId, name, poster, description));
                     } finally {
                         // previous is handed back to m1.g_2.q whether or not the body threw.
                         m1.g_2.q(previous);
@@ -92,7 +91,7 @@ public final class SaveProgressCoroutine extends SuspendLambda implements Functi
                     }
                 }
                 // Reached only when the body completed. Any thrown error skips applySnapshot.
-                AppUtilsKt.applySnapshot(snapshot);
+                V3.c_2.j(snapshot);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.state2.AppUtilsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores progress as a fraction of state.total, plus the position, on the component's
  * ContentComponent. Only a kind 0 component has one.
  */
-public final class SetProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SetProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaListComponent component;
     public final int progress;
     public final int position;
@@ -65,7 +64,7 @@ public final class SetProgressCoroutine extends SuspendLambda implements Functio
                         // total of 12 gives 0.25. A total of 0 gives Infinity, or NaN when
                         // progress is also 0.
                         float value = progress;
-                        detail.progress.setFloatValue(value / detail.state.total.getIntValue());
+                        detail.progress.setFloatValue(value / detail.state.chapterCount.g());
                         ((ContentComponent) component.detailComponent).position.setIntValue(position);
                     } finally {
                         m1.g_2.q(previous);
@@ -78,7 +77,7 @@ public final class SetProgressCoroutine extends SuspendLambda implements Functio
                     }
                 }
                 // Skipped when the body throws. snapshot.c() has already run by then.
-                AppUtilsKt.applySnapshot(snapshot);
+                V3.c_2.j(snapshot);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,11 @@
 package app.detail
 
-import app.message.createMessage
-import app.navigation.Navigator
-import app.result.handleResult
+import app.text.messageOf as createMessage
+import app.task.EventSink as Navigator
+import app.base.handleResult
+import app.ui2.post
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.ReportOutcome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +14,12 @@ class ToggleBookmarkCoroutine(
     val viewModel: DetailViewModel,
     val seriesId: Long,
     val navigator: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, seriesId: Long, navigator: Navigator, completion: Continuation<*>?) : this(viewModel, seriesId, navigator)
+
+    // The Java callers launch it as a suspend function of the scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The loading flag is cleared on every path: on failure, or after navigating or reporting.
         viewModel.state.nextUnreadLoading.value = true

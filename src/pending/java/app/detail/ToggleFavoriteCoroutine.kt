@@ -1,9 +1,12 @@
 package app.detail
 
-import app.result.handleResult
+import app.base.handleResult
 import app.ui2.Message
 import app.ui2.MessageSink
 import app.ui2.ReportOutcome
+import app.ui2.*
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +15,12 @@ class ToggleFavoriteCoroutine(
     val mangaId: Long,
     val messageSink: MessageSink,
     val presenter: ItemActionHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, mangaId: Long, messageSink: MessageSink, presenter: ItemActionHandler, completion: Continuation<*>?) : this(viewModel, mangaId, messageSink, presenter)
+
+    // The Java callers launch it as a suspend function of the scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val details = viewModel.state.details
         // Requests the opposite of the favorite state shown now.
