@@ -1,7 +1,7 @@
 package app.navigation.dispatch;
 
 import app.dispatch.SwitchAction;
-import appstate.GlobalState;
+import n6.GlobalState;
 import arrays.EnumUtils;
 import binding.NavigateToFunction;
 import app.library.actions.CacheEntryValue;
