@@ -86,7 +86,7 @@ import app.navigation.TopChaptersDestination;
 import app.navigation.TopChaptersScreen;
 import nodes.LayoutNode;
 import nodes.SnapshotUtils;
-import paragraphs.Paragraph;
+import paragraph.Paragraph;
 import profile.ProfileComponent;
 import ui.settings.ThreadSyncer;
 import app.ui2.LayoutRegistry;
