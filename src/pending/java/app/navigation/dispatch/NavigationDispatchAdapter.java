@@ -314,7 +314,7 @@ public final class NavigationDispatchAdapter extends CommentStore implements Act
                     GlobalState globalState6 = defaultRootComponent.kamelCache;
                     long seriesId2 = chaptersListRoute.seriesId;
                     String seriesSlug2 = chaptersListRoute.seriesSlug;
-                    boolean showAll = chaptersListRoute.showAll;
+                    boolean showAll = chaptersListRoute.fromDownloadedPage;
                     ChapterDownloader chapterDownloader = defaultRootComponent.downloadManager;
                     // Here the slug comes before name and poster, unlike the reader's constructor.
                     // All three are strings, so the compiler would not catch a mix-up.
