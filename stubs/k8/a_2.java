@@ -10,9 +10,10 @@ import kotlin.enums.EnumEntries;
 
 public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray, fonts.Style, RandomAccess {
 
-    private final Enum[] entries;
+    private final Object[] entries;
 
-    public a_2(Enum[] entries) {
+    /** Over an enum's constants, or (through k8.g_2) over any elements. */
+    public a_2(Object[] entries) {
         this.entries = entries;
     }
 
