@@ -30,7 +30,7 @@ import Y3.g_2;
 import android.content.Context;
 
 import app.ui2.N_2;
-import app.ui2.x_2;
+import app.ui2.LayoutRegistry;
 
 import c1.l0_2;
 import c1.n0_2;
@@ -190,7 +190,7 @@ public abstract class AppUi {
     }
 
     public static final void InAppNotificationHost(S9.d_2 scope, Context context, Context activityContext,
-            boolean areNotificationsEnabled, l6.b_2 appSettings, l6.a_2 appConfig, x_2 inAppNotificationsManager,
+            boolean areNotificationsEnabled, l6.b_2 appSettings, l6.a_2 appConfig, LayoutRegistry inAppNotificationsManager,
             c_2 playerState, L6.a_2 kamelConfig, k1.d_2 content, o_2 composer, int changed) {
         k_2.f(activityContext, "activityContext");
         k_2.f(inAppNotificationsManager, "inAppNotificationsManager");
