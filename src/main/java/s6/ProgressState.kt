@@ -7,9 +7,9 @@ import app.platform.AppVersion
  * (loading) and the newer version the server names.
  */
 data class ProgressState(
-    val isBusy: Boolean = false,
-    val loading: Boolean = false,
-    val version: AppVersion? = null,
+    @JvmField val isBusy: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val version: AppVersion? = null,
 ) {
     /** The compiled default-arguments form the root calls (mask 63: all defaults). */
     constructor(isBusy: Boolean, loading: Any?, version: Any?, unused: Any?, mask: Int) : this(

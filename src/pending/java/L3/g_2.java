@@ -24,7 +24,7 @@ public final class g_2 implements kotlin.jvm.functions.Function0 {
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.l(value, ProgressState.a((ProgressState) value, enabled && ((ProgressState) value).getVersion() != null, 61)));
+        } while (!flow.l(value, ProgressState.a((ProgressState) value, enabled && ((ProgressState) value).version != null, 61)));
         return kotlin.Unit.INSTANCE;
     }
 }
