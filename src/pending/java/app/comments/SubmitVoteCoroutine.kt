@@ -4,7 +4,7 @@ import app.comments.model.Comment
 import app.comments.model.CommentType
 import app.state2.Loadable.Loaded
 import app.state2.Loadable.Loading
-import kotlin.Unit
+import app.navigation.LoginRoute
 import app.comments.ui.putComment
 import app.comments.ui.withCommentOfReplies
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ internal suspend fun CommentComponent.submitVote(
     val globalState = this.globalState.user
     // Offline: navigates away and returns before any request is started.
     if (!globalState.isLoggedIn()) {
-        navigate(Unit)
+        navigate(LoginRoute.INSTANCE)
         return
     }
 
