@@ -993,3 +993,7 @@ fun createBundle(parcel: Parcel, header: Int): Bundle? {
     parcel.setDataPosition(dataPosition + size)
     return result
 }
+
+/** The job and the context as one coroutine context, as a scope is built on them. */
+fun combine(job: coroutines.JobHandle, context: kotlin.coroutines.CoroutineContext): coroutinecontext.MergedContext =
+    coroutinecontext.MergedContext(job.job, context)
