@@ -51,4 +51,8 @@ public final class Button {
     /** A card with a title, a byline, a summary and a caption, and its actions. */
     public static void TitledCard(Object title, Object byline, String summary, String caption, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** A comment card with its replies flow, padding, colors and actions. */
+    public static void CommentCard(Object comment, Object pageState, boolean compact, Modifier modifier, Object padding, long color, float elevation, Object onReply, Object onMore, Composer composer, int changed, int defaults) {
+    }
 }

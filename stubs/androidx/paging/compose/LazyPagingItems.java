@@ -10,4 +10,9 @@ public class LazyPagingItems<T> {
 
     public void refresh() {
     }
+
+    /** The item at index; no page is held, so there is none. */
+    public T get(int index) {
+        return null;
+    }
 }

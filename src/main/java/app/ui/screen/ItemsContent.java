@@ -5,7 +5,7 @@ import base.Unit;
 import comments.Icon;
 import components.Button;
 import foundation.SwipeBoxScope;
-import model.Comment;
+import app.comments.model.Comment;
 import navigation.Flow;
 import paging.SeriesList;
 import runtime.Composer2;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.functions.ActionFunction;
 import base.Unit;
 import comments.Icon;
-import model.Comment;
+import app.comments.model.Comment;
 import navigation.Flow;
 import runtime.Composer2;
 import runtime.ComposerUtils;

@@ -1,0 +1,6 @@
+// Stand-in: androidx.paging.compose.LazyPagingItems under the name paging.SeriesList that the code
+// uses; it extends lists.SeriesList (another of its names), which extends the one stand-in.
+package paging;
+
+public class SeriesList extends lists.SeriesList {
+}
