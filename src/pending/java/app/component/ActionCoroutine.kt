@@ -32,7 +32,7 @@ import app.scroll.ScrollHost
 import app.component.RootComponent
 import app.serializer.UniqueIdWorker
 import app.task.SuspendTask
-import app.text.Icon
+import app.text.messageOf
 import app.ui.content.ClipboardText
 import app.ui2.PagePosition
 import app.ui2.ReportOutcome
@@ -133,7 +133,7 @@ class ActionLambda(
                 } else {
                     ReportOutcome.CommentNotReported
                 }
-                component.commentFlow.emit(Icon.of(outcome))
+                component.internetConnection.register(messageOf(outcome))
             }
             7 -> {
                 // The store is moved to index 0 before the scroll starts.
