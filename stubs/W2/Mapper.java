@@ -12,4 +12,9 @@ public class Mapper extends F0_2 {
     public Mapper(ChannelSource flow, SlotFactory uiReceiver, Loader hintReceiver, EmptyPageEvent cachedPageEvent) {
         super(flow, uiReceiver, hintReceiver, cachedPageEvent);
     }
+
+    /** A page flow from paging-common, as the loaders hand it on. */
+    public Mapper(androidx.paging.PagingData data) {
+        super(data);
+    }
 }

@@ -49,4 +49,11 @@ public final class TransientStateHolder extends BaseViewModel {
 
     private final void resetPending() {
     }
+
+    /** Whether the recently read row is loading: set before its load starts, cleared when it ends. */
+    public boolean pending;
+
+    public final void setPending(boolean pending) {
+        this.pending = pending;
+    }
 }

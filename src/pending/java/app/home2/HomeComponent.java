@@ -3,7 +3,9 @@ package app.home2;
 import B3.BackHandler;
 
 import B7.BaseComponent;
-import B7.StateHolderBase;
+import app.base.BaseViewModel;
+
+import H.LoadDataHandler;
 
 import app.client.ApiRepository;
 
@@ -96,7 +98,12 @@ public final class HomeComponent extends BaseComponent implements T3.ComponentCo
     }
 
     @Override // n6.GlobalStateOwner
-    public final StateHolderBase getStateHolder() {
+    public final BaseViewModel getStateHolder() {
         return this.state;
+    }
+
+    /** The guest path's load: the recently read row is fetched from repo in scope and handed to handler. */
+    public final void loadData(boolean useCache, ContextScope scope, ApiRepository repo, LoadDataHandler handler) {
+        handler.launchIn(scope, repo, useCache);
     }
 }

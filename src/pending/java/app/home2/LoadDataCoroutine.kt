@@ -1,0 +1,51 @@
+package app.home2
+
+import W2.Mapper
+import app.api.SeriesLatestReleases
+import app.api.SeriesMyFavorites
+import app.client.ApiRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
+
+/** How many recently read chapters the home row shows. */
+private const val RECENT_READ_COUNT = 20
+
+/**
+ * The home screen's loads, launched in the component's scope. kind 0 loads the recently read row
+ * (flag is the forced refresh, and pending is cleared when it ends); kind 1 the user's favourites
+ * into userState; kind 2 the latest releases into bannerState (flag is use-the-cache for both).
+ */
+class LoadDataCoroutine(
+    val component: HomeComponent,
+    val flag: Boolean,
+    completion: Continuation<*>?,
+    val kind: Int
+) : (Any?, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun load() {
+        val repo = component.repo
+        when (kind) {
+            0 -> try {
+                loadRecentRead(component, repo, !flag)
+            } finally {
+                component.state.transientState.setPending(false)
+            }
+            1 -> repo.searchSeries(SeriesMyFavorites.INSTANCE, null, null, null, null, flag)
+                .map { Mapper(it) }.collect(SnapshotRunner(component, 0))
+            else -> repo.searchSeries(SeriesLatestReleases.INSTANCE, null, null, null, null, flag)
+                .map { Mapper(it) }.collect(SnapshotRunner(component, 1))
+        }
+    }
+}
+
+/** Fetches the user's reading history and puts it into the home screen's recently read row. */
+suspend fun loadRecentRead(component: HomeComponent, repo: ApiRepository, useCache: Boolean) {
+    val chapters = repo.loadChapters(RECENT_READ_COUNT, 0, useCache).getOrDefault(emptyList())
+    val row = component.state.transientState.store as m1.SnapshotStateList
+    row.clear()
+    row.addAll(chapters)
+}
