@@ -1,7 +1,7 @@
 package app.navigation.dispatch;
 
 import app.dispatch.SwitchAction;
-import appstate.GlobalState;
+import n6.GlobalState;
 import arrays.EnumUtils;
 import binding.NavigateToFunction;
 import app.library.actions.CacheEntryValue;
@@ -86,7 +86,7 @@ import app.navigation.TopChaptersDestination;
 import app.navigation.TopChaptersScreen;
 import nodes.LayoutNode;
 import nodes.SnapshotUtils;
-import paragraphs.Paragraph;
+import paragraph.Paragraph;
 import profile.ProfileComponent;
 import ui.settings.ThreadSyncer;
 import app.ui2.LayoutRegistry;
@@ -314,7 +314,7 @@ public final class NavigationDispatchAdapter extends CommentStore implements Act
                     GlobalState globalState6 = defaultRootComponent.kamelCache;
                     long seriesId2 = chaptersListRoute.seriesId;
                     String seriesSlug2 = chaptersListRoute.seriesSlug;
-                    boolean showAll = chaptersListRoute.showAll;
+                    boolean showAll = chaptersListRoute.fromDownloadedPage;
                     ChapterDownloader chapterDownloader = defaultRootComponent.downloadManager;
                     // Here the slug comes before name and poster, unlike the reader's constructor.
                     // All three are strings, so the compiler would not catch a mix-up.
