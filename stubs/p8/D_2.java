@@ -63,9 +63,11 @@ public class D_2 {
     }
 
     // The code's coroutine bodies cast their receiver to its own scope names: they get the
-    // coroutine's scope as a u8.ContextScope over the same context.
+    // coroutine's scope as a u8.ContextScope over the same context, and the library's continuation
+    // under the code's Continuation names (M7.i_2.wrap), as they cast it.
     private static Function2 scoped(Function2 block) {
         return (receiver, continuation) -> block.invoke(
-                new u8.ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation);
+                new u8.ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                M7.i_2.wrap((kotlin.coroutines.Continuation) continuation));
     }
 }
