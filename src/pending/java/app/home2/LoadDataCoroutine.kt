@@ -4,9 +4,13 @@ import W2.Mapper
 import app.api.SeriesLatestReleases
 import app.api.SeriesMyFavorites
 import app.client.ApiRepository
+import app.network.pagingFlow
+import app.params.RequestParams
+import app.series2.LatestReleaseSeriesCardSerializer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 
 /** How many recently read chapters the home row shows. */
 private const val RECENT_READ_COUNT = 20
@@ -16,6 +20,7 @@ private const val RECENT_READ_COUNT = 20
  * (flag is the forced refresh, and pending is cleared when it ends); kind 1 the user's favourites
  * into userState; kind 2 the latest releases into bannerState (flag is use-the-cache for both).
  */
+@Suppress("UNCHECKED_CAST")
 class LoadDataCoroutine(
     val component: HomeComponent,
     val flag: Boolean,
@@ -36,7 +41,8 @@ class LoadDataCoroutine(
             }
             1 -> repo.searchSeries(SeriesMyFavorites.INSTANCE, null, null, null, null, flag)
                 .map { Mapper(it) }.collect(SnapshotRunner(component, 0))
-            else -> repo.searchSeries(SeriesLatestReleases.INSTANCE, null, null, null, null, flag)
+            // The release cards (api.md 6.4) have their own serializer, so not searchSeries.
+            else -> pagingFlow(LatestReleaseSeriesCardSerializer.INSTANCE as KSerializer<Any>, repo.endpointFor(SeriesLatestReleases.INSTANCE), RequestParams(), flag)
                 .map { Mapper(it) }.collect(SnapshotRunner(component, 1))
         }
     }
