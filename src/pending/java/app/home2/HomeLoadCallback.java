@@ -6,6 +6,7 @@ import H.LoadDataHandler;
 
 import N3.Disposable;
 import app.navigation.FavoritesRoute;
+import app.navigation.SeriesDetailsDestination;
 import N3.RouteSink;
 
 import R0.CoroutineHolder;
@@ -75,5 +76,24 @@ public final class HomeLoadCallback implements Callback {
     @Override // B7.Callback
     public final void run() {
         this.sink.send(new FavoritesRoute(CacheEntryValue.DOWNLOADED));
+    }
+
+    /** Pull to refresh: the loads run again, bypassing the cache when force is set. */
+    public final void refresh(boolean force) {
+        onVisibilityChanged(force);
+    }
+
+    /** The recently read row's open-all: the library's read tab. */
+    public final void onNavigateToRecentRead() {
+        this.sink.send(new FavoritesRoute(CacheEntryValue.WATCHED));
+    }
+
+    /** The favourites row's open-all: the library's favourites tab. */
+    public final void onShowAllFavorite() {
+        this.sink.send(new FavoritesRoute(CacheEntryValue.FAVORITE));
+    }
+
+    public final void onClickSeries(long seriesId) {
+        this.sink.send(new SeriesDetailsDestination(seriesId));
     }
 }
