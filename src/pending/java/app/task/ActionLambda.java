@@ -214,7 +214,7 @@ public final class ActionLambda implements Function0 {
                 sessionHolder.accept(RelaySignal.INSTANCE);
                 return unit;
             case 22:
-                ((ItemActionHandler) ((ComponentCallbacks) obj)).refresh(true);
+                ((ItemActionHandler) ((ComponentCallbacks) obj)).onToggle(true);
                 return unit;
             case 23:
                 SelectionState selectionState = (SelectionState) obj;
