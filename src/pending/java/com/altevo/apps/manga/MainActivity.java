@@ -136,7 +136,7 @@ import scope.DependencyScope;
 
 import serializers.TextSerializer;
 
-import settings.SettingsStore;
+import app.inject.FileLockHolder;
 
 import startup.StartupRequest;
 
@@ -300,13 +300,13 @@ public final class MainActivity extends ConnectionState {
         WindowSetup.apply(this);
         Context appContext = getApplicationContext();
         Checks.notNullExpression(appContext, "getApplicationContext(...)");
-        SettingsStore settingsStore = SettingsStore.instance;
+        FileLockHolder settingsStore = FileLockHolder.instance;
         // Process-wide settings store, created on first use with the application context rather
         // than the activity.
         if (settingsStore == null) {
-            ClassRefs.of(SettingsStore.class);
-            settingsStore = new SettingsStore(appContext, 0);
-            SettingsStore.instance = settingsStore;
+            ClassRefs.of(FileLockHolder.class);
+            settingsStore = new FileLockHolder(appContext, 0);
+            FileLockHolder.instance = settingsStore;
         }
         app.paging2.ActionLambda actionLambda = new app.paging2.ActionLambda(17, settingsStore, this);
         DependencyProvider dependencyProvider = new DependencyProvider(5);
