@@ -3,12 +3,9 @@ package app.detail;
 import app.dispatch.SwitchAction;
 import app.base.BaseComponent;
 import app.base.BaseViewModel;
-import app.component.BackHandler;
 import app.component.ComponentContext;
 import R0.CoroutineHolder;
 import app.flow.ChannelSource;
-import app.instancekeeper.InstanceKeeper;
-import app.json.JsonCodec;
 import app.library.actions.CacheEntry;
 import app.library.actions.CacheEntryValue;
 import app.library.actions.ListContent;
@@ -16,14 +13,12 @@ import app.library.actions.LoadChaptersAction;
 import app.library.actions.ReloadLibraryTask;
 import app.library.actions.StatusAction;
 import app.library.actions.ToggleAction;
-import app.lifecycle.LifecycleRegistry;
 import app.navigation.RouteAction;
 import app.navigation.RouteSink;
 import app.client.ApiRepository;
 import app.repo.SyncRequest;
 import n6.GlobalState;
 import n6.GlobalStateOwner;
-import app.statekeeper.StateKeeper;
 import app.task.EventSink;
 import app.ui2.LayoutRegistry;
 import app.user.User;
@@ -60,7 +55,7 @@ public final class MediaListComponent extends BaseComponent implements Component
         this.tabStore = holder;
         this.repo = repo;
         this.tabModel = tabModel;
-        componentContext.lifecycle().register(new NoOpLifecycleCallbacks());
+        componentContext.a().r(new NoOpLifecycleCallbacks());
         SyncRequest request = repo.observe(downloadId);
         ChannelSource source = new ChannelSource(2, request);
         s8.k0_2 started = s8.d0_2.a(2);
@@ -124,33 +119,32 @@ public final class MediaListComponent extends BaseComponent implements Component
     }
 
     @Override
-    public LifecycleRegistry lifecycle() {
-        return this.componentContext.lifecycle();
+    public g4.c_2 a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public StateKeeper stateKeeper() {
-        return this.componentContext.stateKeeper();
+    public B3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public JsonCodec json() {
-        return this.componentContext.json();
+    public T3.e_2 e() {
+        return this.componentContext.e();
     }
 
-    @Override
     public u8.c_2 scope() {
         return (u8.c_2) this.tabStore.scope;
     }
 
     @Override
-    public BackHandler backHandler() {
-        return this.componentContext.backHandler();
+    public e4.d_2 b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public InstanceKeeper instanceKeeper() {
-        return this.componentContext.instanceKeeper();
+    public N8.l_2 c() {
+        return this.componentContext.c();
     }
 
     @Override
