@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.WorkManager
+import app.client.DownloadRequest
 import app.concurrent.runTask
 import app.download.repository.DeleteTransaction as ChapterTask
 import app.download.worker.DownloadRepository
@@ -14,7 +15,6 @@ import app.ui.library.PagedListLambda as SavedItemTask
 import app.calendar.CalendarType
 import app.model.chapter.ChapterDetails
 import app.resources.DependencyProvider
-import app.serializer.ChannelItem
 import app.paging2.ActionLambda as RepositoryTask
 import app.state2.enqueueDownloadWork
 import java.io.File
@@ -42,7 +42,7 @@ class ChapterDownloader(
     private val repositoryLazy = lazy(
         DependencyProvider(23)
     )
-    private val repository get() = repositoryLazy.value
+    private val repository get() = repositoryLazy.value as app.download.repository.ProgressTracker
 
     private val activeFlow = repository.observeByStatus(0, 3)
 
@@ -123,6 +123,14 @@ class ChapterDownloader(
         lock.enqueueDownloadWork()
     }
 
+    /** Queues again the requested chapters already in the download queue and starts the worker. */
+    suspend fun download(request: DownloadRequest) {
+        request.chapterIds.forEach {
+            runTask(repository.executor.value, ChapterTask(repository, it, 1))
+        }
+        lock.enqueueDownloadWork()
+    }
+
     suspend fun loadChapterInfo(
         seriesId: Long,
         chapterId: Long,
@@ -146,13 +154,8 @@ class ChapterDownloader(
             chapter.chapterId(),
             chapter.title(),
             chapter.title(),
-            pages.mapIndexed { pageNumber, path ->
-                ChannelItem(
-                    id = path,
-                    index = pageNumber,
-                    didStart = true
-                )
-            }
+            // The pages are the chapter's image urls, or local paths once downloaded.
+            pages
         )
     }
 
