@@ -634,7 +634,8 @@ class ApiRepository(
         val endpoint = endpointFor(ChapterHistory.INSTANCE)
         val request = RequestParams(
             QueryParam("limit", pageSize.toString()),
-            QueryParam("offset", pageIndex.toString()),
+            // offset counts items: page 1 starts at item 0
+            QueryParam("offset", ((pageIndex - 1) * pageSize).toString()),
             *filters.toOrderingParams()
         )
         val pageData = endpoint.get(request, PaginatedResponseData.serializer(ChapterListItemSerializer.INSTANCE as KSerializer<Chapter>), allowCache).execute()
@@ -665,7 +666,7 @@ class ApiRepository(
 
     suspend fun fetchChaptersByTag(tag: Tag): Result<List<Chapter>> {
         val filter = ChapterFilter(tags = listOf(tag.id))
-        return fetchChaptersPage(100, 1, emptySet(), filter, true)
+        return fetchChaptersPage(100, 0, emptySet(), filter, true)
     }
 
     suspend fun fetchProfile(): Result<UserProfile> {

@@ -56,3 +56,6 @@ fun ToggleFlagCoroutine.run() { invokeSuspend(Unit) }
 fun ClearFlagCoroutine.run() { invokeSuspend(Unit) }
 
 fun FollowTask.update(force: Boolean) = emit(force)
+
+/** A failed request of the details screen: logged; the state set before the request stays. */
+fun ContentComponent.handleError(error: Throwable) = android.util.Log.w("ContentComponent", error)

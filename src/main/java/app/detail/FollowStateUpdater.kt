@@ -23,7 +23,7 @@ class FollowStateUpdater(private val store: DownloadBlock, private val newState:
                 withContext(Dispatchers.Main.immediate) {
                     // Only a successful response reaches this main-thread step; a failure goes to
                     // handleError.
-                    SuspendTask(store, response, null, 9).run()
+                    SuspendTask(store, response, null, 9).invokeSuspend(Unit)
                 }
             }
             .onFailure { 

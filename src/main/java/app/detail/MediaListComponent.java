@@ -13,8 +13,8 @@ import app.library.actions.LoadChaptersAction;
 import app.library.actions.ReloadLibraryTask;
 import app.library.actions.StatusAction;
 import app.library.actions.ToggleAction;
-import app.navigation.RouteAction;
-import app.navigation.RouteSink;
+import N3.Disposable;
+import N3.RouteSink;
 import app.client.ApiRepository;
 import app.repo.SyncRequest;
 import n6.GlobalState;
@@ -68,7 +68,7 @@ public final class MediaListComponent extends BaseComponent implements Component
         this.pending = new ItemActionHandler(sink, this, downloadId, notificationsManager, globalState, downloads);
     }
 
-    public MediaListComponent(final ComponentContext componentContext, final ApiRepository repo, final RouteSink sink, final RouteAction action, final LayoutRegistry notificationsManager, final GlobalState globalState, final CacheEntryValue initTab) {
+    public MediaListComponent(final ComponentContext componentContext, final ApiRepository repo, final RouteSink sink, final Disposable action, final LayoutRegistry notificationsManager, final GlobalState globalState, final CacheEntryValue initTab) {
         super(sink, action, globalState, notificationsManager);
         this.kind = 1;
         CoroutineHolder holder = new CoroutineHolder(1);
@@ -80,7 +80,7 @@ public final class MediaListComponent extends BaseComponent implements Component
         this.componentContext = componentContext;
         this.tabStore = holder;
         this.repo = repo;
-        this.tabModel = new CacheEntry(globalState.user);
+        this.tabModel = new CacheEntry(globalState.user, initTab);
         this.detailComponent = new ListContent(sink, this, action);
     }
 

@@ -2,13 +2,20 @@ package app.library.actions
 
 import app.detail.MediaListComponent
 import db.runInTransaction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 internal class RefreshLibraryTask constructor(
     private val flag: Int,
     private val state: MediaListComponent
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: MediaListComponent, completion: Continuation<*>?, flag: Int) : this(flag, state)
+
+    // The library screen's actions launch it in the component's scope.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val api = state.repo
         // Flags 0 to 2 each pick one job, and any other value resets the entries for 4.
