@@ -4,6 +4,7 @@ import app.defaults.DefaultDownloadBlock;
 import app.dispatch.CallbackLambda;
 import app.model.chapter.PagedItem;
 import app.model.chapter.ReadState;
+import androidx.compose.runtime.MutableState;
 
 import A8.q_2;
 
@@ -59,17 +60,17 @@ public final class ChapterItemSerializer  implements H8.b_2 {
                     return  modelImage;
                 case 0:
                    longValue = c.M(pluginGeneratedSerialDescriptor, decodeElementIndex);
-                   modelImage.id.setValue(longValue);
+                   ((MutableState) modelImage.id).setValue(longValue);
                    break;
                 case 1:
                     var slug = c.u(pluginGeneratedSerialDescriptor, decodeElementIndex);
                     k_2.f(slug, "<set-?>");
-                    modelImage.slug.setValue(slug);
+                    ((MutableState) modelImage.slug).setValue(slug);
                     break;
                 case 2:
                     var name = c.u(pluginGeneratedSerialDescriptor, decodeElementIndex);
                     k_2.f(name, "<set-?>");
-                    modelImage.name.setValue(name);
+                    ((MutableState) modelImage.name).setValue(name);
                     break;
                case 3:
                     // Element 3 is read and its value discarded.
@@ -77,7 +78,7 @@ public final class ChapterItemSerializer  implements H8.b_2 {
                     break;
                 case 4:
                     longValue = c.M(pluginGeneratedSerialDescriptor, decodeElementIndex);
-                    modelImage.seriesId.setValue(longValue);
+                    ((MutableState) modelImage.seriesId).setValue(longValue);
                     break;
                 case 5:
                     // a missing or unreadable value falls back to the default
@@ -92,21 +93,21 @@ public final class ChapterItemSerializer  implements H8.b_2 {
                     }
 
                     k_2.f(publishValue, "<set-?>");
-                    modelImage.publish.setValue(publishValue);
+                    ((MutableState) modelImage.publish).setValue(publishValue);
                     break;
                 case 6:
                     var views = c.g0(pluginGeneratedSerialDescriptor, decodeElementIndex);
-                    modelImage.views.setValue(views);
+                    ((MutableState) modelImage.views).setValue(views);
                     break;
                 case 7:
                     // Stored as an enum: true becomes READ and false becomes UNREAD.
                     ReadState readState = c.n(pluginGeneratedSerialDescriptor, decodeElementIndex)? ReadState.READ : ReadState.UNREAD;
-                    modelImage.read.setValue(readState);
+                    ((MutableState) modelImage.read).setValue(readState);
                     break;
                 case 8:
                     // Selection may decode to null and is stored as it is.
                     var selection = (String) c.h0(pluginGeneratedSerialDescriptor, decodeElementIndex, q0_2.a, null);
-                    modelImage.selection.setValue(selection);
+                    ((MutableState) modelImage.selection).setValue(selection);
                     break;
                 default:
                     // Any index other than -1 through 8 aborts decoding.

@@ -15,7 +15,7 @@ import app.manga.series.SeriesType;
 
 import app.ui.library.MiscLambda;
 
-import app.theme.ThemeState;
+import app.manga.model.ImageModel;
 
 import app.series2.SeriesLibraryItemSerializer;
 
@@ -58,53 +58,52 @@ public final class ChapterListItemSerializer  implements H8.b_2{
                     c.g(pluginGeneratedSerialDescriptor);
                     Series series = importData;
                     if (series != null) {
-                        long clock = series.getClock();
+                        long clock = series.getSeriesId();
 
-                        modelImage.clock.setEpochMillis(clock);
+                        modelImage.seriesIdState.h(clock);
 
 
-                        // Theme is stored in the field named type, and the series type is stored
-                        // in the one named poster.
-                        ThemeState theme = series.getTheme();
+                        // The image is stored in genreState, and the series type in typeState.
+                        ImageModel theme = series.getGenre();
 
                             k_2.f(theme, "<set-?>");
-                        modelImage.type.setValue(theme);
+                        modelImage.genreState.setValue(theme);
 
 
-                            Float rate = series.getRate2();
+                            Float rate = series.getRate();
 
                             // The rate is passed on without an unboxing step, so a null rate stays
                             // null.
-                            modelImage.rate.setValue(rate);
+                            modelImage.rateState.setValue(rate);
 
 
-                            SeriesType type = series.getType2();
+                            SeriesType type = series.getType();
 
                                k_2.f(type, "<set-?>");
-                        modelImage.poster.setValue(type);
+                        modelImage.typeState.setValue(type);
 
 
-                            SeriesStatus status = series.getStatus2();
+                            SeriesStatus status = series.getStatus();
 
                         k_2.f(status, "<set-?>");
-                        modelImage.status.setValue(status);
+                        modelImage.statusState.setValue(status);
 
 
                     }
                     return  modelImage;
                case 0:
                     Long remoteId = c.M(pluginGeneratedSerialDescriptor, decodeElementIndex);
-                    modelImage.remoteId.setValue(remoteId);
+                    modelImage.chapterIdState.setValue(remoteId);
                     break;
                 case 1:
                     var name = c.u(pluginGeneratedSerialDescriptor, decodeElementIndex);
                     k_2.f(name, "<set-?>");
-                    modelImage.name.setValue(name);
+                    modelImage.nameState.setValue(name);
                    break;
                 case 2:
                     var slug = c.u(pluginGeneratedSerialDescriptor, decodeElementIndex);
                     k_2.f(slug, "<set-?>");
-                    modelImage.slug.setValue(slug);
+                    modelImage.slugState.setValue(slug);
                     break;
 
                 case 3:
@@ -124,7 +123,7 @@ public final class ChapterListItemSerializer  implements H8.b_2{
                     break;
                 case 6:
                     var views = c.g0(pluginGeneratedSerialDescriptor, decodeElementIndex);
-                    modelImage.views.setValue(views);
+                    modelImage.viewsState.setValue(views);
                     break;
                 case 7:
                     // Element 7 is read and discarded.

@@ -10,8 +10,8 @@ import descriptors.Descriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
+import encoding.Decoder;
 import encoding.Encoder;
-import serialization.SerialCodec;
 
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
@@ -58,7 +58,7 @@ public final class ChapterDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final SerialCodec decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final PluginGeneratedSerialDescriptor descriptor = ChapterDetailsSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         final Lazy[] all = ChapterDetails.childSerializers;
@@ -76,7 +76,7 @@ public final class ChapterDetailsSerializer implements GeneratedSerializer {
             title = input.decodeString(descriptor, 1);
             slug = input.decodeString(descriptor, 2);
             images = (List) input.decodeSerializable(descriptor, 3, (DecodingStrategy) all[3].getValue(), null);
-            final LongSerializer longSerializer = LongSerializer.INSTANCE;
+            final L8.P_2 longSerializer = LongSerializer.INSTANCE;
             nextChapterId = (Long) input.decodeNullable(descriptor, 4, longSerializer, null);
             previousChapterId = (Long) input.decodeNullable(descriptor, 5, longSerializer, null);
             mask = 63;
