@@ -265,6 +265,12 @@ class CommentComponent(
         }
     }
 
+    /** The screen's pull to refresh: the comments and the open replies again, from the server when forced. */
+    fun refresh(force: Boolean) {
+        loadComments(!force)
+        loadReplies(!force)
+    }
+
     fun loadReplies(loadMode: Boolean) {
         dispatcherHolder.scope.launch {
             refreshItem(CommentType.Reply, loadMode)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 
 class ChapterDownloader(
     val context: Context,
-    private val listener: ImageDirectory,
+    @JvmField val directory: ImageDirectory,
     private val sink: DownloadRepository,
     scope: CoroutineScope,
 ) {
@@ -46,7 +46,7 @@ class ChapterDownloader(
 
     private val activeFlow = repository.observeByStatus(0, 3)
 
-    val pageFlow = repository.observeByStatus(0, 3, 5, 4, 2, 1)
+    @JvmField val pageFlow = repository.observeByStatus(0, 3, 5, 4, 2, 1)
     /**
      * conflate lets a slow collector see only the latest count instead of every intermediate one.
      */

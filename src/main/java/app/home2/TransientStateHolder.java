@@ -56,4 +56,13 @@ public final class TransientStateHolder extends BaseViewModel {
     public final void setPending(boolean pending) {
         this.pending = pending;
     }
+
+    /** New content is in place (the recently read list, a page's paragraph): no longer pending. */
+    public final void update() {
+        this.pending = false;
+    }
+
+    public final void refresh() {
+        update();
+    }
 }

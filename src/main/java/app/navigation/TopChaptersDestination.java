@@ -17,7 +17,7 @@ public final class TopChaptersDestination extends Destination {
      */
     public static final l9.e_2 tabs = (l9.e_2) MainStringResources.topChaptersTab.getValue();
 
-    public static final l9.M_2 tabIcon = (l9.M_2) ContentSpecs.topChaptersTab.getValue();
+    public static final l9.M_2 tabIcon = (l9.M_2) ContentSpecs.supplier4Case0.getValue();
 
     public static final Object cachedSerializer = B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(21));
 

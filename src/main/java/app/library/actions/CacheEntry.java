@@ -27,7 +27,7 @@ public final class CacheEntry extends BaseViewModel {
     /** The downloading tab's chapters, with their download states. */
     public final ParcelableSnapshotMutableState downloading = c1.b_2.t(Collections.emptyList());
     /** Raised on every change of the downloaded chapters, so the downloaded tab reads them again. */
-    public final ParcelableSnapshotMutableState version = c1.b_2.t(0);
+    public final Version content = new Version();
 
     public CacheEntry(User user, CacheEntryValue initTab) {
         super(user);
@@ -49,6 +49,15 @@ public final class CacheEntry extends BaseViewModel {
     }
 
     public void reload() {
-        version.setValue((Integer) version.getValue() + 1);
+        content.state.setValue((Integer) content.state.getValue() + 1);
+    }
+
+    /** A version number read as snapshot state, so whoever reads it reads again when it is raised. */
+    public static final class Version {
+        final ParcelableSnapshotMutableState state = c1.b_2.t(0);
+
+        public Object read() {
+            return state.getValue();
+        }
     }
 }

@@ -171,7 +171,7 @@ public final class PaginatedItemContent implements Function4 {
                             composer3.p(false);
                         } else {
                             composer3.T(1789808803);
-                            StringResource resource = (StringResource) ContentSpecs.specS20.getValue();
+                            StringResource resource = (StringResource) ContentSpecs.factory3Case20.getValue();
                             e0_2 name = seriesItem.name;
                             // The subtitle is formatted from specS20 with the name and summary as
                             // its two arguments, in that order.

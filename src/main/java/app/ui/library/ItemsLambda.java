@@ -93,7 +93,7 @@ public final class ItemsLambda implements Function4 {
                             String title = series.getIdentity().title;
                             Float rate = series.getRate2();
                             String name = series.getName2();
-                            String label = StringResolver.resolve((M_2) ContentSpecs.itemLabel.getValue(), new Object[]{series.getName2(), series.getSubtitleElement2()}, composer, 0);
+                            String label = StringResolver.resolve((M_2) ContentSpecs.factory3Case20.getValue(), new Object[]{series.getName2(), series.getSubtitleElement2()}, composer, 0);
                             String subtitle = series.getSubtitleElement2();
                             NavigationHandler handler = (NavigationHandler) source;
                             // The click action is rebuilt when the index, handler or series
