@@ -265,10 +265,10 @@ class CommentComponent(
         }
     }
 
-    /** The screen's pull to refresh: the comments and the open replies again, from the server when forced. */
-    fun refresh(force: Boolean) {
-        loadComments(!force)
-        loadReplies(!force)
+    /** The details' refresh: the comments and the open replies again, with the same load mode as the details. */
+    fun refresh(loadMode: Boolean) {
+        loadComments(loadMode)
+        loadReplies(loadMode)
     }
 
     fun loadReplies(loadMode: Boolean) {
