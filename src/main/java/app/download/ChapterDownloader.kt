@@ -123,7 +123,7 @@ class ChapterDownloader(
         lock.enqueueDownloadWork()
     }
 
-    /** Queues again the requested chapters already in the download queue and starts the worker. */
+    /** Queues again those of the requested chapters whose download failed, and starts the worker. */
     suspend fun download(request: DownloadRequest) {
         request.chapterIds.forEach {
             runTask(repository.executor.value, ChapterTask(repository, it, 1))
