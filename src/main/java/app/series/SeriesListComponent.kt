@@ -1,12 +1,16 @@
 package app.series
 
 import app.client.ApiRepository
-import app.dispatch2.CoroutineHolder
-import app.profile.GlobalState
-import app.profile.GlobalStateOwner
+import R0.CoroutineHolder
+import n6.GlobalState
+import n6.GlobalStateOwner
 import app.ui2.LayoutRegistry
 import app.base.BaseComponent
 import app.api.Series
+import app.manga.series.SeriesGenre
+import app.manga.series.SeriesStatus
+import app.navigation.Destination
+import app.series.filter.SeriesFilter
 import app.ui.content.ComponentContext
 import android.util.Log
 import androidx.paging.cachedIn
@@ -19,24 +23,25 @@ import s8.k
 class SeriesListComponent(
     private val componentContext: ComponentContext,
     private val repo: ApiRepository,
-    onDetailsClicked: (SharedSeries?, Boolean) -> Unit,
+    onDetailsClicked: (Destination) -> Unit,
     onBackClicked: () -> Unit,
     inAppNotificationsManager: LayoutRegistry,
     globalState: GlobalState
 ) : ComponentContext by componentContext, BaseComponent(onDetailsClicked, onBackClicked, globalState, inAppNotificationsManager), GlobalStateOwner {
-    override val componentState: SeriesState
-    private val coroutineHolder: CoroutineHolder = CoroutineHolder()
-    override val coroutineScope: CoroutineScope
+    @JvmField val state: SeriesState
+    val componentState get() = state
+    @JvmField val coroutineHolder: CoroutineHolder = CoroutineHolder(1)
+    val coroutineScope: CoroutineScope
         get() = coroutineHolder.scope
 
     private var genresRequested = false
     private var statusRequested = false
 
-    val loader: SeriesLoader
+    @JvmField val handler: SeriesLoader
 
     init {
-        componentState = SeriesState(globalState.query)
-        loader = SeriesLoader(onDetailsClicked, this, onBackClicked)
+        state = SeriesState(globalState.user)
+        handler = SeriesLoader(onDetailsClicked, this, onBackClicked)
     }
 
     suspend fun loadSeries(restartLoader: Boolean) {
@@ -84,6 +89,11 @@ class SeriesListComponent(
             state.resetModified()
         }
     }
+
+    override fun viewModel() = state
+
+    // The screen's filter actions (SwitchAction, CallbackLambda) run on the state as they come.
+    fun handleAction(action: (SeriesState) -> Unit) = action(state)
 
     suspend fun loadGenres(restart: Boolean): Boolean {
         // Overlapping calls return false without loading. The flag is cleared only after the

@@ -2,8 +2,7 @@ package app.sync;
 
 import async.BuildersKt;
 
-import base.ActionTarget;
-import base.BaseComponent;
+import app.base.BaseComponent;
 
 import detail.DetailModel;
 import app.detail.FollowStateUpdater;
@@ -32,11 +31,11 @@ import ui.settings.ThreadSyncer;
  */
 public final class DownloadAction implements Function0 {
     public final int kind;
-    public final ActionTarget target;
+    public final Object target;
     public final BaseComponent scope;
     public final boolean reversed;
 
-    public DownloadAction(ActionTarget target, BaseComponent scope, boolean reversed, int kind) {
+    public DownloadAction(Object target, BaseComponent scope, boolean reversed, int kind) {
         this.kind = kind;
         this.target = target;
         this.scope = scope;
