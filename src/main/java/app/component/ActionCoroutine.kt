@@ -10,18 +10,18 @@ import app.cache.CacheStoreExtensions
 import app.client.ApiRepository
 import app.clipboard.AndroidClipboardHost
 import app.comments.CommentComponent
-import app.comments.input.CommentType
+import app.comments.model.CommentType
 import app.comments.model.Comment
 import app.compose.util.AppHelpers
 import app.config.keys.PreferenceKeys
 import app.download.ChapterDownloadTask
 import app.download.ChapterDownloader
-import app.download.worker.DownloadSeriesItem
-import app.input.TaskInput
+import app.download.worker.SavedItem as DownloadSeriesItem
+import sharing.ShareTarget as TaskInput
 import app.library.actions.CacheEntryValue
 import app.listener.DoneListener
-import app.model.chapter.ChapterHolder
-import app.sync.DownloadSelection
+import app.model.chapter.PagedItem as ChapterHolder
+import app.model.chapter.DownloadState as DownloadSelection
 import app.patterns.LinkPatterns
 import app.platform.AppVersion
 import app.model.PlatformType
@@ -34,12 +34,19 @@ import app.serializer.UniqueIdWorker
 import app.task.SuspendTask
 import app.text.messageOf
 import app.ui.content.ClipboardText
-import app.ui2.PagePosition
+import app.ui2.Item as PagePosition
 import app.ui2.ReportOutcome
 import app.ui3.DefaultRootComponent
 import app.ui4.AppViewModel
 import com.google.firebase.installations.FirebaseInstallations
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.model.chapter.ChapterDetails
+import app.sync.DownloadSeriesModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import s6.ProgressState
+import ui.settings.ThreadSyncer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -47,7 +54,7 @@ import kotlinx.coroutines.withContext
  * One suspend lambda serves many actions: caseId picks the branch and fixes what types first and
  * second must hold, so a mismatched pair fails with ClassCastException when invoked.
  */
-class ActionLambda(
+open class ActionLambda(
     private val first: Any?,
     private val second: Any?,
     private val caseId: Int,
@@ -73,15 +80,15 @@ class ActionLambda(
                 (first as AndroidClipboardHost).platformClipboard.clipboardManager.setPrimaryClip(data)
             }
             2 -> {
-                val root = first as RootComponent
+                val root = first as DownloadSeriesModel
                 val chapter = second as ChapterHolder
-                val model = root.model
+                val model = root
                 val item = DownloadSeriesItem(
-                    chapter.id.value,
-                    chapter.size.value,
-                    chapter.name.value,
-                    model.title.value,
-                    model.source.value.url,
+                    chapter.id.value as Long,
+                    chapter.seriesId.value as Long,
+                    chapter.name.value as String,
+                    model.seriesName,
+                    model.seriesPoster,
                     emptyList()
                 )
                 // The item is built from the chapter plus the root model's title and source url,
@@ -111,15 +118,14 @@ class ActionLambda(
             5 -> {
                 val version = first as AppVersion
                 val component = second as DefaultRootComponent
-                Log.d("app_versions", "dismiss version: $version data: ${component.versionHolder.data.value}")
-                AppHelpers.runSuspending(
-                    component.repo.repository.dispatcher,
-                    SuspendTask(version.toString(), null, 2)
+                Log.d("app_versions", "dismiss version: $version data: ${component.loadingFlow.value}")
+                component.repo.repository.dataStore.edit(
+                    SuspendTask(version.toString(), null, 2) as suspend (MutablePreferences) -> Unit
                 )
                 // The loading flag is cleared only after runSuspending returns, and is skipped if
                 // it throws.
                 component.loadingFlow.update {
-                    it.copy(loading = false)
+                    (it as ProgressState).copy(loading = false)
                 }
             }
             6 -> {
@@ -142,58 +148,59 @@ class ActionLambda(
                 scrollHost.scroll(MutatePriority.Default, ScrollAction(scrollHost, null))
             }
             8 -> {
-                val totalSize = (second as CacheEntryValue).state.value.totalSize
+                val totalSize = (second as PageTarget).state.value.totalSize
                 (first as CacheStore).evictToBytes(totalSize, spring())
             }
             9 -> {
-                withContext(Dispatchers.IO, SuspendTask(first as String, second as TaskInput, null, 14))
+                withContext(Dispatchers.IO, SuspendTask(first as String, second as TaskInput, null, 14) as suspend CoroutineScope.() -> Any?)
             }
             10 -> {
-                CacheStoreExtensions.moveTo(first as CacheStore, (second as PagePosition).index())
+                CacheStoreExtensions.moveTo(first as CacheStore, (second as PagePosition).index)
             }
             11 -> {
                 @Suppress("UNCHECKED_CAST")
                 val (chapters, seriesId) = argument as Pair<List<ChapterHolder>, Long>
-                val downloader = second as ChapterDownloader
+                val downloader = second as ThreadSyncer
                 // selection of the first chapter whose id matches, else a fresh one
                 val selection = chapters.firstNotNullOfOrNull {
-                    if (it.id.value == seriesId) it.selection else null
+                    if (it.id.value == seriesId) it.downloadState else null
                 } ?: DownloadSelection()
-                withContext(Dispatchers.Main.immediate, SuspendTask(downloader, selection, null, 16))
+                withContext(Dispatchers.Main.immediate, SuspendTask(downloader, selection, null, 16) as suspend CoroutineScope.() -> Any?)
             }
             12 -> {
                 val downloader = first as ChapterDownloader
-                val key = ChapterDownloader.loadKey(downloader)
+                val key = loadKey(downloader)
                 withContext(
                     Dispatchers.Main.immediate,
                     ChapterDownloadTask(downloader, key, second as DownloadRequest, null)
                 )
             }
             13 -> {
-                val downloader = first as ChapterDownloader
-                val api = downloader.api
-                val uiState = downloader.uiState
+                val downloader = first as ThreadSyncer
+                val api = downloader.repo
+                val uiState = downloader.viewModel
+                val chapter = uiState.selectedItem.value as ChapterDetails
                 // acts on the position of the current download state
-                when (uiState.downloadStatus.state.value.ordinal) {
+                when ((uiState.downloadState.status.value as Enum<*>).ordinal) {
                     // Branching is on the enum ordinal, so reordering that enum's constants
                     // changes which action runs. Only state 4 falls through to onDone; states 0 to
                     // 3 and 5 return without calling the listener.
                     0, 1, 2 -> return
                     3 -> {
-                        api.deleteDownloadedChapter(downloader.seriesId, uiState.chapter.value.id)
+                        api.deleteDownloadedChapter(downloader.seriesId, chapter.id)
                         return
                     }
                     4 -> {
-                        api.localStore.resumeDownload(downloader.seriesId, uiState.chapter.value.id)
+                        api.localStore.resumeDownload(downloader.seriesId, chapter.id)
                     }
                     5 -> {
-                        val id = uiState.chapter.value.id
-                        val title = uiState.chapter.value.title
-                        val pages = uiState.chapter.value.pages
+                        val id = chapter.id
+                        val title = chapter.title
+                        val pages = chapter.images.map { it as String }
                         // Pages whose url matches no supported pattern are dropped, so the queued
                         // item may carry an empty url list.
-                        val urls = pages.filter { LinkPatterns.supported.containsMatchIn(it.url) }.map { it.url }
-                        val item = DownloadSeriesItem(id, downloader.seriesId, title, downloader.siteTitle, downloader.url, urls)
+                        val urls = pages.filter { LinkPatterns.supported.containsMatchIn(it) }
+                        val item = DownloadSeriesItem(id, downloader.seriesId, title, downloader.seriesName, downloader.seriesPoster, urls)
                         api.localStore.downloadPending(arrayOf(item))
                         return
                     }
@@ -207,3 +214,6 @@ class ActionLambda(
         }
     }
 }
+
+/** The same actions under the name and in the compiled form (a trailing continuation) Java builds them. */
+class ActionCoroutine(first: Any?, second: Any?, continuation: Any?, caseId: Int) : ActionLambda(first, second, caseId)

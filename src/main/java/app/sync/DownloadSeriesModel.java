@@ -2,8 +2,8 @@ package app.sync;
 
 import async.BuildersKt;
 
-import base.BaseComponent;
-import base.BaseViewModel;
+import app.base.BaseComponent;
+import app.base.BaseViewModel;
 
 import chapter.ChapterEntry;
 
@@ -11,7 +11,6 @@ import app.client.ApiRepository;
 
 import collections.EmptyMap;
 
-import component.BackHandler;
 import component.ComponentContext;
 
 import app.download.ChapterDownloader;
@@ -19,25 +18,17 @@ import app.download.ChapterDownloader;
 import flow.FlowKt;
 import flow.SharingModes;
 
-import app.dispatch2.CoroutineHolder;
+import R0.CoroutineHolder;
 
 import jvm.Intrinsics;
-
-import keeper.InstanceKeeper;
-
-import lifecycle.Lifecycle;
 
 import app.navigation.Disposable;
 import navigation.Navigator;
 
 import scopes.ContextScope;
 
-import state.GlobalState;
-import state.GlobalStateOwner;
-
-import statekeeper.StateKeeper;
-
-import support.ComponentDispatchers;
+import n6.GlobalState;
+import n6.GlobalStateOwner;
 
 import app.ui2.LayoutRegistry;
 
@@ -92,38 +83,37 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final g4.c_2 a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final B3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final N8.l_2 c() {
+        return this.componentContext.c();
     }
 
-    @Override
     public final ContextScope getCoroutineScope() {
         // This is the same scope every job above is launched in, so cancelling it stops them all.
         return (ContextScope) this.scope.scope;
     }
 
     @Override
-    public final BackHandler getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final e4.d_2 b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public final ComponentDispatchers getDispatchers() {
-        return this.componentContext.getDispatchers();
+    public final T3.e_2 e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel viewModel() {
         // The selection object serves as this component's view model.
         return this.selection;
     }

@@ -17,7 +17,7 @@ import n6.GlobalState
  */
 class ThreadSyncer(
     componentContext: ComponentContext,
-    private val repo: ApiRepository,
+    @JvmField val repo: ApiRepository,
     private val refreshComments: (Boolean) -> Unit,
     navigateTo: (Any?) -> Unit,
     navigateUp: () -> Unit,
