@@ -997,3 +997,6 @@ fun createBundle(parcel: Parcel, header: Int): Bundle? {
 /** The job and the context as one coroutine context, as a scope is built on them. */
 fun combine(job: coroutines.JobHandle, context: kotlin.coroutines.CoroutineContext): coroutinecontext.MergedContext =
     coroutinecontext.MergedContext(job.job, context)
+
+/** Runs the start-up request MainActivity makes from itself. */
+fun run(request: startup.StartupRequest) = request.start()

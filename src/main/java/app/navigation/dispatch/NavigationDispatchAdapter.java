@@ -25,7 +25,7 @@ import app.functions.ActionFunction;
 import app.functions.UnaryFunction;
 import grid.StaggeredGridState;
 import grid.StaggeredLayoutInfo;
-import app.dispatch2.CoroutineHolder;
+import R0.CoroutineHolder;
 import app.home2.HomeComponent;
 import hosting.AndroidHost;
 import hosting.AttachLaunchBlock;
