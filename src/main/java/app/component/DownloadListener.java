@@ -1,13 +1,13 @@
 package app.component;
 
-import A7.SwitchAction;
+import app.dispatch.SwitchAction;
 
 import B7.DownloadCallbacks;
 
-import G9.ApiRepository;
+import app.client.ApiRepository;
 
 import app.navigation.FavoritesRoute;
-import N3.FunctionReference;
+import app.navigation.FunctionReference;
 
 import W7.Intrinsics;
 
@@ -29,7 +29,6 @@ public final class DownloadListener implements DownloadCallbacks {
     this.closer = closer;
   }
 
-  @Override
   public void openDownloads() {
     // Opens the favorites route filtered to downloaded entries.
     repository.invoke(
@@ -37,12 +36,10 @@ public final class DownloadListener implements DownloadCallbacks {
     );
   }
 
-  @Override
   public void close() {
     closer.invoke();
   }
 
-  @Override
   public void onBack(boolean force) {
 
     RootComponent receiver = component;

@@ -1,19 +1,19 @@
 package app.component;
 
-import B7.BaseViewModel;
-import B7.ComponentBase;
+import app.base.BaseViewModel;
+import app.base.BaseComponent;
 import B7.DownloadCallbacks;
 
-import A6.TaskExecutor;
-import A7.SwitchAction;
+import binding.NavigateToFunction;
+import app.dispatch.SwitchAction;
 
-import G9.ApiRepository;
+import app.client.ApiRepository;
 
 import I.ItemChild;
 import I.ItemState;
 
-import N3.Disposable;
-import N3.FunctionReference;
+import app.navigation.Disposable;
+import app.navigation.FunctionReference;
 
 import Q.ChannelChild;
 import Q.ChannelState;
@@ -22,8 +22,8 @@ import R0.CoroutineHolder;
 
 import T3.ComponentContext;
 
-import V9.DownloadCallback;
-import V9.TransientStateHolder;
+import app.home2.DownloadCallback;
+import app.home2.TransientStateHolder;
 
 import W7.Intrinsics;
 
@@ -35,7 +35,7 @@ import app.ui2.LayoutRegistry;
 import j.LoginChild;
 import j.LoginState;
 
-import paragraph.ResponseReceiver;
+import paragraph.Paragraph;
 
 import n.ListChild;
 
@@ -45,7 +45,7 @@ import n6.GlobalStateOwner;
 import app.ui4.ProfileChild;
 import app.ui4.UserViewModel;
 
-import u8.ThemeHolder;
+import u8.ContextScope;
 
 import v.SettingsState;
 
@@ -56,7 +56,7 @@ import x6.FeedState;
  * One class for several screens. Each constructor fixes kind, the model type and the child
  * callbacks together, so these three must always change as a set.
  */
-public final class RootComponent extends ComponentBase implements ComponentContext, GlobalStateOwner {
+public final class RootComponent extends BaseComponent implements ComponentContext, GlobalStateOwner {
   public final int kind;
   public final ComponentContext context;
   public final CoroutineHolder holder;
@@ -112,7 +112,7 @@ public final class RootComponent extends ComponentBase implements ComponentConte
   public RootComponent(
     ComponentContext componentContext,
     ApiRepository repo,
-    TaskExecutor taskExecutor,
+    NavigateToFunction taskExecutor,
     SwitchAction closer,
     LayoutRegistry inAppNotificationsManager,
     GlobalState globalState)
@@ -134,7 +134,7 @@ public final class RootComponent extends ComponentBase implements ComponentConte
   public RootComponent(
     ComponentContext componentContext,
     ApiRepository repo,
-    TaskExecutor taskExecutor,
+    NavigateToFunction taskExecutor,
     SwitchAction closer,
     LayoutRegistry inAppNotificationsManager,
     GlobalState globalState,
@@ -157,7 +157,7 @@ public final class RootComponent extends ComponentBase implements ComponentConte
   public RootComponent(
     ComponentContext componentContext,
     ApiRepository repo,
-    TaskExecutor taskExecutor,
+    NavigateToFunction taskExecutor,
     Disposable onCreateFunc,
     LayoutRegistry inAppNotificationsManager,
     GlobalState globalState)
@@ -252,7 +252,7 @@ public final class RootComponent extends ComponentBase implements ComponentConte
     Disposable onDeleteFunc,
     LayoutRegistry inAppNotificationsManager,
     GlobalState globalState,
-    ResponseReceiver paragraph)
+    Paragraph paragraph)
   {
     super(itemCache, onDeleteFunc, globalState, inAppNotificationsManager);
     // kind 5: TransientStateHolder with ListChild. This is the only constructor that also checks
@@ -278,8 +278,8 @@ public final class RootComponent extends ComponentBase implements ComponentConte
     UserViewModel viewModel = (UserViewModel)component.model;
 
     // If a load or refresh is in progress, the block is dropped, not queued.
-    if (!(Boolean)viewModel.contentState.busy.getValue() && !(Boolean)viewModel.contentState.refreshing.getValue()) {
-      block.f(viewModel.data);
+    if (!(Boolean)viewModel.throttle.busy.getValue() && !(Boolean)viewModel.throttle.refreshing.getValue()) {
+      block.f(viewModel.userState.getValue());
     }
   }
 
@@ -299,10 +299,10 @@ public final class RootComponent extends ComponentBase implements ComponentConte
     return context.c();
   }
 
-  @Override
-  public ThemeHolder getThemeHolder() {
+  // The component's coroutine scope.
+  public ContextScope getThemeHolder() {
     // holder is created per instance with argument 1, so each component reads its own value.
-    return (ThemeHolder)holder.value;
+    return holder.scope;
   }
 
   @Override
@@ -315,8 +315,12 @@ public final class RootComponent extends ComponentBase implements ComponentConte
     return context.f();
   }
 
-  @Override
   public BaseViewModel getViewModel() {
+    return model;
+  }
+
+  @Override
+  public BaseViewModel viewModel() {
     return model;
   }
 }

@@ -87,7 +87,7 @@ import app.navigation.TopChaptersScreen;
 import nodes.LayoutNode;
 import nodes.SnapshotUtils;
 import paragraph.Paragraph;
-import profile.ProfileComponent;
+import app.profile.ProfileComponent;
 import ui.settings.ThreadSyncer;
 import app.ui2.LayoutRegistry;
 import app.client.ApiRepository;

@@ -1,0 +1,25 @@
+package Q;
+
+import B7.DownloadCallbacks;
+import app.client.ApiRepository;
+import app.component.RootComponent;
+import app.navigation.Disposable;
+import app.navigation.FunctionReference;
+
+/**
+ * The edit-profile screen's handler (RootComponent kind 2): navigateTo, the component, the
+ * repository and navigateUp.
+ */
+public final class ChannelChild implements DownloadCallbacks {
+    public final FunctionReference navigateTo;
+    public final RootComponent component;
+    public final ApiRepository repo;
+    public final Disposable navigateUp;
+
+    public ChannelChild(FunctionReference navigateTo, RootComponent component, ApiRepository repo, Disposable navigateUp) {
+        this.navigateTo = navigateTo;
+        this.component = component;
+        this.repo = repo;
+        this.navigateUp = navigateUp;
+    }
+}

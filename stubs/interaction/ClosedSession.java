@@ -1,0 +1,11 @@
+// Stand-in: a part of Compose UI's Android host (its view attach and session handling) under the name
+// the code uses; Compose is not served here, so it runs nothing.
+package interaction;
+
+public final class ClosedSession {
+    public final PagedSession session;
+
+    public ClosedSession(PagedSession session) {
+        this.session = session;
+    }
+}
