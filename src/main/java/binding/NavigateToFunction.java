@@ -8,12 +8,18 @@ import app.ui3.DefaultRootComponent;
  * Bound one-argument references the children are given (one class for several, as compiled):
  * switchId 21 is CommentComponent.refresh, every other the root's navigateTo.
  */
-public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.task.TaskTracker {
+public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.task.TaskTracker, app.functions.UnaryFunction {
     public final int switchId;
 
     public NavigateToFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
+    }
+
+    // The static pages' handler (DownloadCallback) calls it as a UnaryFunction.
+    @Override
+    public Object invoke(Object value) {
+        return f(value);
     }
 
     @Override

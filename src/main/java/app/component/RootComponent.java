@@ -82,7 +82,7 @@ public final class RootComponent extends BaseComponent implements ComponentConte
     holder = coroutineHolder;
     model = new SettingsState(globalState.user, 0);
     // kind 7: SettingsState with DownloadCallback.
-    child = new DownloadCallback(onCompleteFlow, applyFunc);
+    child = new DownloadCallback((V7.ResourceSupplier) onCompleteFlow, (app.functions.UnaryFunction) applyFunc);
   }
 
   public RootComponent(

@@ -1,5 +1,6 @@
 package app.inject;
 
+import app.actions.AppActions;
 import app.actions2.SetupBlock;
 import app.client.ApiRepository;
 import app.clientconfig.ClientConfigLambda;
@@ -26,7 +27,6 @@ import app.lazy.LazyFactory;
 import app.lists.ListFactory;
 import app.net.uri.ClientConfigBlock;
 import app.net.uri.UriDirector;
-import app.prefs.PreferencesFileProvider;
 import app.registry.InstanceRegistry;
 import app.registryentries.RegistryEntry;
 import app.scopes.ScopeInstance;
@@ -110,7 +110,7 @@ public final class ComponentFactory implements ResourceSupplier {
             case 2:
                 {
                     Context context = (Context) container.firstRef;
-                    PreferencesFileProvider fileProvider = new PreferencesFileProvider(context, 0);
+                    AppActions fileProvider = new AppActions(context, 0);
                     EmptyEntries empty = EmptyEntries.INSTANCE;
                     ProducerLambda producer = new ProducerLambda(3, fileProvider);
                     SharedScheduler defaultScheduler = N_2.a;

@@ -8,7 +8,7 @@ import app.ui3.DefaultRootComponent;
  * compiled): switchId 16 is the root's trySendDeviceInfo, 26 and 27 HomeLoadCallback's
  * onNavigateToRecentRead and onShowAllFavorite, every other the root's navigateUp.
  */
-public final class Disposable extends W7.i_2 implements V7.a_2, N3.Disposable {
+public final class Disposable extends W7.i_2 implements V7.a_2, N3.Disposable, V7.ResourceSupplier {
     public final int switchId;
 
     public Disposable(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {

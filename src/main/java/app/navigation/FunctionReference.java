@@ -9,12 +9,18 @@ import app.ui3.DefaultRootComponent;
  * compiled): switchId 5 is CommentComponent.refresh, 22 HomeLoadCallback.onClickSeries, every
  * other the root's navigateTo.
  */
-public final class FunctionReference extends W7.i_2 implements V7.c_2, N3.RouteSink {
+public final class FunctionReference extends W7.i_2 implements V7.c_2, N3.RouteSink, app.functions.UnaryFunction {
     public final int switchId;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
+    }
+
+    // The static pages' handler (DownloadCallback) calls it as a UnaryFunction.
+    @Override
+    public Object invoke(Object value) {
+        return f(value);
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stand-in: the image loader's (Kamel's) configuration under the name the code uses; the
+// loader is not served here (it needs Compose), so it holds what it is given and loads nothing.
+package app.imagedefaults;
+
+public final class DefaultComponents {
+    public static app.imagecomponents.ImageComponents get() {
+        return new app.imagecomponents.ImageComponents(new app.imagebuilder.ImageComponentsBuilder());
+    }
+}
