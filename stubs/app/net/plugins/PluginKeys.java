@@ -6,4 +6,7 @@ import io.ktor.util.AttributeKey;
 public final class PluginKeys {
 
     public static final AttributeKey LOGGING = new AttributeKey("ClientLogging");
+
+    // The Logging plugin itself (see ConfigPlugin); its configuration is a RequestConfig.
+    public static final ClientPlugin instance = new ConfigPlugin("Logging", RequestConfig::new);
 }

@@ -64,7 +64,7 @@ public final class SetupBlock implements UnaryFunction {
 				// Elements are indexed in the order they are added: id 0, email 1, name 2, avatar
 				// 3, coins 4, ads_enabled 5. Reordering these lines changes those indices.
 				builder.element("id", LongSerializer.descriptor, false);
-				StringSerializer serializer = StringSerializer.instance;
+				L8.q0_2 serializer = StringSerializer.instance;
 				DescriptorElements.addStringElement(builder, "email");
 				DescriptorElements.addStringElement(builder, "name");
 				DescriptorElements.addStringElement(builder, "avatar");
