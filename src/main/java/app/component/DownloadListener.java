@@ -46,10 +46,10 @@ public final class DownloadListener implements DownloadCallbacks {
     Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
     // Back is ignored while the view model is busy unless force is set.
-    if ((Boolean)receiver.getViewModel().busy.getValue() && !force) {
+    if ((Boolean)((UserState)receiver.getViewModel()).loading.getValue() && !force) {
       return;
     }
 
-    ((UserState)receiver.model).close();
+    ((UserState)receiver.model).reset();
   }
 }

@@ -3,6 +3,7 @@ package app.factory;
 import java.lang.annotation.Annotation;
 
 import app.navigation.AboutUsDestination;
+import app.navigation.AllSeriesRoute;
 import app.navigation.AppSettingsRoute;
 import app.navigation.ChapterReadRoute;
 import app.navigation.ChapterReadSerializer;
@@ -20,10 +21,12 @@ import app.navigation.ParagraphDestination;
 import app.navigation.ParagraphDestinationSerializer;
 import app.navigation.PlansDestination;
 import app.navigation.PrivacyPolicyDestination;
+import app.navigation.ProfileDestination;
 import app.navigation.ResetPasswordDestination;
 import app.navigation.SeriesDetailsDestination;
 import app.navigation.SeriesDetailsSerializer;
 import app.navigation.SignupDestination;
+import app.navigation.TopChaptersDestination;
 
 import kotlin.jvm.functions.Function0;
 import paragraph.Paragraph;
@@ -53,6 +56,8 @@ public class IndexedResourceFactory implements Function0 {
         switch (index) {
             case 5:
                 return objectSerializer("AboutUs", AboutUsDestination.INSTANCE);
+            case 6:
+                return objectSerializer("AllSeries", AllSeriesRoute.INSTANCE);
             case 7:
                 return objectSerializer("AppSettings", AppSettingsRoute.INSTANCE);
             case 9:
@@ -72,23 +77,29 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("Plans", PlansDestination.INSTANCE);
             case 17:
                 return objectSerializer("PrivacyPolicy", PrivacyPolicyDestination.INSTANCE);
+            case 18:
+                return objectSerializer("Profile", ProfileDestination.INSTANCE);
             case 19:
                 return objectSerializer("ResetPassword", ResetPasswordDestination.INSTANCE);
             case 20:
                 return objectSerializer("Signup", SignupDestination.INSTANCE);
+            case 21:
+                return objectSerializer("TopChapters", TopChaptersDestination.INSTANCE);
             case 22: {
                 KClass[] subclasses = {
                         kClass(AboutUsDestination.class), kClass(AppSettingsRoute.class), kClass(ChapterReadRoute.class), kClass(ChaptersListRoute.class),
                         kClass(ParagraphDestination.class), kClass(PlansDestination.class), kClass(PrivacyPolicyDestination.class), kClass(ResetPasswordDestination.class),
                         kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class), kClass(ContactUsRoute.class),
                         kClass(CopyrightNoticeRoute.class), kClass(EditProfileRoute.class), kClass(FavoritesRoute.class),
-                        kClass(HomeRoute.class), kClass(LoginRoute.class)};
+                        kClass(HomeRoute.class), kClass(LoginRoute.class), kClass(AllSeriesRoute.class),
+                        kClass(ProfileDestination.class), kClass(TopChaptersDestination.class)};
                 KSerializer[] serializers = {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChapterReadSerializer.INSTANCE, ChaptersListSerializer.INSTANCE,
                         ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
                         SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer(), ContactUsRoute.INSTANCE.serializer(),
                         CopyrightNoticeRoute.INSTANCE.serializer(), EditProfileRoute.INSTANCE.serializer(), FavoritesSerializer.INSTANCE,
-                        HomeRoute.INSTANCE.serializer(), LoginRoute.INSTANCE.serializer()};
+                        HomeRoute.INSTANCE.serializer(), LoginRoute.INSTANCE.serializer(), AllSeriesRoute.INSTANCE.serializer(),
+                        ProfileDestination.INSTANCE.serializer(), TopChaptersDestination.INSTANCE.serializer()};
                 return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
             }
             default:
