@@ -45,4 +45,8 @@ public class f_2 extends support.LazyKt {
     public static long F(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** a: decompose's Compose Children(stack, animation, content); nothing composes, so no child is shown. */
+    public static void a(c4.a_2 stack, W2.A_2 animation, Object content, Object composer, int changed) {
+    }
 }

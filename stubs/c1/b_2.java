@@ -20,4 +20,8 @@ public class b_2 extends SnapshotStateKt {
     public static void d(Object key1, Object key2, Object effect, Object composer) { EffectsKt.DisposableEffect(key1, key2, effect, composer); }
     /** Updater.set */
     public static void x(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
+    /** CompositionLocalProvider(values, content): nothing composes, so the content is not run. */
+    public static void b(l0_2[] values, Object content, Object composer, int changed) { }
+    /** LaunchedEffect(key, block) */
+    public static void f(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
 }

@@ -23,4 +23,10 @@ public class b_2 {
     public static void J(LifecycleRegistry lifecycle) {
         LifecycleRegistryExtKt.destroy(lifecycle);
     }
+
+    /** v: R8 merged a Compose scaffold into this class (modifier, bar, configuration, bottom bar,
+     * content); nothing composes, so it lays out nothing. */
+    public static void v(Object modifier, Object topBar, Object configuration, Object bottomBar, Object content,
+            Object composer, int changed) {
+    }
 }

@@ -3,4 +3,9 @@
 package y0;
 
 public class d_2 extends androidx.compose.animation.core.AnimationSpecKt {
+
+    /** tween() with its defaults (mask, marker as the code passes them). */
+    public static o0_2 r(int durationMillis, int defaultsMask, Object marker) {
+        return new o0_2();
+    }
 }

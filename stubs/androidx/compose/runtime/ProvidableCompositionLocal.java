@@ -11,4 +11,9 @@ public class ProvidableCompositionLocal {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** provides(value), under the name a in c1.z_2 and the other names. */
+    public c1.l0_2 a(Object value) {
+        return new c1.l0_2(this, value);
+    }
 }

@@ -43,6 +43,7 @@ class ChapterDownloader(
         DependencyProvider(23)
     )
     private val repository get() = repositoryLazy.value
+    val directory get() = listener
 
     private val activeFlow = repository.observeByStatus(0, 3)
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.client.ApiRepository;
 import app.functions.ActionFunction;
-import app.navigation.dispatch.KamelConfigHolder;
+import app.imagecomponents.ImageComponents;
 import app.serial.AbstractValueDecoder;
 import app.task.ComposeContentLambda;
 import base.Unit;
@@ -18,7 +18,7 @@ import app.inject.FileLockHolder;
 import app.download.ChapterDownloader;
 import app.download.ImageDirectory;
 import graphics.ScreenRepository;
-import inject.InstanceCache;
+import app.registry.InstanceRegistry;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import app.collections.persistent.PersistentMapInterface;
@@ -87,7 +87,7 @@ public final class AppContent implements ActionFunction {
                     }
                     FileLockHolder fileLockHolder = (FileLockHolder) this.repository;
                     ComponentFactory repositoryFactory = new ComponentFactory(fileLockHolder, 0);
-                    InstanceCache cache = (InstanceCache) fileLockHolder.scope;
+                    InstanceRegistry cache = (InstanceRegistry) fileLockHolder.secondRef;
                     // The cache entries are looked up by these string keys, so changing a key
                     // changes which entry is used.
                     ApiRepository apiRepository = (ApiRepository) cache.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", repositoryFactory);
@@ -96,9 +96,9 @@ public final class AppContent implements ActionFunction {
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                     ImageDirectory directory = ((ChapterDownloader) cache.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager",
                             new ComponentFactory(fileLockHolder, 4))).directory;
-                    KamelConfigHolder kamelConfig = (KamelConfigHolder) cache.getOrCreate("io.kamel.core.config.KamelConfig", new ComponentFactory(fileLockHolder, 5));
+                    ImageComponents kamelConfig = (ImageComponents) cache.getOrCreate("io.kamel.core.config.KamelConfig", new ComponentFactory(fileLockHolder, 5));
                     UiEvents uiEvents = (UiEvents) this.extra;
-                    Context appContext = (Context) fileLockHolder.context;
+                    Context appContext = (Context) fileLockHolder.firstRef;
                     // Passes both the context held by fileLockHolder and the context read from the
                     // composition local.
                     AppUi.AppContent((DefaultRootComponent) this.theme, appContext, context, uiEvents, uiState, directory, kamelConfig, composer2, 299016);

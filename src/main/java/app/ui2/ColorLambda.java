@@ -22,7 +22,7 @@ public final class ColorLambda implements Function2 {
             composer.N();
         }
         else {
-            Y0.z0_2.a(l9.m_2.b((l9.e_2) MainStringResources.icon.getValue(), composer), null, null, this.color, composer, 48, 4);
+            Y0.z0_2.a(l9.m_2.b((l9.e_2) MainStringResources.resourceM.getValue(), composer), null, null, this.color, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

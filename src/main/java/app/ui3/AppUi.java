@@ -1,6 +1,6 @@
 package app.ui3;
 
-import A6.h_2;
+import app.task.ComposeContentLambda;
 
 import B7.l_2;
 
@@ -37,7 +37,7 @@ import c1.n0_2;
 import c1.o_2;
 import c1.z_2;
 
-import app.download.c_2;
+import app.download.ImageDirectory;
 
 import app.collections.persistent.e_2;
 
@@ -63,7 +63,7 @@ public abstract class AppUi {
      * check returns true, and to 2 otherwise.
      */
     public static final void AppContent(DefaultRootComponent component, Context context, Context activityContext,
-            l6.b_2 appSettings, l6.a_2 appConfig, c_2 playerState, L6.a_2 kamelConfig, o_2 composer, int changed) {
+            l6.b_2 appSettings, l6.a_2 appConfig, ImageDirectory playerState, app.imagecomponents.ImageComponents kamelConfig, o_2 composer, int changed) {
         k_2.f(component, "component");
         k_2.f(activityContext, "activityContext");
         k_2.f(kamelConfig, "kamelConfig");
@@ -180,7 +180,7 @@ public abstract class AppUi {
             k1.d_2 animatorContent = new k1.d_2(-1065144880, stackAnimator, true);
             Y3.e_2 animation = new Y3.e_2(animationSpec, animatorContent);
             B3.f_2.a(childStack, new A_2(new A7.c_2(21, animation)),
-                    e_2.e(-724031047, new h_2(progressState, onEvent, onBack, 5), composer), composer,
+                    e_2.e(-724031047, new ComposeContentLambda(progressState, onEvent, onBack, 5), composer), composer,
                     dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0xc00));
         }
         n0_2 recomposeScope = composer.r();
@@ -191,7 +191,7 @@ public abstract class AppUi {
 
     public static final void InAppNotificationHost(S9.d_2 scope, Context context, Context activityContext,
             boolean areNotificationsEnabled, l6.b_2 appSettings, l6.a_2 appConfig, LayoutRegistry inAppNotificationsManager,
-            c_2 playerState, L6.a_2 kamelConfig, k1.d_2 content, o_2 composer, int changed) {
+            ImageDirectory playerState, app.imagecomponents.ImageComponents kamelConfig, k1.d_2 content, o_2 composer, int changed) {
         k_2.f(activityContext, "activityContext");
         k_2.f(inAppNotificationsManager, "inAppNotificationsManager");
         k_2.f(kamelConfig, "kamelConfig");
@@ -268,7 +268,7 @@ public abstract class AppUi {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            C_2 unit = C_2.a;
+            Object unit = C_2.a;
             // invalid is 1 when the handler group is 4. In that case, or when the slot holds
             // c1.k_2.a, a new B7.d_2 is built and stored; otherwise the stored one is passed on.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
