@@ -41,7 +41,7 @@ public abstract class DismissibleDialogs {
      * onDismiss must be non-null and is checked before any group opens. A change in state resets
      * the remembered visibility, swipe value and dismiss handler.
      */
-    public static final void DismissibleDialog(LayoutModifier modifier, ContentPadding padding, DialogState state, UnaryFunction onDismiss,
+    public static final void DismissibleDialog(LayoutModifier modifier, ContentPadding padding, text.ShareTarget2 state, UnaryFunction onDismiss,
             Composer2 composer, int changed) {
         Checks.requireNonNullArg(onDismiss, "onDismiss");
         composer.startRestart(-982230539);
@@ -82,7 +82,7 @@ public abstract class DismissibleDialogs {
             } else {
                 Modifier2 defaultModifier = Modifier2.INSTANCE;
                 float inset = 12;
-                usedPadding = new ContentPadding(inset, inset, inset, 4);
+                usedPadding = new androidx.compose.foundation.layout.PaddingValues(inset, inset, inset, 4);
                 resolved = dirty & ~0x70;
                 usedModifier = defaultModifier;
             }

@@ -13,7 +13,7 @@ import G7.C_2;
 import N1.p0_2;
 
 import app.navigation.Destination;
-import N3.d_2;
+import app.navigation.ScreenLambda;
 import N3.n_2;
 import N3.t_2;
 
@@ -97,7 +97,7 @@ public abstract class AppUi {
             composer.N();
         } else {
             L3.d_2.a(54, composer, e_2.e(1648701861,
-                    new d_2(component, context, activityContext, appSettings, appConfig, playerState, kamelConfig, 0),
+                    new ScreenLambda(component, context, activityContext, appSettings, appConfig, playerState, kamelConfig, 0),
                     composer), true);
         }
         // When a scope is returned, its d receives the same arguments and the caller's original
