@@ -16,7 +16,7 @@ import runtime.DisposableScope;
 import snapshot.ListSource;
 
 import async.CoroutineScope;
-import async.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import async.CoroutinesKt;
 import async.Job;
 

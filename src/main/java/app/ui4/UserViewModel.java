@@ -1,6 +1,6 @@
 package app.ui4;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 import results.CoroutineUtils;
 
@@ -16,7 +16,7 @@ import content.state.ContentState;
 
 import app.ui2.MappingFunction;
 
-import session.UserSession;
+import app.user.User;
 
 import snapshot.ListSource;
 
@@ -28,7 +28,7 @@ public final class UserViewModel extends BaseViewModel {
     public final State userState;
     public final ScreenState stateHolder;
 
-    public UserViewModel(UserSession userSession) {
+    public UserViewModel(User userSession) {
         super(userSession);
         this.mutex = new ListSource();
 
@@ -44,6 +44,6 @@ public final class UserViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onDestroy() {
     }
 }

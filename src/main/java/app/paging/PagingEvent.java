@@ -1,0 +1,7 @@
+package app.paging;
+
+/**
+ * An event of a paging screen, dispatched to its PagingHandler.
+ */
+public interface PagingEvent {
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/**
+ * A target that NodeBuilder.attach attaches.
+ */
+public interface NavigationTarget {
+}

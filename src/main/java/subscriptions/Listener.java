@@ -1,0 +1,7 @@
+package subscriptions;
+
+/**
+ * A listener attached to a ChannelStore.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package subscriptions;
+
+/**
+ * An observer attached to a SubscriptionStore.
+ */
+public interface Subscription {
+}
