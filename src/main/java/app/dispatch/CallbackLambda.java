@@ -209,7 +209,7 @@ public final class CallbackLambda implements Function1 {
             RootComponent component = callbacks.component;
             // The picked image is stored and validated only when account.f() is true. Otherwise it
             // is only logged.
-            if (((UploadModel)component.model).account.f()) {
+            if (!((UploadModel)component.model).session.isGuest()) {
                UploadModel model = (UploadModel)component.model;
                model.image.setValue(picked);
                model.validate();

@@ -97,15 +97,15 @@ public final class SwitchAction extends i_2 implements Function0 {
             DownloadSeriesModel model = callbacks.owner;
             // When the account check fails, the sign-in entry is shown and nothing is fetched.
             // When it passes, a fetch starts only if pendingCount is above zero.
-            if (!model.selection.account.f()) {
+            if (model.selection.session.isGuest()) {
                ReportOutcome outcome = ReportOutcome.SignInToProceed;
                ActionLambda action = new ActionLambda(10, callbacks.repo);
                Object[] args = new Object[0];
                Intrinsics.f(outcome, "type");
-               short code = outcome.code;
-               M_2 title = outcome.title;
-               l9.e_2 image = outcome.image;
-               M_2 message = outcome.message;
+               short code = app.ui2.MessagesKt.getId(outcome);
+               components.StringResource title = app.ui2.MessagesKt.getTitle(outcome);
+               components.LayoutFactory image = app.ui2.MessagesKt.getIcon(outcome);
+               components.StringResource message = app.ui2.MessagesKt.getMessage(outcome);
                model.notifier.a(new LayoutEntry(code, title, args, image, message, action));
             } else if (model.selection.pendingCount.g() > 0) {
                BuildersKt.B((u8.c_2)model.scope.scope, null, null, new ChapterFetchLambda(model, null, 3), 3);

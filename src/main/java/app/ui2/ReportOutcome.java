@@ -19,5 +19,6 @@ public enum ReportOutcome {
     RemoveFromFavorites,
     Follow,
     Unfollow,
-    NoNextUnreadChapter
+    NoNextUnreadChapter,
+    SignInToProceed
 }

@@ -14,6 +14,9 @@ public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.Mut
 
     public void setIntValue(int value) { this.value = value; }
 
+    /** getIntValue under the name g the code uses. */
+    public int g() { return value; }
+
     @Override
     public Object getValue() { return value; }
 
