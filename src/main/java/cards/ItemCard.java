@@ -17,6 +17,11 @@ public final class ItemCard {
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
     }
 
+    /** The greater of the two keys (kotlin.comparisons' maxOf), under the name the code uses. */
+    public static Comparable selectKey(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
     /** The value clamped into [minimumValue, maximumValue]. */
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

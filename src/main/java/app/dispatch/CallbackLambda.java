@@ -119,7 +119,7 @@ public final class CallbackLambda implements Function1 {
             // pendingIds {5}, tapping 7 gives {5, 7}, then tapping 5 gives {7}.
             if (!empty) {
                // Toggle the chapter in the current selection
-               s_2 pendingIds = model.selection.pendingIds;
+               snapshots.SnapshotStateMap pendingIds = model.selection.pendingIds;
                Long key = id;
                if (pendingIds.containsKey(key)) {
                   pendingIds.remove(key);
@@ -129,7 +129,7 @@ public final class CallbackLambda implements Function1 {
                }
             } else {
                DownloadSelection selection = model.selection;
-               ChapterReadRoute route = new ChapterReadRoute(id, model.seriesId, (String)selection.titleState.getValue(), ((ThemeState)selection.statusState.getValue()).value, (String)selection.subtitleState.getValue());
+               ChapterReadRoute route = new ChapterReadRoute(id, model.seriesId, (String)selection._titleText.getValue(), ((ThemeState)selection._status.getValue()).value, (String)selection._subtitleText.getValue());
                callbacks.repo.invoke(route);
             }
 

@@ -123,7 +123,7 @@ public final class MultiFunction implements Function0 {
 
             case 4: {
                 ActionLambda act = ((DownloadCallbacks) first).debounce;
-                if (act != null) act.apply((PagedItem) second);
+                if (act != null) act.invoke((PagedItem) second);
                 return Unit.INSTANCE;
             }
 
@@ -268,9 +268,9 @@ public final class MultiFunction implements Function0 {
                 }
                 String digitsOnly = sb.toString();
                 digitsOnly = StringsKt.isBlank(digitsOnly) ? "0" : digitsOnly;
-                detail.pageText.setValue(digitsOnly);
-                int size = detail.pagination.tabs.size();
-                int val  = Integer.parseInt((String) detail.pageText.getValue());
+                detail.pageNumber.setValue(digitsOnly);
+                int size = detail.state.pageCount.g();
+                int val  = Integer.parseInt((String) detail.pageNumber.getValue());
                 detail.dirty.setValue(
                         (('\u0001' <= val) && (val <= size)));
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class MultiFunction implements Function0 {
                 TransientStateHolder holder = (TransientStateHolder) root.model;
                 Paragraph paragraph = owner.factory.create(owner);
                 ((c1.e0_2) holder.store).setValue(paragraph);
-                ((TransientStateHolder) root.model).refresh();
+                ((TransientStateHolder) root.model).reset();
                 return Unit.INSTANCE;
             }
 
