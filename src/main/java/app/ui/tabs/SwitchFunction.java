@@ -18,7 +18,7 @@ import app.session.Session;
 
 import classutil.ClassUtils;
 
-import comments.Comment;
+import app.comments.model.Comment;
 
 import fetch.FetcherFactory;
 
@@ -78,23 +78,23 @@ public final class SwitchFunction implements Function1 {
             case 0:
                 Series seriesCard = (Series) obj;
                 Intrinsics.checkNotNullParameter(seriesCard, "seriesCard");
-                Long chapterId2 = seriesCard.getChapterId2();
-                return chapterId2 == null ? Long.valueOf(seriesCard.getSeriesId2()) : chapterId2;
+                Long chapterId2 = seriesCard.getChapterId();
+                return chapterId2 == null ? Long.valueOf(seriesCard.getSeriesId()) : chapterId2;
             case 1:
                 Series seriesCard2 = (Series) obj;
                 Intrinsics.checkNotNullParameter(seriesCard2, "seriesCard");
-                Long chapterId22 = seriesCard2.getChapterId2();
-                return chapterId22 == null ? Long.valueOf(seriesCard2.getSeriesId2()) : chapterId22;
+                Long chapterId22 = seriesCard2.getChapterId();
+                return chapterId22 == null ? Long.valueOf(seriesCard2.getSeriesId()) : chapterId22;
             case 2:
                 Series seriesCard3 = (Series) obj;
                 Intrinsics.checkNotNullParameter(seriesCard3, "seriesCard");
-                Long chapterId23 = seriesCard3.getChapterId2();
-                return chapterId23 == null ? Long.valueOf(seriesCard3.getSeriesId2()) : chapterId23;
+                Long chapterId23 = seriesCard3.getChapterId();
+                return chapterId23 == null ? Long.valueOf(seriesCard3.getSeriesId()) : chapterId23;
             case 3:
                 Series seriesCard4 = (Series) obj;
                 Intrinsics.checkNotNullParameter(seriesCard4, "seriesCard");
-                Long chapterId24 = seriesCard4.getChapterId2();
-                return chapterId24 == null ? Long.valueOf(seriesCard4.getSeriesId2()) : chapterId24;
+                Long chapterId24 = seriesCard4.getChapterId();
+                return chapterId24 == null ? Long.valueOf(seriesCard4.getSeriesId()) : chapterId24;
             case 4:
                 ClientConfigBuilder httpFetcher = (ClientConfigBuilder) obj;
                 Intrinsics.checkNotNullParameter(httpFetcher, "$this$httpFetcher");
@@ -118,7 +118,7 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(argsType, "it");
                 // A looked-up serializer wins. PolymorphicSerializer is used only when that lookup
                 // fails and isSerializable passes. Otherwise the result is null.
-                KSerializer findSerializer = AppUtils.findSerializer(argsType);
+                KSerializer findSerializer = kotlinx.serialization.SerializersKt.serializerOrNull(argsType);
                 if (findSerializer == null) {
                     return ClassUtils.isSerializable(argsType) ? new PolymorphicSerializer(argsType) : null;
                 }
@@ -128,7 +128,7 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(argsType2, "it");
                 // This is the same lookup as case 7, but it yields the serializer's descriptor, or
                 // null when no serializer was found.
-                KSerializer findSerializer2 = AppUtils.findSerializer(argsType2);
+                KSerializer findSerializer2 = kotlinx.serialization.SerializersKt.serializerOrNull(argsType2);
                 if (findSerializer2 == null) {
                     findSerializer2 = ClassUtils.isSerializable(argsType2) ? new PolymorphicSerializer(argsType2) : null;
                 }
@@ -140,16 +140,16 @@ public final class SwitchFunction implements Function1 {
                 BaseEntry baseEntry = (BaseEntry) obj;
                 // Cases 9, 10 and 12 treat a null entry as false. Case 11 is the exception and
                 // treats null as true.
-                return Boolean.valueOf(baseEntry != null && baseEntry.isActive());
+                return Boolean.valueOf(baseEntry != null && baseEntry.isLoading());
             case 10:
                 BaseEntry baseEntry2 = (BaseEntry) obj;
-                return Boolean.valueOf(baseEntry2 != null && baseEntry2.isFinished());
+                return Boolean.valueOf(baseEntry2 != null && baseEntry2.isDownloaded());
             case 11:
                 BaseEntry baseEntry3 = (BaseEntry) obj;
-                return Boolean.valueOf(baseEntry3 == null || baseEntry3.isRunning());
+                return Boolean.valueOf(baseEntry3 == null || baseEntry3.isPending());
             case 12:
                 BaseEntry baseEntry4 = (BaseEntry) obj;
-                return Boolean.valueOf(baseEntry4 != null && baseEntry4.isPaused());
+                return Boolean.valueOf(baseEntry4 != null && baseEntry4.isErrored());
             case 13:
                 SessionBuilder install = (SessionBuilder) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
@@ -161,11 +161,11 @@ public final class SwitchFunction implements Function1 {
             case 14:
                 Comment it = (Comment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.commentText;
+                return it.getText();
             case 15:
                 Comment it2 = (Comment) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.commentText;
+                return it2.getText();
             case 16:
                 Comment it3 = (Comment) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -262,8 +262,8 @@ public final class SwitchFunction implements Function1 {
             case 28:
                 Series series = (Series) obj;
                 Intrinsics.checkNotNullParameter(series, "series");
-                Long chapterId25 = series.getChapterId2();
-                return chapterId25 == null ? Long.valueOf(series.getSeriesId2()) : chapterId25;
+                Long chapterId25 = series.getChapterId();
+                return chapterId25 == null ? Long.valueOf(series.getSeriesId()) : chapterId25;
             default:
                 Intrinsics.checkNotNullParameter((I0.w_2) obj, "$this$item");
                 long spanSize4 = SpanRange.getSpanSize(I0.w_2.b);
