@@ -9,6 +9,8 @@ public final class ScreenConfig {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The entries of the form; each must be filled. */
+    public final app.collections.EntryList entries = new app.collections.EntryList();
 
     public ScreenConfig(int defaultsMask, long id, Object first, Object second, Object third) {
         this.defaultsMask = defaultsMask;

@@ -17,7 +17,7 @@ import reflect.KClass;
 
 import support.LazyKt;
 
-import task.ActionLambda;
+import app.task.ActionLambda;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -8,7 +8,7 @@ import H7.AbstractCollection;
 import H7.AbstractMap;
 import H7.CollectionsKt;
 
-import H8.PolymorphicSerializer;
+import serialization.PolymorphicSerializer;
 
 import L8.K_2;
 import L8.P_2;
@@ -157,8 +157,8 @@ public final class CallbackLambda implements Function1 {
             PolymorphicSerializer serializer = (PolymorphicSerializer)target;
             // The value descriptor's name wraps c() of serializer.a in
             // kotlinx.serialization.Polymorphic<…>, and the annotations come from serializer.b.
-            J8.a_2.b(builder, "value", h5.a_2.O("kotlinx.serialization.Polymorphic<" + ((W7.e_2)serializer.a).c() + ">", J8.i_2.e, new J8.g_2[0]), 12);
-            List annotations = serializer.b;
+            J8.a_2.b(builder, "value", h5.a_2.O("kotlinx.serialization.Polymorphic<" + ((W7.e_2)serializer.baseClass).c() + ">", J8.i_2.e, new J8.g_2[0]), 12);
+            List annotations = serializer._annotations;
             Intrinsics.f(annotations, "<set-?>");
             builder.b = annotations;
             return unit;

@@ -31,7 +31,7 @@ import app.library.actions.LibraryController;
 import app.links.LinkConstants;
 import app.links.LinkParser;
 import app.model.chapter.ChapterDetails;
-import app.navigation.BackDestination;
+import app.navigation.LoginRoute;
 import app.navigation.Destination;
 import app.navigation.NavRoutes;
 import app.navigation.RouteNavigator;
@@ -111,7 +111,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 3:
                 String str = LinkConstants.DEFAULT;
-                return LinkParser.parse((String) ((AppActions) obj).execute());
+                return LinkParser.parse((String) ((AppActions) obj).a());
             // True when no entry in the screen config is blank; an empty entry list also gives
             // true.
             case 4:
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function0 {
             case 9:
                 return ((TypeEntry) ((ArrayList) obj).get(0)).resolve();
             case 10:
-                BackDestination backDestination = BackDestination.INSTANCE;
+                LoginRoute backDestination = LoginRoute.INSTANCE;
                 ((RouteNavigator) obj).navigate(backDestination);
                 return unit;
             case 11:
@@ -233,7 +233,7 @@ public final class ActionLambda implements Function0 {
             // Also handles any unknown kind: the result is the negation of the throttle flag, so
             // true means not currently throttled.
             default:
-                return Boolean.valueOf(!((Boolean) ((UserViewModel) obj).throttle.state.getValue()).booleanValue());
+                return Boolean.valueOf(!((Boolean) ((UserViewModel) obj).throttle.busy.getValue()).booleanValue());
         }
     }
 }

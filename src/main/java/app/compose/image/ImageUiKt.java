@@ -64,6 +64,13 @@ public final class ImageUiKt {
                 Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class), builder -> kotlin.Unit.INSTANCE));
     }
 
+    /** kotlinx-serialization's buildSerialDescriptor(name, kind, typeParameters, builderAction). */
+    public static app.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, app.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
+        J8.a_2 builder = new J8.a_2(serialName);
+        builderAction.invoke(builder);
+        return new app.descriptors.SerialDescriptorImpl(serialName, kind, builder.c.size(), Arrays.asList(typeParameters), builder);
+    }
+
     /** A panel of two images with its options and change. */
     public static void ImagePanel(Modifier modifier, Modifier imageModifier, Object left, Object right, Object options, boolean enabled, Object onChange, Composer composer, int changed, int changed1) {
     }

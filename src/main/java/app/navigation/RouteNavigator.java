@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Opens a destination.
+ */
+public interface RouteNavigator {
+    void navigate(Destination destination);
+}
