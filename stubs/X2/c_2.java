@@ -3,4 +3,8 @@
 package X2;
 
 public class c_2 extends androidx.paging.compose.LazyPagingItems {
+    /** d() is getItemCount(). */
+    public int d() {
+        return getItemCount();
+    }
 }

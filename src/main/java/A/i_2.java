@@ -27,4 +27,9 @@ public final class i_2 {
     /** The end of Compose's withTransform: restores the canvas and the size; nothing is drawn. */
     public static void E(f2.k_2 drawContext, long size) {
     }
+
+    /** LazyListScope.items(count, key, itemContent) with no content type. */
+    public static void u(H0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, k1.d_2 itemContent) {
+        scope.p(count, key, null, itemContent);
+    }
 }

@@ -59,4 +59,7 @@ public final class LocaleResolver {
         }
         return keys;
     }
+
+    /** LazyListScope.items(count, key, itemContent) with no content type. */
+    public static void addPagedItems(H0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, k1.d_2 itemContent) { scope.p(count, key, null, itemContent); }
 }

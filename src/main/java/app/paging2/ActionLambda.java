@@ -17,8 +17,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.binding.Binder;
-import app.comment.Comment;
+import window.WindowHandler;
+import app.comments.model.Comment;
 import app.ui3.DefaultRootComponent;
 import app.chapter.ChapterStatusUpdateQuery;
 import app.db.IdListBinder;
@@ -31,7 +31,7 @@ import app.sync.DownloadSeriesModel;
 import app.sync.NextChapterLambda;
 import app.sync.RangeCompletionLambda;
 import app.event.Event;
-import app.format.DateFormat;
+import options.DateFormat;
 import app.function.ListItemFactory;
 import app.ui.tabs.SwitchFunction;
 import app.home.ChapterClickHandler;
@@ -45,8 +45,8 @@ import app.ui4.MultiCaseLambda;
 import app.ui4.UserViewModel;
 import app.ui.library.ItemsLambda;
 import app.list.ListItemsLambda;
-import app.list.TableListLambda;
-import app.locator.ServiceLocator;
+import app.ui.library.MiscLambda;
+import app.registry.InstanceRegistry;
 import app.model.chapter.ChapterDetails;
 import app.model.chapter.PagedItem;
 import app.navigation.NavigationAction;
@@ -56,7 +56,7 @@ import app.component.RootComponent;
 import app.screen.ScreenEvent;
 import app.manga.series.SeriesItem;
 import ui.settings.SettingsViewModel;
-import app.theme.ThemeState;
+import theme.ThemeState;
 import app.download.repository.ProgressTracker;
 import app.ui2.MappingFunction;
 
@@ -131,11 +131,11 @@ public final class ActionLambda implements Function1 {
                 DownloadCallbacks downloadCallbacks = (DownloadCallbacks) this.owner;
                 // Only launches the coroutine in the owner's scope and returns at once; the work
                 // runs later.
-                D_2.B((u8.c_2) downloadCallbacks.owner.scope.coroutineScope, null, null, new ActionCoroutine(downloadCallbacks.owner, (PagedItem) this.extra, null, 2), 3);
+                D_2.B((u8.c_2) downloadCallbacks.owner.scope.scope, null, null, new ActionCoroutine(downloadCallbacks.owner, (PagedItem) this.extra, null, 2), 3);
                 return Unit.INSTANCE;
             case 4:
                 PagedItem pagedItem = (PagedItem) argument;
-                D_2.B((u8.c_2) ((DownloadSeriesModel) this.owner).scope.coroutineScope, null, null, new RangeCompletionLambda((DownloadSeriesModel) this.owner, pagedItem, (DownloadCallbacks) this.extra, null), 3);
+                D_2.B((u8.c_2) ((DownloadSeriesModel) this.owner).scope.scope, null, null, new RangeCompletionLambda((DownloadSeriesModel) this.owner, pagedItem, (DownloadCallbacks) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 ScreenEvent screenEvent = (ScreenEvent) argument;
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function1 {
             case 8:
                 Long selectedId = (Long) argument;
                 SeriesItem seriesItem = (SeriesItem) this.extra;
-                ((ChapterClickHandler) this.owner).invoke(((Number) seriesItem.seriesId.getValue()).longValue(), (String) seriesItem.name.getValue(), (ThemeState) seriesItem.type.getValue(), selectedId);
+                ((ChapterClickHandler) this.owner).invoke(((Number) seriesItem.seriesIdState.getValue()).longValue(), (String) seriesItem.nameState.getValue(), (ThemeState) seriesItem.genreState.getValue(), selectedId);
                 return Unit.INSTANCE;
             case 9:
                 H0.k_2 lazyListScope2 = (H0.k_2) argument;
@@ -221,11 +221,11 @@ public final class ActionLambda implements Function1 {
                 // used above.
                 return new A.e_2(6, new I0_2(6, sessionHolder, changeListener));
             case 11:
-                Binder binder = (Binder) this.owner;
+                WindowHandler binder = (WindowHandler) this.owner;
                 // A null binder skips binding, but a DisposeAction wrapping that null binder is
                 // still returned.
                 if (binder != null) {
-                    binder.bind((DateFormat) this.extra);
+                    binder.applyMode((DateFormat) this.extra);
                 }
                 return new DisposeAction(binder, 2);
             case 12:
@@ -296,9 +296,9 @@ public final class ActionLambda implements Function1 {
                 int zero = MainActivity.ZERO;
                 FileLockHolder lockHolder = (FileLockHolder) this.owner;
                 ComponentFactory componentFactory = new ComponentFactory(lockHolder, 0);
-                ServiceLocator serviceLocator = (ServiceLocator) lockHolder.secondRef;
-                ApiRepository repo = (ApiRepository) serviceLocator.get("com.altevo.apps.manga.core.`data`.repo.AppRepo", componentFactory);
-                ChapterDownloader downloader = (ChapterDownloader) serviceLocator.get("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ComponentFactory(lockHolder, 4));
+                InstanceRegistry serviceLocator = (InstanceRegistry) lockHolder.secondRef;
+                ApiRepository repo = (ApiRepository) serviceLocator.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", componentFactory);
+                ChapterDownloader downloader = (ChapterDownloader) serviceLocator.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ComponentFactory(lockHolder, 4));
                 Context applicationContext = ((MainActivity) this.extra).getApplicationContext();
                 return new DefaultRootComponent(componentContext, repo, applicationContext, downloader);
             case 18:
@@ -314,7 +314,7 @@ public final class ActionLambda implements Function1 {
                 chapterIds.size();
                 IdListBinder imageBinder = new IdListBinder(6, chapterIds);
                 ((J3.i_2) imageQueries.m).a(null, deleteImages, imageBinder);
-                imageQueries.M0(1564104467, new TableListLambda(21));
+                imageQueries.M0(1564104467, new MiscLambda(21));
                 G3.c_2 chapterQueries = (ChapterStatusUpdateQuery) progressTracker.chapterQueries.getValue();
                 Collection statusSet = H7.D_2.Z(new Long[]{firstStatus, secondStatus});
                 // The status filter is applied again here, so only chapters still in status 0 or 3
@@ -325,11 +325,11 @@ public final class ActionLambda implements Function1 {
                 chapterIds.size();
                 ActionLambda chapterBinder = new ActionLambda(chapterIds, (Set) statusSet);
                 ((J3.i_2) chapterQueries.m).a(null, deleteChapters, chapterBinder);
-                chapterQueries.M0(-427919466, new TableListLambda(13));
+                chapterQueries.M0(-427919466, new MiscLambda(13));
                 G3.c_2 seriesQueries = (SeriesQueries) progressTracker.seriesQueries.getValue();
                 Integer identifier = 1154359710;
                 ((J3.i_2) seriesQueries.m).a(identifier, "DELETE FROM Series WHERE series_id NOT IN (SELECT series_id FROM Chapter)", null);
-                seriesQueries.M0(1154359710, new TableListLambda(24));
+                seriesQueries.M0(1154359710, new MiscLambda(24));
                 return Unit.INSTANCE;
             case 19:
                 ProgressTracker progressTracker2 = (ProgressTracker) this.owner;
@@ -339,8 +339,8 @@ public final class ActionLambda implements Function1 {
             case 20:
                 RootComponent rootComponent = (RootComponent) this.owner;
                 // No coroutine is launched while the enabled flag is false.
-                if ((Boolean) ((UserViewModel) rootComponent.model).throttle.enabled.getValue()) {
-                    D_2.B((u8.c_2) rootComponent.holder.coroutineScope, null, null, new NextChapterLambda(rootComponent, (ApiRepository) this.extra, null), 3);
+                if ((Boolean) ((UserViewModel) rootComponent.model).throttle.hasMore.getValue()) {
+                    D_2.B((u8.c_2) rootComponent.holder.scope, null, null, new NextChapterLambda(rootComponent, (ApiRepository) this.extra, null), 3);
                 }
                 return Unit.INSTANCE;
             case 21:

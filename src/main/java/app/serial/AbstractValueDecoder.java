@@ -43,4 +43,7 @@ public class AbstractValueDecoder {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The items of a paged list, built into the list scope; its load states show no rows here. */
+    public static void renderLoadStates(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 itemsBuilder, H0.k_2 scope) { itemsBuilder.invoke(scope); }
 }

@@ -36,4 +36,7 @@ public final class AppUtils {
     /** A series item of a paged list, with retry and click. */
     public static void SeriesItem(Modifier modifier, Object pagingItems, Object onRetry, Object onItemClick, Composer composer, int changed) {
     }
+
+    /** itemKey of a paged list: the key of the item at an index. */
+    public static app.reader.KeyLambda createPager(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new app.reader.KeyLambda(items, key); }
 }

@@ -50,7 +50,7 @@ public final class MultiFunction implements Function2 {
             ReadState requested = ((Boolean) second).booleanValue() ? ReadState.READ : ReadState.UNREAD;
             DownloadCallbacks callbacks = (DownloadCallbacks) payload;
             DownloadSeriesModel model = callbacks.owner;
-            ReadState current = (ReadState) model.selection.states.get(id);
+            ReadState current = (ReadState) model.selection.selectedIds.get(id);
             // The requested state is used only when no state is stored for the id. Otherwise the
             // stored state is passed to the update.
             if (current == null) {
@@ -63,8 +63,8 @@ public final class MultiFunction implements Function2 {
             if (current != loading) {
                // The id is marked LOADING before the launch, so a call arriving in between already
                // sees it as busy.
-               model.selection.states.put(id, loading);
-               D_2.B((u8.c_2) model.scopeHolder.scope, null, null, new ReadModeUpdateLambda(model, idValue, current, null), 3);
+               model.selection.selectedIds.put(id, loading);
+               D_2.B((u8.c_2) model.scope.scope, null, null, new ReadModeUpdateLambda(model, idValue, current, null), 3);
             }
 
             return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package app.library;
+
+/**
+ * The callbacks of a library grid item, handed to each item's content.
+ */
+public interface ItemContentHolder {
+}

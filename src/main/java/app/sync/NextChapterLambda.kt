@@ -1,0 +1,26 @@
+package app.sync
+
+import app.navigation.ChapterReadRoute
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * "Continue reading" of a chapter list (owner a DownloadSeriesModel, target its navigator): the
+ * series' first unread chapter opens in the reader; with none, nothing happens. The same name is
+ * launched by the plans screen's submit (owner a RootComponent, target the repository); what that
+ * sends was not recovered (see J31), so for that owner it does nothing.
+ */
+class NextChapterLambda(
+    val owner: Any,
+    val target: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any, target: Any?, completion: Continuation<*>?) : this(owner, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (owner is DownloadSeriesModel) {
+            val chapterId = owner.repo.findNextUnread(owner.seriesId).getOrNull()?.chapterId ?: return
+            (target as Function1<Any, Any?>).invoke(ChapterReadRoute(chapterId, owner.seriesId, owner.seriesName, owner.seriesPoster, null))
+        }
+    }
+}
