@@ -7,4 +7,9 @@ public class c_2 extends androidx.paging.compose.LazyPagingItems {
     public int d() {
         return getItemCount();
     }
+
+    /** c(index) is get(index): the item at index, or null while not loaded. */
+    public Object c(int index) {
+        return get(index);
+    }
 }

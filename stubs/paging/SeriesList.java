@@ -3,4 +3,7 @@
 package paging;
 
 public class SeriesList extends lists.SeriesList {
+    public int size() {
+        return getItemCount();
+    }
 }

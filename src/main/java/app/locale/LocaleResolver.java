@@ -62,4 +62,6 @@ public final class LocaleResolver {
 
     /** LazyListScope.items(count, key, itemContent) with no content type. */
     public static void addPagedItems(H0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, k1.d_2 itemContent) { scope.p(count, key, null, itemContent); }
+    /** LazyGridScope.items$default(count, key, contentType, itemContent): the span is left at its default. */
+    public static void items(I0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, int mask) { scope.items(count, key, null, contentType, itemContent); }
 }

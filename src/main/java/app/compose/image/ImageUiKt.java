@@ -67,4 +67,8 @@ public final class ImageUiKt {
     /** A panel of two images with its options and change. */
     public static void ImagePanel(Modifier modifier, Modifier imageModifier, Object left, Object right, Object options, boolean enabled, Object onChange, Composer composer, int changed, int changed1) {
     }
+
+    /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
+    public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -42,4 +42,11 @@ public abstract class Series extends SeriesBase {
     public abstract SeriesType getType();
 
     public abstract int getViews();
+
+    // The same values under the names the list items and serializers call them by.
+    public final String getName2() { return getName(); }
+    public final String getSubtitleElement2() { return getSubtitleElement(); }
+    public final SeriesType getType2() { return getType(); }
+    public final SeriesStatus getStatus2() { return getStatus(); }
+    public final Float getRate2() { return getRate(); }
 }

@@ -7,9 +7,8 @@ import app.home.ChapterClickHandler;
 import app.manga.series.Series;
 import app.manga.series.SeriesItem;
 
-import app.model.type.SeriesType;
+import app.manga.series.SeriesType;
 
-import app.navigation.NavigationHandler;
 
 import app.paging2.ActionLambda;
 import app.paging2.SeriesActionLambda;
@@ -83,12 +82,12 @@ public final class PaginatedItemContent implements Function4 {
                             composer.p(false);
                         } else {
                             composer.T(-1610685906);
-                            String genre = series2.getGenre().name;
+                            String genre = series2.getGenre().poster;
                             String cover2 = series2.getName2();
                             String title2 = series2.getName2();
                             String subtitle2 = series2.getSubtitleElement2();
-                            String type2 = series2.getType2().label;
-                            String status2 = series2.getStatus2().label;
+                            String type2 = series2.getType2().name;
+                            String status2 = series2.getStatus2().name;
                             Float rate2 = series2.getRate2();
                             // Here selection must be a Function1. The grid case casts the same
                             // field to NavigationHandler.
@@ -130,12 +129,12 @@ public final class PaginatedItemContent implements Function4 {
                             composer2.p(false);
                         } else {
                             composer2.T(786359862);
-                            String genre2 = series.getGenre().name;
+                            String genre2 = series.getGenre().poster;
                             String cover = series.getName2();
                             String title = series.getName2();
                             String subtitle = series.getSubtitleElement2();
-                            String type = series.getType2().label;
-                            String status = series.getStatus2().label;
+                            String type = series.getType2().name;
+                            String status = series.getStatus2().name;
                             Float rate = series.getRate2();
                             Function1 onSelect2 = (Function1) selection;
                             boolean changed2 = composer2.g(onSelect2) | composer2.g(series);
@@ -171,18 +170,18 @@ public final class PaginatedItemContent implements Function4 {
                             composer3.p(false);
                         } else {
                             composer3.T(1789808803);
-                            StringResource resource = (StringResource) ContentSpecs.specS20.getValue();
-                            e0_2 name = seriesItem.name;
+                            StringResource resource = (StringResource) ContentSpecs.factory3Case20.getValue();
+                            e0_2 name = seriesItem.nameState;
                             // The subtitle is formatted from specS20 with the name and summary as
                             // its two arguments, in that order.
-                            String subtitle3 = StringResolver.resolve(resource, new Object[]{(String) name.getValue(), (String) seriesItem.summary.getValue()},
+                            String subtitle3 = StringResolver.resolve(resource, new Object[]{(String) name.getValue(), (String) seriesItem.subtitleState.getValue()},
                                     composer3, 0);
-                            String cover3 = ((SeriesType) seriesItem.type.getValue()).name;
-                            Float rate3 = (Float) seriesItem.rate.getValue();
+                            String cover3 = ((SeriesType) seriesItem.typeState.getValue()).name;
+                            Float rate3 = (Float) seriesItem.rateState.getValue();
                             String title3 = (String) name.getValue();
-                            // Here selection must be a NavigationHandler and onItemClick a
-                            // ChapterClickHandler.
-                            NavigationHandler handler = (NavigationHandler) selection;
+                            // Here selection must be a ChapterClickHandler (ActionLambda 8 calls it) and onItemClick
+                            // the series navigator (MultiFunction 14 calls it).
+                            ChapterClickHandler handler = (ChapterClickHandler) selection;
                             // Each callback is rebuilt only when its handler or seriesItem
                             // changed, or when the slot is empty. The two remembered slots are
                             // read in a fixed order.
@@ -193,7 +192,7 @@ public final class PaginatedItemContent implements Function4 {
                                 composer3.e0(rememberedValue3);
                             }
                             Function1 onSelect3 = (Function1) rememberedValue3;
-                            ChapterClickHandler clickHandler = (ChapterClickHandler) onItemClick;
+                            Function1 clickHandler = onItemClick;
                             boolean changed4 = composer3.g(clickHandler) | composer3.g(seriesItem);
                             Object rememberedValue4 = composer3.H();
                             if (changed4 || rememberedValue4 == empty) {

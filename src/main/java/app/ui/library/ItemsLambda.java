@@ -90,10 +90,10 @@ public final class ItemsLambda implements Function4 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-395165267);
-                            String title = series.getIdentity().title;
+                            String title = series.getGenre().poster;
                             Float rate = series.getRate2();
                             String name = series.getName2();
-                            String label = StringResolver.resolve((M_2) ContentSpecs.itemLabel.getValue(), new Object[]{series.getName2(), series.getSubtitleElement2()}, composer, 0);
+                            String label = StringResolver.resolve((M_2) ContentSpecs.factory3Case20.getValue(), new Object[]{series.getName2(), series.getSubtitleElement2()}, composer, 0);
                             String subtitle = series.getSubtitleElement2();
                             NavigationHandler handler = (NavigationHandler) source;
                             // The click action is rebuilt when the index, handler or series

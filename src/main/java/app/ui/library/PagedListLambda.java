@@ -101,7 +101,7 @@ public final class PagedListLambda implements Function1 {
                     int size = list.size();
                     // Item keys come from MiscLambda(0), so a series with id 42 is keyed
                     // "42-null".
-                    K0_2 pager = AppUtils.createPager(list, new MiscLambda(0));
+                    K0_2 pager = P2.B_2.I(list, new MiscLambda(0));
                     PaginatedItemContent content = new PaginatedItemContent(list, (ChapterClickHandler) this.listener, (s_2) this.scope, 2);
                     LocaleResolver.items(lazyScope, size, pager, null, new d_2(1782433300, content, true), 12);
                     return Unit.INSTANCE;
