@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's ClipKt under the obfuscated name l1.c_2 (Compose UI, not served here): c is
-// clip(modifier, shape); it clips nothing.
+// clip(modifier, shape); it clips nothing. j is rememberSaveable(inputs, saver, init): with no
+// composition to remember in, it is the initial value.
 package l1;
 
 import androidx.compose.ui.CombinedModifier;
@@ -8,5 +9,9 @@ import androidx.compose.ui.Modifier;
 public class c_2 {
     public static Modifier.Element c(Object modifier, Object shape) {
         return new CombinedModifier(modifier, shape);
+    }
+
+    public static Object j(Object[] inputs, o6.b_2 saver, V7.a_2 init, c1.o_2 composer, int changed, int defaults) {
+        return init.invoke();
     }
 }

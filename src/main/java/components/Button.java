@@ -55,4 +55,8 @@ public final class Button {
     /** A comment card with its replies flow, padding, colors and actions. */
     public static void CommentCard(Object comment, Object pageState, boolean compact, Modifier modifier, Object padding, long color, float elevation, Object onReply, Object onMore, Composer composer, int changed, int defaults) {
     }
+
+    /** The filter panel: the filter options and the chosen ones, search, active-search, clear and apply callbacks. */
+    public static void filterPanel(Modifier modifier, Map filters, Map selected, Function1 onSearch, Function1 onActiveSearch, Function0 onClear, Function0 onApply, Composer composer, int changed) {
+    }
 }

@@ -33,7 +33,7 @@ import measure.TextStyles;
 
 import app.manga.series.Series;
 
-import modes.ArabicMode;
+import app.display.ArabicMode;
 
 import app.home.NavigationHandler;
 

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (Compose UI, not served) under the
+// obfuscated name the code uses: h is LocalDensity (one pixel per dp, as nothing is drawn), n is
+// LocalLayoutDirection (left to right).
+package N1;
+
+public class p0_2 {
+    public static final c1.S0_2 h = new c1.S0_2(() -> (k2.c_2) () -> 1f);
+    public static final c1.S0_2 n = new c1.S0_2(() -> k2.m_2.Ltr);
+}

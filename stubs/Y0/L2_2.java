@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3's ModalBottomSheetKt (Compose, not served) under the
+// obfuscated name the code uses: a(state, modifier, ..., content, composer, changed) is the modal
+// bottom sheet; a (the float) is its default elevation. It draws nothing.
+package Y0;
+
+public class L2_2 {
+    public static float a;
+
+    public static void a(M2_2 sheetState, Object modifier, boolean first, boolean second, boolean third, Object content, c1.o_2 composer, int changed) {
+    }
+}
