@@ -25,6 +25,11 @@ public class ClassSerialDescriptorBuilder {
         real.element(elementName, descriptor, Collections.emptyList(), isOptional);
     }
 
+    /** element(name, descriptor, isOptional) as the code calls it on the builder. */
+    public final void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, boolean isOptional) {
+        a(elementName, descriptor, isOptional);
+    }
+
     /** element(...) with its default arguments (the mask always marks annotations and isOptional). */
     public static void b(ClassSerialDescriptorBuilder builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, int defaultsMask) {
         builder.a(elementName, descriptor, false);

@@ -18,6 +18,7 @@ public abstract class SeriesBase extends ModelBase {
     public ImageModel getGenre() { return getPoster(); }
 
     public abstract long getSeriesId();
+    public final long getSeriesId2() { return getSeriesId(); }
 
     public abstract String getSlug();
 }

@@ -92,7 +92,7 @@ public final class MiscLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(item, "it");
                     // Key text is the series id followed by "-null". For example, id 7 gives
                     // "7-null".
-                    return ((Number) item.seriesId.getValue()).longValue() + "-null";
+                    return ((Number) item.seriesIdState.getValue()).longValue() + "-null";
                 }
 
             case 1:
@@ -394,7 +394,7 @@ public final class MiscLambda implements Function1 {
                     SeriesSnapshot snapshot = (SeriesSnapshot) input;
                     Intrinsics.checkNotNullParameter(snapshot, "card");
                     // Keys a snapshot by its series id.
-                    return ((Number) snapshot.seriesId.getValue()).longValue();
+                    return ((Number) snapshot.seriesIdState.getValue()).longValue();
                 }
 
             default:
