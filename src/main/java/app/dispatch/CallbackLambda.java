@@ -8,7 +8,7 @@ import H7.AbstractCollection;
 import H7.AbstractMap;
 import H7.CollectionsKt;
 
-import H8.PolymorphicSerializer;
+import serialization.PolymorphicSerializer;
 
 import L8.K_2;
 import L8.P_2;
@@ -119,7 +119,7 @@ public final class CallbackLambda implements Function1 {
             // pendingIds {5}, tapping 7 gives {5, 7}, then tapping 5 gives {7}.
             if (!empty) {
                // Toggle the chapter in the current selection
-               s_2 pendingIds = model.selection.pendingIds;
+               snapshots.SnapshotStateMap pendingIds = model.selection.pendingIds;
                Long key = id;
                if (pendingIds.containsKey(key)) {
                   pendingIds.remove(key);
@@ -129,7 +129,7 @@ public final class CallbackLambda implements Function1 {
                }
             } else {
                DownloadSelection selection = model.selection;
-               ChapterReadRoute route = new ChapterReadRoute(id, model.seriesId, (String)selection.titleState.getValue(), ((ThemeState)selection.statusState.getValue()).value, (String)selection.subtitleState.getValue());
+               ChapterReadRoute route = new ChapterReadRoute(id, model.seriesId, (String)selection._titleText.getValue(), ((ThemeState)selection._status.getValue()).value, (String)selection._subtitleText.getValue());
                callbacks.repo.invoke(route);
             }
 
@@ -157,8 +157,8 @@ public final class CallbackLambda implements Function1 {
             PolymorphicSerializer serializer = (PolymorphicSerializer)target;
             // The value descriptor's name wraps c() of serializer.a in
             // kotlinx.serialization.Polymorphic<…>, and the annotations come from serializer.b.
-            J8.a_2.b(builder, "value", h5.a_2.O("kotlinx.serialization.Polymorphic<" + ((W7.e_2)serializer.a).c() + ">", J8.i_2.e, new J8.g_2[0]), 12);
-            List annotations = serializer.b;
+            J8.a_2.b(builder, "value", h5.a_2.O("kotlinx.serialization.Polymorphic<" + ((W7.e_2)serializer.baseClass).c() + ">", J8.i_2.e, new J8.g_2[0]), 12);
+            List annotations = serializer._annotations;
             Intrinsics.f(annotations, "<set-?>");
             builder.b = annotations;
             return unit;
@@ -209,7 +209,7 @@ public final class CallbackLambda implements Function1 {
             RootComponent component = callbacks.component;
             // The picked image is stored and validated only when account.f() is true. Otherwise it
             // is only logged.
-            if (((UploadModel)component.model).account.f()) {
+            if (!((UploadModel)component.model).session.isGuest()) {
                UploadModel model = (UploadModel)component.model;
                model.image.setValue(picked);
                model.validate();

@@ -43,6 +43,7 @@ class ChapterDownloader(
         DependencyProvider(23)
     )
     private val repository get() = repositoryLazy.value as app.download.repository.ProgressTracker
+    val directory get() = listener
 
     private val activeFlow = repository.observeByStatus(0, 3)
 
