@@ -16,7 +16,7 @@ public final class TopChaptersDestination extends Destination {
     // The tab's title and icon entries are not in the recovered resource tables, so both stay null.
     public static final l9.e_2 tabs = null;
 
-    public static final l9.M_2 tabIcon = (l9.M_2) ContentSpecs.supplier4Case0.getValue();
+    public static final l9.M_2 tabIcon = null;
 
     public static final Object cachedSerializer = B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(21));
 
