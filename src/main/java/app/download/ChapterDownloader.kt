@@ -43,7 +43,6 @@ class ChapterDownloader(
         DependencyProvider(23)
     )
     private val repository get() = repositoryLazy.value as app.download.repository.ProgressTracker
-    val directory get() = listener
 
     private val activeFlow = repository.observeByStatus(0, 3)
 
