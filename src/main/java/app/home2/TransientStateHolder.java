@@ -61,8 +61,4 @@ public final class TransientStateHolder extends BaseViewModel {
     public final void update() {
         this.pending = false;
     }
-
-    public final void refresh() {
-        update();
-    }
 }
