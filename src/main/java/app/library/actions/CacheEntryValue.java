@@ -9,5 +9,11 @@ public enum CacheEntryValue {
     FOLLOWED,
     WATCHED,
     DOWNLOADED,
-    DOWNLOADING
+    DOWNLOADING;
+
+    /** The tabs in order, as the library's pager lists them. */
+    public static final entries.EntryArray entries = d8.j_2.g0(values());
+
+    /** The tab's page in the library's pager. */
+    public final int key = ordinal();
 }
