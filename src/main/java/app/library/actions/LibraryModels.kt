@@ -4,9 +4,12 @@ import androidx.paging.PagingData
 import app.calendar.CalendarType
 import app.client.ApiRepository
 import app.detail.MediaListComponent
+import androidx.work.WorkManager
+import app.download.repository.DatabaseProvider
 import app.download.repository.ProgressTracker
 import app.download.worker.BaseEntry
 import app.errors.UiError
+import app.state2.enqueueDownloadWork
 
 // The library component's members the tab tasks call (J13, J23): MediaListComponent kind 1 keeps
 // the screen state in its CacheEntry.
@@ -47,9 +50,15 @@ fun ProgressTracker.buildUpdates(statuses: List<Long>, transform: (QueuedChapter
     collectChapterIds(setOf(status)) { _, _ -> true }.map { transform(QueuedChapter(it as Long, status)) }
 }
 
-/** Writes the new statuses; a failed chapter queued again has its failed images queued too. */
-fun ProgressTracker.saveAll(updates: List<QueuedChapter>) = updates.forEach {
-    if (!removeDownload(it.chapterId)) {
-        chapterQueries.value.updateStatuses(it.status, ProgressTracker.DOWNLOADING, listOf(it.chapterId))
+/**
+ * Writes the new statuses (a failed chapter queued again has its failed images queued too) and
+ * starts the download worker for them.
+ */
+fun ProgressTracker.saveAll(updates: List<QueuedChapter>) {
+    updates.forEach {
+        if (!removeDownload(it.chapterId)) {
+            chapterQueries.value.updateStatuses(it.status, ProgressTracker.DOWNLOADING, listOf(it.chapterId))
+        }
     }
+    if (updates.isNotEmpty()) WorkManager.getInstance(DatabaseProvider.context).enqueueDownloadWork()
 }
