@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow's StateFlowKt and ShareKt under the obfuscated name the code uses:
-// c(value) is MutableStateFlow(value), r(flow, scope, started, initial) is stateIn.
+// c(value) is MutableStateFlow(value), r(flow, scope, started, initial) is stateIn, k(flow) is
+// distinctUntilChanged.
 package s8;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +11,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class a0_2 {
     public static n0_2 c(Object value) {
         return new n0_2(value);
+    }
+
+    public static <T> Flow<T> k(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
