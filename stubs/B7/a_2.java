@@ -2,7 +2,8 @@
 // decompose's child-stack lambdas: 10 the back transformer (a stack of more than one
 // configuration goes back by dropping the top one), 11 the state mapper (the last child is the
 // active one, the others its back stack), 12 the navigation transformer (an event's transformer
-// applied to the configuration list).
+// applied to the configuration list). Kind 5 is CoroutineContext.plus's fold step: the context
+// so far plus one element, handed on to the Kotlin standard library.
 package B7;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class a_2 implements Function1, Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
+            case 5:
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 11: {
                 List<b4.a_2> children = (List<b4.a_2>) second;
                 return new c4.a_2(children.get(children.size() - 1),

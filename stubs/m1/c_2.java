@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.snapshots.MutableSnapshot under the obfuscated name the code uses
-// (see m1.g_2): D is takeNestedMutableSnapshot, j makeCurrent (enter), c dispose.
+// (see m1.g_2): D is takeNestedMutableSnapshot, j makeCurrent (enter), c dispose, w apply (always
+// succeeds, as writes land at once).
 package m1;
 
 public abstract class c_2 extends Snapshot {
@@ -22,6 +23,10 @@ public abstract class c_2 extends Snapshot {
     }
 
     public void c() {
+    }
+
+    public snapshots.SnapshotApplyResult w() {
+        return snapshots.SnapshotApplyResult.SUCCESS;
     }
 
     public void dispose() {

@@ -2,10 +2,11 @@
 // serves. No composition runs, so it hands back a launcher that starts nothing.
 package androidx.activity.compose
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 
-fun <O> rememberLauncherForActivityResult(
+fun rememberLauncherForActivityResult(
     contract: ActivityResultContracts.OpenDocument,
-    onResult: (O) -> Unit,
+    onResult: (Uri?) -> Unit,
 ): ActivityResultLauncher<Array<String>> = object : ActivityResultLauncher<Array<String>>() {}

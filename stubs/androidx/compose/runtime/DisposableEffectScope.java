@@ -3,4 +3,8 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
+    /** The result that runs onDisposeEffect when the effect leaves. */
+    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

@@ -5,10 +5,15 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal<T> {
     public final Function0 defaultFactory;
 
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** The value at this point of the composition: with no provider, the default. */
+    public T getCurrent() {
+        return (T) defaultFactory.invoke();
     }
 }

@@ -3,4 +3,14 @@
 package androidx.lifecycle.compose;
 
 public class LifecycleResumePauseEffectScope {
+    /** The lifecycle whose resume and pause the effect follows. */
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public LifecycleResumePauseEffectScope(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public LifecycleResumePauseEffectScope() {
+        this(null);
+    }
 }

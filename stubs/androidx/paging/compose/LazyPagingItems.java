@@ -4,6 +4,19 @@
 package androidx.paging.compose;
 
 public class LazyPagingItems<T> {
+    public LazyPagingItems() {
+    }
+
+    /** The items of the given flow of pages; only a composition's effects would collect it. */
+    public LazyPagingItems(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow) {
+    }
+
+    public void collectPagingData() {
+    }
+
+    public void collectLoadState() {
+    }
+
     public int getItemCount() {
         return 0;
     }

@@ -55,4 +55,7 @@ open class SettingsComponent(
 
     /** Shows the chapter with the given id; ThreadSyncer loads it. */
     open fun selectChapter(chapterId: Long) {}
+
+    /** Shares the chapter on screen; ThreadSyncer knows its series' link. */
+    open fun shareChapter(context: android.content.Context) {}
 }

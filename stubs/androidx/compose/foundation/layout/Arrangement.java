@@ -32,6 +32,10 @@ public class Arrangement {
         return new Value("spacedBy", space);
     }
 
+    public static Value spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.value);
+    }
+
     public static Value spacedBy(float space, Object alignment) {
         return new Value("spacedBy", space);
     }

@@ -3,6 +3,8 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
+    public static final FontWeight Medium = new FontWeight(500);
+
     public final int weight;
 
     public FontWeight(int weight) {

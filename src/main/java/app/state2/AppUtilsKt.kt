@@ -330,7 +330,7 @@ fun performDeleteGesture(
 fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
     // An empty context returns the element itself without folding.
     return if (context !== EmptyCoroutineContext) {
-        context.fold(element as CoroutineContext, B7.a_2(5, 0.toByte()))
+        context.fold(element as CoroutineContext, B7.a_2(5, 0.toByte())) as CoroutineContext
     } else {
         element
     }
@@ -518,6 +518,7 @@ fun throwUnknownField(index: Int) {
 }
 
 // Packs the value into the upper 32 bits, leaving the lower half 0.
+@JvmName("packLongFromInt")
 fun packFirstInt(value: Int): Long {
     // Example: 1 gives 0x0000000100000000; -1 gives 0xffffffff00000000, because the shift drops
     // the sign-extended upper bits.
@@ -715,6 +716,7 @@ fun ChapterAdsScreen(
     }
 }
 
+@JvmName("disposeSession")
 fun finishDrawing(target: m1.c_2) {
     target.w().c()
     target.c()
@@ -825,6 +827,7 @@ fun StyledSurface(
     }
 }
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, io.ktor.utils.io.InternalAPI::class)
 suspend fun executeInCallContext(engine: HttpClientEngine, requestData: HttpRequestData): Any? {
     // The job is parented by the request's execution context, so cancelling that context also
     // cancels the call.
@@ -997,3 +1000,6 @@ fun createBundle(parcel: Parcel, header: Int): Bundle? {
 /** The job and the context as one coroutine context, as a scope is built on them. */
 fun combine(job: coroutines.JobHandle, context: kotlin.coroutines.CoroutineContext): coroutinecontext.MergedContext =
     coroutinecontext.MergedContext(job.job, context)
+
+/** Runs the request the activity makes at its start. */
+fun run(request: startup.StartupRequest) = request.run()

@@ -1,0 +1,44 @@
+// Stand-in: kotlinx-serialization's serializer lookups (SerializersKt, internal) under the
+// obfuscated name the code uses, handed on to the library: P is the serializer of a class (null
+// when it has none), Q the serializers of type arguments (null when one is missing and missing ones
+// are not to fail), J the serializer of a generic class for given argument serializers (null when
+// it has none).
+package P2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public final class B_2 {
+    public static KSerializer P(KClass kClass) {
+        return SerializersKt.serializerOrNull(kClass);
+    }
+
+    public static List<KSerializer<Object>> Q(SerializersModule module, List<KType> types, boolean failOnMissing) {
+        List<KSerializer<Object>> serializers = new ArrayList<>();
+        for (KType type : types) {
+            KSerializer<Object> serializer = failOnMissing ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    public static KSerializer J(KClass kClass, List serializers, Function0 elementClassifier) {
+        try {
+            return SerializersKt.serializer(SerializersModuleKt.getEmptySerializersModule(), kClass, serializers, false);
+        } catch (SerializationException e) {
+            return null;
+        }
+    }
+}

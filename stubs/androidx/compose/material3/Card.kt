@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.material3's Card and CardDefaults (CardKt, Compose material3, not
+// served here): a Card draws nothing and composes no content.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+class CardColors(val containerColor: Color)
+
+object CardDefaults {
+    @Composable
+    fun cardColors(containerColor: Color): CardColors = CardColors(containerColor)
+}
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier.Companion,
+    shape: Shape,
+    colors: CardColors,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.Color (Compose UI, not served here): a color as an ARGB
+// value. Nothing is drawn with it.
+package androidx.compose.ui.graphics
+
+class Color(@JvmField val value: Long) {
+    /** The same color with the given alpha (0 to 1). */
+    fun copy(alpha: Float): Color = Color((value and 0xffffffL) or ((alpha * 255).toLong() shl 24))
+
+    companion object {
+        @JvmField val Unspecified = Color(0L)
+    }
+}
