@@ -1,3 +1,4 @@
+@file:JvmName("AppUtilsKt")
 package app.state2
 
 import ads.AdPlacement
