@@ -101,7 +101,7 @@ public final class MarkStateJob extends SuspendLambda implements Function2 {
                     throw e;
                 }
                 // Applied only after the body finished without throwing.
-                AppUtilsKt.applySnapshot(snapshot);
+                AppUtilsKt.disposeSession(snapshot);
                 return result;
             }
         }
