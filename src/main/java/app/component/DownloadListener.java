@@ -1,13 +1,13 @@
 package app.component;
 
-import A7.SwitchAction;
+import app.dispatch.SwitchAction;
 
 import B7.DownloadCallbacks;
 
-import G9.ApiRepository;
+import app.client.ApiRepository;
 
 import app.navigation.FavoritesRoute;
-import N3.FunctionReference;
+import app.navigation.FunctionReference;
 
 import W7.Intrinsics;
 
@@ -49,10 +49,10 @@ public final class DownloadListener implements DownloadCallbacks {
     Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
     // Back is ignored while the view model is busy unless force is set.
-    if ((Boolean)receiver.getViewModel().busy.getValue() && !force) {
+    if ((Boolean)((UserState)receiver.model).loading.getValue() && !force) {
       return;
     }
 
-    ((UserState)receiver.model).close();
+    receiver.model.reset();
   }
 }

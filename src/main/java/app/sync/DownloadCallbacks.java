@@ -1,9 +1,9 @@
 package app.sync;
 
 import base.ActionTarget;
-import base.BaseComponent;
+import app.base.BaseComponent;
 
-import callbacks.CallbackLambda;
+import app.paging2.ActionLambda;
 
 import jvm.Intrinsics;
 
@@ -11,21 +11,21 @@ import app.library.actions.CacheEntryValue;
 
 import app.navigation.Disposable;
 import app.navigation.FavoritesRoute;
-import navigation.Navigator;
+import N3.RouteSink;
 
 public final class DownloadCallbacks implements ActionTarget {
     public final DownloadSeriesModel owner;
-    public final Navigator repo;
+    public final RouteSink repo;
     public final Disposable listener;
-    public final CallbackLambda debounce;
+    public final ActionLambda debounce;
 
-    public DownloadCallbacks(DownloadSeriesModel owner, Navigator repo, Disposable listener) {
+    public DownloadCallbacks(DownloadSeriesModel owner, RouteSink repo, Disposable listener) {
         this.owner = owner;
         this.repo = repo;
         this.listener = listener;
         // Only downloadable series get a debounce callback. Otherwise the field is null and
         // readers must check it.
-        this.debounce = owner.canDownload ? new CallbackLambda(4, owner, this) : null;
+        this.debounce = owner.canDownload ? new ActionLambda(4, owner, this) : null;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DownloadCallbacks implements ActionTarget {
     @Override
     public final void reportDownloaded() {
         FavoritesRoute route = new FavoritesRoute(CacheEntryValue.DOWNLOADED);
-        this.repo.navigate(route);
+        this.repo.send(route);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class DownloadCallbacks implements ActionTarget {
         Intrinsics.checkNotNullParameter(component, "$receiver");
         // The same flag goes to dispatchFlag and into the action. The action inverts it before
         // use.
-        component.dispatchFlag(flag, new DownloadAction(this, component, flag, 0));
+        component.clearState(flag, new DownloadAction(this, component, flag, 0));
     }
 }

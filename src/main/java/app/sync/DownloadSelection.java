@@ -50,6 +50,8 @@ public final class DownloadSelection extends BaseViewModel {
     public final MutableIntState erroredCount;
     public final MutableIntState pendingCount;
     public final MutableState hasSelection;
+    /** A reload is running (pull to refresh). */
+    public final MutableState refreshing = ComposerUtils.mutableStateOf(false);
 
     public DownloadSelection(User user, StateFlow downloadStates, boolean allowsSelection) {
         super(user);
@@ -75,6 +77,10 @@ public final class DownloadSelection extends BaseViewModel {
 
     @Override
     public final void onStart() {
+    }
+
+    public final void setActive(boolean active) {
+        refreshing.setValue(active);
     }
 
     /**

@@ -5,7 +5,7 @@ import async.BuildersKt;
 import app.base.BaseComponent;
 import app.base.BaseViewModel;
 
-import chapter.ChapterEntry;
+import app.model.chapter.PagedItem;
 
 import app.client.ApiRepository;
 
@@ -23,7 +23,7 @@ import R0.CoroutineHolder;
 import jvm.Intrinsics;
 
 import app.navigation.Disposable;
-import navigation.Navigator;
+import N3.RouteSink;
 
 import scopes.ContextScope;
 
@@ -38,7 +38,7 @@ import app.ui2.LayoutRegistry;
  * scope.
  */
 public final class DownloadSeriesModel extends BaseComponent implements ComponentContext, GlobalStateOwner {
-    public ChapterEntry currentChapter;
+    public PagedItem currentChapter;
     public final ComponentContext componentContext;
     public final CoroutineHolder scope;
     public final ApiRepository repo;
@@ -51,7 +51,7 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
     public final DownloadSelection selection;
     public final DownloadCallbacks callbacks;
 
-    public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, Navigator navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
+    public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, RouteSink navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
         // The holder is created before super runs, so the scope exists when the fields below use
         // it.
         CoroutineHolder holder = new CoroutineHolder(1);
@@ -75,7 +75,7 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
         // Download states come from the download manager's page flow, shared in this model's scope
         // and starting from an empty map. Selection is allowed exactly when the series cannot be
         // downloaded.
-        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.pageFlow, 0), (ContextScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
+        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.getPageFlow(), 0), (ContextScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
         // The first chapter fetch starts during construction. callbacks is assigned only
         // afterwards, so code in that job must not rely on callbacks being set.
         BuildersKt.launch((ContextScope) this.scope.scope, null, null, new ChapterFetchLambda(this, null, 0), 3);

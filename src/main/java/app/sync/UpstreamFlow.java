@@ -18,9 +18,9 @@ import paging.PageFlow;
  */
 public final class UpstreamFlow implements Flow {
     public final int kind;
-    public final PageFlow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public UpstreamFlow(PageFlow flow, int kind) {
+    public UpstreamFlow(kotlinx.coroutines.flow.Flow flow, int kind) {
         this.kind = kind;
         this.upstream = flow;
     }

@@ -1,0 +1,82 @@
+package app.sync
+
+import androidx.paging.PagingData
+import app.download.worker.BaseEntry
+import app.download.worker.SavedItem
+import kotlinx.coroutines.CoroutineScope
+import paging.FlowState
+
+/**
+ * The chapter list's jobs, by mode: 0 loads the series' chapters and 5 loads them again; on the
+ * selected chapters, 1 deletes the downloaded ones, 2 retries the failed ones, 3 queues the ones
+ * with no download yet and 4 cancels the running ones, then the selection is cleared.
+ */
+class ChapterFetchLambda(
+    private val model: DownloadSeriesModel,
+    completion: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val selection = model.selection
+        when (mode) {
+            0, 5 -> {
+                loadChapters(model)
+                return
+            }
+            1 -> selected(selection) { it?.isDownloaded == true }.forEach {
+                model.repo.deleteDownloadedChapter(model.seriesId, it)
+            }
+            2 -> selected(selection) { it?.isErrored == true }.forEach {
+                model.downloadManager.resumeDownload(model.seriesId, it)
+            }
+            3 -> {
+                val items = selected(selection) { it == null }.mapNotNull { chapterId ->
+                    model.repo.fetchDetails(model.seriesId, chapterId, true).getOrNull()?.let {
+                        SavedItem(it.id, model.seriesId, it.title, model.seriesName, model.seriesPoster, it.images.map { url -> url as String })
+                    }
+                }
+                model.downloadManager.downloadPending(items.toTypedArray())
+            }
+            4 -> {
+                val running = selected(selection) { it?.isLoading == true }.toSet()
+                model.downloadManager.cancel { _, chapterId -> chapterId in running }
+            }
+        }
+        selection.pendingIds.clear()
+        selection.refreshCounts()
+    }
+}
+
+/** The selected chapter ids whose download state (null: none yet) passes the test. */
+private fun selected(selection: DownloadSelection, test: (BaseEntry?) -> Boolean): List<Long> {
+    val states = selection.downloadStates.value as Map<*, *>
+    return selection.pendingIds.keys.map { (it as Number).toLong() }.filter { test(states[it] as BaseEntry?) }
+}
+
+/** Loads the series' chapters into the list and ends the refresh. */
+internal suspend fun loadChapters(model: DownloadSeriesModel) {
+    model.repo.fetchChapters(model.seriesId, 100, { true }) { _, _ -> }.onSuccess {
+        model.selection.scope.value = FlowState(PagingData.from(it))
+    }
+    model.selection.setActive(false)
+}
+
+/**
+ * The pull-to-refresh of a chapter list that is not downloadable: variant 0 loads the chapters
+ * again, variant 1 counts the selection's download states again.
+ */
+class ChapterRefreshLambda(
+    private val model: DownloadSeriesModel,
+    private val marked: Boolean,
+    completion: Any?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> loadChapters(model)
+            else -> model.selection.refreshCounts()
+        }
+    }
+}
