@@ -18,7 +18,7 @@ import kotlin.Unit;
 import scopes.ContextScope;
 
 import app.series.SeriesListComponent;
-import series.SeriesLoadAction;
+import app.series.SeriesLoadAction;
 import app.series.SeriesLoader;
 
 import ui.settings.SettingsScreenActions;
@@ -32,10 +32,10 @@ import ui.settings.ThreadSyncer;
 public final class DownloadAction implements Function0 {
     public final int kind;
     public final Object target;
-    public final BaseComponent scope;
+    public final Object scope;
     public final boolean reversed;
 
-    public DownloadAction(Object target, BaseComponent scope, boolean reversed, int kind) {
+    public DownloadAction(Object target, Object scope, boolean reversed, int kind) {
         this.kind = kind;
         this.target = target;
         this.scope = scope;
@@ -117,8 +117,8 @@ public final class DownloadAction implements Function0 {
                 Intrinsics.checkNotNullParameter(syncer, "<this>");
 
                 // The update runs in the syncer's own scope, not the actions object's.
-                ThreadSyncer saver = actions.onToolChanged;
-                SettingsUpdater settingsUpdater = new SettingsUpdater(saver, marked, actions.settingsRemote, null);
+                ThreadSyncer saver = (ThreadSyncer) actions.onToolChanged;
+                SettingsUpdater settingsUpdater = new SettingsUpdater(saver, marked, null, null);
                 BuildersKt.launch((ContextScope) saver.holder.scope, null, null, settingsUpdater, 3);
                 return Unit.INSTANCE;
             }

@@ -52,8 +52,8 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
     public final DownloadCallbacks callbacks;
 
     public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, RouteSink navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
-        // The holder is created before super runs, so the scope exists when the fields below use
-        // it.
+        super(navigation, onNavigate, globalState, inAppNotificationsManager);
+        // The holder is created before the fields below use its scope.
         CoroutineHolder holder = new CoroutineHolder(1);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -62,7 +62,6 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
         Intrinsics.checkNotNullParameter(seriesName, "seriesName");
         Intrinsics.checkNotNullParameter(seriesPoster, "seriesPoster");
         Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
-        super(navigation, onNavigate, globalState, inAppNotificationsManager);
         this.componentContext = componentContext;
         this.scope = holder;
         this.repo = repo;

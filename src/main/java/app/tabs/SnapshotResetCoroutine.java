@@ -41,7 +41,7 @@ public final class SnapshotResetCoroutine extends i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SnapshotResetCoroutine coroutine = (SnapshotResetCoroutine) o((Continuation) obj2, (B_2) obj);
+        SnapshotResetCoroutine coroutine = (SnapshotResetCoroutine) o((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;

@@ -4,7 +4,6 @@ import app.base.TabListener;
 import app.dispatch.SwitchAction;
 import app.library.actions.CacheEntryValue;
 import app.navigation.FavoritesRoute;
-import app.task.TaskTracker;
 import app.ui.tabs.Tab;
 
 import c1.e0_2;
@@ -13,11 +12,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabSwitcher implements TabListener {
-    public final TaskTracker tracker;
+    public final V7.c_2 tracker;
     public final TabModel model;
     public final SwitchAction handler;
 
-    public TabSwitcher(TaskTracker taskTracker, TabModel tabModel, SwitchAction action) {
+    public TabSwitcher(V7.c_2 taskTracker, TabModel tabModel, SwitchAction action) {
         this.tracker = taskTracker;
         this.model = tabModel;
         this.handler = action;
@@ -36,7 +35,7 @@ public final class TabSwitcher implements TabListener {
 
     @Override
     public final void openDownloaded() {
-        this.tracker.track(
+        this.tracker.invoke(
                 new FavoritesRoute(CacheEntryValue.DOWNLOADED)
         );
     }

@@ -25,6 +25,8 @@ public final class TabViewModel extends BaseViewModel {
     public final TabStateHolder dayState = new TabStateHolder(1);
     public final TabStateHolder weekState = new TabStateHolder(1);
     public final TabStateHolder monthState = new TabStateHolder(1);
+    /** A tab's load is running. */
+    public final e0_2 loading = b_2.t(false);
 
     public TabViewModel(User user) {
         super(user);

@@ -318,7 +318,7 @@ public final class NavigationDispatchAdapter extends CommentStore implements Act
                     ChapterDownloader chapterDownloader = defaultRootComponent.downloadManager;
                     // Here the slug comes before name and poster, unlike the reader's constructor.
                     // All three are strings, so the compiler would not catch a mix-up.
-                    DownloadSeriesModel downloadSeriesModel = new DownloadSeriesModel(holder, apiRepository6, functionReference5, disposable5, notificationsManager6, globalState6, seriesId2, seriesSlug2, seriesName2, seriesPoster2, showAll, chapterDownloader);
+                    DownloadSeriesModel downloadSeriesModel = new DownloadSeriesModel(holder, apiRepository6, functionReference5, disposable5, notificationsManager6, globalState6, seriesId2, seriesName2, seriesPoster2, seriesSlug2, showAll, chapterDownloader);
                     remember = new ChaptersListScreen(downloadSeriesModel);
                 } else if (route instanceof ContactUsRoute) {
                     FunctionReference functionReference6 = new FunctionReference(1, defaultRootComponent, DefaultRootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 9);

@@ -1,0 +1,73 @@
+package app.tabs
+
+import R0.CoroutineHolder
+import app.base.BaseComponent
+import app.client.ApiRepository
+import app.config.ResetConfig
+import app.dispatch.SwitchAction
+import app.model.ChapterFilter
+import app.model.SortOrder
+import app.ui.content.ComponentContext
+import app.ui.tabs.Tab
+import app.ui2.LayoutRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import n6.GlobalState
+import n6.GlobalStateOwner
+
+/**
+ * The top chapters screen: one list per period tab, each loaded when its tab is first shown or
+ * refreshed. The most viewed chapters come first.
+ */
+class TabModel(
+    private val componentContext: ComponentContext,
+    private val repo: ApiRepository,
+    navigateTo: V7.c_2,
+    navigateUp: SwitchAction,
+    inAppNotificationsManager: LayoutRegistry,
+    globalState: GlobalState,
+) : ComponentContext by componentContext, BaseComponent(navigateTo, navigateUp, globalState, inAppNotificationsManager), GlobalStateOwner {
+    @JvmField val holder = CoroutineHolder(1)
+    @JvmField val tabViewModel = TabViewModel(globalState.user)
+    @JvmField val state = tabViewModel
+    @JvmField val switcher = TabSwitcher(navigateTo, this, navigateUp)
+
+    val viewModel get() = tabViewModel
+
+    override fun viewModel() = tabViewModel
+
+    init {
+        setLoading(this, true)
+    }
+
+    /** Loads the selected tab's chapters; useCache false asks the server again. */
+    private suspend fun load(tab: Tab, useCache: Boolean) {
+        tabViewModel.loading.setValue(true)
+        repo.fetchChaptersPage(30, 0, setOf(ViewsDescending), ChapterFilter(), useCache).onSuccess { chapters ->
+            @Suppress("UNCHECKED_CAST")
+            withContext(holder.scope.coroutineContext, SnapshotResetCoroutine(tab, this, ResetConfig(chapters), null) as suspend CoroutineScope.() -> Any?)
+            @Suppress("UNCHECKED_CAST")
+            (stateOf(tab).items as MutableList<Any?>).addAll(chapters)
+        }
+        tabViewModel.loading.setValue(false)
+    }
+
+    private fun stateOf(tab: Tab) = when (tab) {
+        Tab.Day -> tabViewModel.dayState
+        Tab.Week -> tabViewModel.weekState
+        Tab.Month -> tabViewModel.monthState
+    }
+
+    private object ViewsDescending : SortOrder {
+        override val orderBy = "-views_count"
+    }
+
+    companion object {
+        /** Starts the load of the selected tab. */
+        @JvmStatic
+        fun setLoading(model: TabModel, useCache: Boolean) {
+            model.holder.scope.launch { model.load(model.tabViewModel.selectedTab.value as Tab, useCache) }
+        }
+    }
+}
