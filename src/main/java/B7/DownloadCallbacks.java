@@ -1,13 +1,8 @@
 package B7;
 
 /**
- * Callbacks of a screen child of RootComponent (DownloadListener for the app settings screen):
- * open the downloads, close the screen, and go back unless the screen is busy (force overrides).
+ * The handler a RootComponent kind is made with (its child); each kind's handler has its own
+ * members, so nothing is called through this type.
  */
 public interface DownloadCallbacks {
-    void openDownloads();
-
-    void close();
-
-    void onBack(boolean force);
 }

@@ -1,6 +1,9 @@
 package app.base;
 
-/** Callbacks of the top chapters screen (TabSwitcher): reload, open the downloads, run the screen's action. */
+/**
+ * What the top-chapters screen calls on its switcher: reload (forced or not), open the downloaded
+ * chapters, and its extra action.
+ */
 public interface TabListener {
     void refresh(boolean force);
 

@@ -29,7 +29,6 @@ public final class DownloadListener implements DownloadCallbacks {
     this.closer = closer;
   }
 
-  @Override
   public void openDownloads() {
     // Opens the favorites route filtered to downloaded entries.
     repository.invoke(
@@ -37,22 +36,20 @@ public final class DownloadListener implements DownloadCallbacks {
     );
   }
 
-  @Override
   public void close() {
     closer.invoke();
   }
 
-  @Override
   public void onBack(boolean force) {
 
     RootComponent receiver = component;
     Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
     // Back is ignored while the view model is busy unless force is set.
-    if ((Boolean)((UserState)receiver.model).loading.getValue() && !force) {
+    if ((Boolean)((UserState)receiver.getViewModel()).loading.getValue() && !force) {
       return;
     }
 
-    receiver.model.reset();
+    ((UserState)receiver.model).reset();
   }
 }
