@@ -52,7 +52,7 @@ class SeriesListComponent(
         // Null means no genre filter.
         val genres = if (componentState.genresSelected.value) {
             componentState.genres.apply { Log.e("loadSeries", toString()) }
-                .mapNotNull { (genre, selection) -> genre.takeIf { selection.first } }
+                .mapNotNull { (genre, selection) -> genre.takeIf { (selection as G7.l_2).l == true } as SeriesGenre? }
         }
         else {
             Log.e("loadSeries", "no genres selected")
@@ -63,7 +63,7 @@ class SeriesListComponent(
         }
         val statuses = if (componentState.statusesSelected.value) {
             componentState.statuses.apply { Log.e("loadSeries", toString()) }
-                .mapNotNull { (status, selection) -> status.takeIf { selection.first } }
+                .mapNotNull { (status, selection) -> status.takeIf { (selection as G7.l_2).l == true } as SeriesStatus? }
         }
         else {
             Log.e("loadSeries", "no status selected")
@@ -106,7 +106,7 @@ class SeriesListComponent(
             clear()
             // Placeholder entry while loading. Its selection flag (first) is false, so loadSeries
             // never sends it as a genre filter.
-            put(SeriesGenre.LOADING, false to false)
+            put(SeriesGenre.LOADING, G7.Pair(false, false))
         }
         val result = handleResult(repo.fetchCategories(restart)) {
             coroutineScope.launch { loadGenres(restart) }
@@ -138,7 +138,7 @@ class SeriesListComponent(
         componentState.statuses.apply {
             clear()
             // Unselected placeholder, so it is never sent as a status filter.
-            put(SeriesStatus.LOADING, false to false)
+            put(SeriesStatus.LOADING, G7.Pair(false, false))
         }
         val result = handleResult(repo.fetchStatuses(restart)) {
             coroutineScope.launch { loadStatuses(restart) }

@@ -11,21 +11,21 @@ internal fun <T> SeriesListComponent.handleResult(result: Result<T>, retry: () -
 /** The loaded genres, none of them selected. */
 internal fun SeriesListComponent.handleGenresSuccess(genres: List<SeriesGenre>) = state.genres.run {
     clear()
-    genres.forEach { put(it, false to false) }
+    genres.forEach { put(it, G7.Pair(false, false)) }
 }
 
 /** A failed load leaves the unselected INVALID entry in place of the genres. */
 internal fun SeriesListComponent.handleGenresError(error: Throwable) = state.genres.run {
     clear()
-    put(SeriesGenre.INVALID, false to false)
+    put(SeriesGenre.INVALID, G7.Pair(false, false))
 }
 
 internal fun SeriesListComponent.handleStatusesSuccess(statuses: List<SeriesStatus>) = state.statuses.run {
     clear()
-    statuses.forEach { put(it, false to false) }
+    statuses.forEach { put(it, G7.Pair(false, false)) }
 }
 
 internal fun SeriesListComponent.handleStatusesError(error: Throwable) = state.statuses.run {
     clear()
-    put(SeriesStatus.INVALID, false to false)
+    put(SeriesStatus.INVALID, G7.Pair(false, false))
 }

@@ -8,6 +8,7 @@ import app.manga.series.SeriesStatus
 import app.series.filter.SeriesFilter
 import app.user.User
 import kotlinx.coroutines.flow.MutableStateFlow
+import maps.KeyedMap
 
 /**
  * State of the all-series screen. A genre or status maps to (applied, pending) selection flags;
@@ -17,14 +18,24 @@ class SeriesState(session: User?) : BaseViewModel(session) {
     @JvmField val query = MutableStateFlow("")
     @JvmField val genresSelected = MutableStateFlow(false)
     @JvmField val statusesSelected = MutableStateFlow(false)
-    @JvmField val genres = LinkedHashMap<SeriesGenre, Pair<Boolean, Boolean>>()
-    @JvmField val statuses = LinkedHashMap<SeriesStatus, Pair<Boolean, Boolean>>()
+    @JvmField val genres = KeyedMap()
+    @JvmField val statuses = KeyedMap()
+    /** The same maps under the names the filter sheet's callbacks read. */
+    @JvmField val genreFilters = genres
+    @JvmField val genreNav = genres
+    @JvmField val identityFilters = statuses
+    @JvmField val tagNav = statuses
     @JvmField val filter = MutableStateFlow(SeriesFilter.None)
     @JvmField val series = MutableStateFlow(PagingData.empty<SeriesDraft>())
     @JvmField val modified = MutableStateFlow(false)
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val filterSheetVisible = MutableStateFlow(false)
     @JvmField val viewMode = MutableStateFlow(false)
+
+    /** The list starts empty again before a reload. */
+    fun refresh() {
+        series.value = PagingData.empty()
+    }
 
     fun resetModified() {
         modified.value = false
