@@ -265,6 +265,12 @@ class CommentComponent(
         }
     }
 
+    /** The details' refresh: the comments and the open replies again, with the same load mode as the details. */
+    fun refresh(loadMode: Boolean) {
+        loadComments(loadMode)
+        loadReplies(loadMode)
+    }
+
     fun loadReplies(loadMode: Boolean) {
         dispatcherHolder.scope.launch {
             refreshItem(CommentType.Reply, loadMode)
