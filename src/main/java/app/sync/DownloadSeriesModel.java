@@ -74,7 +74,7 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
         // Download states come from the download manager's page flow, shared in this model's scope
         // and starting from an empty map. Selection is allowed exactly when the series cannot be
         // downloaded.
-        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.getPageFlow(), 0), (ContextScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
+        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.pageFlow, 0), (ContextScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
         // The first chapter fetch starts during construction. callbacks is assigned only
         // afterwards, so code in that job must not rely on callbacks being set.
         BuildersKt.launch((ContextScope) this.scope.scope, null, null, new ChapterFetchLambda(this, null, 0), 3);
