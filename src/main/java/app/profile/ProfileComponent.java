@@ -24,7 +24,7 @@ public final class ProfileComponent extends BaseComponent implements ComponentCo
     public final ComponentContext componentContext;
     public final CoroutineHolder holder;
     public final ApiRepository repo;
-    public final BaseViewModel state;
+    public final ProfileState state;
 
     public ProfileComponent(SwitchAction trySendDeviceInfo, ComponentContext componentContext, ApiRepository repo,
             FunctionReference navigateTo, Disposable navigateUp, LayoutRegistry inAppNotificationsManager,
@@ -34,8 +34,7 @@ public final class ProfileComponent extends BaseComponent implements ComponentCo
         this.componentContext = componentContext;
         this.holder = new CoroutineHolder(1);
         this.repo = repo;
-        this.state = new BaseViewModel(globalState.user) {
-        };
+        this.state = new ProfileState(globalState.user);
     }
 
     @Override
