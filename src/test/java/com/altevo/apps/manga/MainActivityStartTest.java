@@ -64,13 +64,18 @@ public class MainActivityStartTest {
             assertSame(HomeRoute.INSTANCE, active.a);
             assertTrue(active.b instanceof HomeScreen);
 
-            for (int i = 0; i < 50 && root.kamelCache.user.getId() != 1L; i++) {
+            // users/me answers on the client's thread; the task resumes on the main looper.
+            for (int i = 0; i < 50 && signedInId(root) != 1L; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(1L, root.kamelCache.user.getId());
+            assertEquals(1L, signedInId(root));
         } finally {
             server.stop();
         }
+    }
+
+    private static long signedInId(DefaultRootComponent root) {
+        return root.kamelCache.user == null ? -1L : root.kamelCache.user.getId();
     }
 }
