@@ -63,12 +63,14 @@ public class MainActivityStartTest {
             b4.a_2 active = ((c4.a_2) root.childStack.getValue()).a;
             assertSame(HomeRoute.INSTANCE, active.a);
             assertTrue(active.b instanceof HomeScreen);
+            System.out.println("Started: " + activity.getClass().getSimpleName() + " resumed; active screen: " + active.a);
 
             // users/me answers on the client's thread; the task resumes on the main looper.
             for (int i = 0; i < 50 && signedInId(root) != 1L; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            System.out.println("Start-up task: signed-in user from users/me: id " + signedInId(root));
             assertEquals(1L, signedInId(root));
         } finally {
             server.stop();
