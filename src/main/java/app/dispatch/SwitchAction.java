@@ -21,7 +21,7 @@ import app.feedback.FeedbackModel;
 import app.feedback.FeedbackSubmitLambda;
 import app.navigation.dispatch.StepController;
 import app.navigation.dispatch.UploadSubmitLambda;
-import app.series.SeriesListCallbacks;
+import app.series.SeriesLoader;
 import app.series.SeriesListComponent;
 import app.series.SeriesLoadLambda;
 import app.sync.ChapterFetchLambda;
@@ -59,23 +59,23 @@ public final class SwitchAction extends i_2 implements Function0 {
       // just like cases 23 to 26.
       switch (this.caseIndex) {
          case 0: {
-            SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
+            SeriesListComponent component = ((SeriesLoader)this.m).component;
             // CallbackLambda case 14 commits the pending filters, and it reloads only when some
             // pending value differs from the applied one.
-            component.handleAction(new CallbackLambda(14, component));
+            component.runIfModified(new CallbackLambda(14, component));
             return Unit.a;
          }
          case 1:
-            ((SeriesListCallbacks)this.m).component.handleAction(new SwitchFunction(20));
+            ((SeriesLoader)this.m).component.runIfModified(new SwitchFunction(20));
             return Unit.a;
          case 2: {
-            SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
-            BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 1), 3);
+            SeriesListComponent component = ((SeriesLoader)this.m).component;
+            BuildersKt.B((u8.c_2)component.getCoroutineScope(), null, null, new SeriesLoadLambda(component, null, 1), 3);
             return Unit.a;
          }
          case 3: {
-            SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
-            BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 2), 3);
+            SeriesListComponent component = ((SeriesLoader)this.m).component;
+            BuildersKt.B((u8.c_2)component.getCoroutineScope(), null, null, new SeriesLoadLambda(component, null, 2), 3);
             return Unit.a;
          }
          case 4:
@@ -106,7 +106,7 @@ public final class SwitchAction extends i_2 implements Function0 {
                components.StringResource title = app.ui2.MessagesKt.getTitle(outcome);
                components.LayoutFactory image = app.ui2.MessagesKt.getIcon(outcome);
                components.StringResource message = app.ui2.MessagesKt.getMessage(outcome);
-               model.notifier.a(new LayoutEntry(code, title, args, image, message, action));
+               model.notificationsManager.register(new LayoutEntry(code, title, args, image, message, action::invoke));
             } else if (model.selection.pendingCount.g() > 0) {
                BuildersKt.B((u8.c_2)model.scope.scope, null, null, new ChapterFetchLambda(model, null, 3), 3);
             }
