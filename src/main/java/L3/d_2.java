@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class d_2 {
     public static void a(int changed, c1.o_2 composer, Object content, boolean useDefaults) {
-        ((Function2) content).invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
     }
 }
