@@ -1,8 +1,8 @@
 package l6;
 
 /**
- * The app-level holder that MainActivity makes for its activity and hands to the UI (AppContent
- * names it state.UiState); AppUi provides it to the screens through w6.b_2.
+ * The app configuration that AppUi provides to the composition (w6.b_2); state.UiState is its other
+ * name. The code calls none of its members.
  */
-public class a_2 {
+public interface a_2 {
 }

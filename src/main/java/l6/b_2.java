@@ -1,8 +1,8 @@
 package l6;
 
 /**
- * The app settings holder that MainActivity makes for its activity and hands to the UI (AppContent
- * names it state.UiEvents); AppUi provides it to the screens through w6.c_2.
+ * The app settings that AppUi provides to the composition (w6.c_2) and screens read back (the
+ * activity-level settings: orientation, language); state.UiEvents is its other name.
  */
-public class b_2 {
+public interface b_2 {
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import A7.SwitchAction;
+import app.dispatch.SwitchAction;
 
 import B7.DownloadCallbacks;
 
-import G9.ApiRepository;
+import app.client.ApiRepository;
 
 import app.navigation.FavoritesRoute;
-import N3.FunctionReference;
+import app.navigation.FunctionReference;
 
 import W7.Intrinsics;
 
@@ -29,7 +29,6 @@ public final class DownloadListener implements DownloadCallbacks {
     this.closer = closer;
   }
 
-  @Override
   public void openDownloads() {
     // Opens the favorites route filtered to downloaded entries.
     repository.invoke(
@@ -37,22 +36,20 @@ public final class DownloadListener implements DownloadCallbacks {
     );
   }
 
-  @Override
   public void close() {
     closer.invoke();
   }
 
-  @Override
   public void onBack(boolean force) {
 
     RootComponent receiver = component;
     Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
     // Back is ignored while the view model is busy unless force is set.
-    if ((Boolean)receiver.getViewModel().busy.getValue() && !force) {
+    if ((Boolean)((UserState)receiver.getViewModel()).loading.getValue() && !force) {
       return;
     }
 
-    ((UserState)receiver.model).close();
+    ((UserState)receiver.model).reset();
   }
 }
