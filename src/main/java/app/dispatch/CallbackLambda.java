@@ -39,7 +39,7 @@ import app.manga.series.SeriesIdentity;
 import app.model.chapter.PagedItem;
 import app.navigation.ChapterReadRoute;
 import app.serializer.ChapterItemSerializer;
-import app.series.SeriesLoader;
+import app.series.SeriesListCallbacks;
 import app.series.SeriesListComponent;
 import app.series.SeriesLoadLambda;
 import app.series.SeriesState;
@@ -100,8 +100,8 @@ public final class CallbackLambda implements Function1 {
       switch (this.caseIndex) {
          case 0: {
             Intrinsics.f((String)arg, "it");
-            SeriesListComponent component = ((SeriesLoader)target).component;
-            BuildersKt.B((u8.c_2)component.getCoroutineScope(), null, null, new SeriesLoadLambda(component, null, 3), 3);
+            SeriesListComponent component = ((SeriesListCallbacks)target).component;
+            BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 3), 3);
             return unit;
          }
          case 1:
@@ -308,7 +308,7 @@ public final class CallbackLambda implements Function1 {
 
             state.refresh();
             SeriesListComponent component = (SeriesListComponent)target;
-            BuildersKt.B((u8.c_2)component.getCoroutineScope(), null, null, new SeriesLoadLambda(component, null, 0), 3);
+            BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 0), 3);
             state.loading.setValue(Boolean.FALSE);
             return unit;
          }

@@ -21,7 +21,7 @@ import app.feedback.FeedbackModel;
 import app.feedback.FeedbackSubmitLambda;
 import app.navigation.dispatch.StepController;
 import app.navigation.dispatch.UploadSubmitLambda;
-import app.series.SeriesLoader;
+import app.series.SeriesListCallbacks;
 import app.series.SeriesListComponent;
 import app.series.SeriesLoadLambda;
 import app.sync.ChapterFetchLambda;
@@ -59,23 +59,23 @@ public final class SwitchAction extends i_2 implements Function0 {
       // just like cases 23 to 26.
       switch (this.caseIndex) {
          case 0: {
-            SeriesListComponent component = ((SeriesLoader)this.m).component;
+            SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
             // CallbackLambda case 14 commits the pending filters, and it reloads only when some
             // pending value differs from the applied one.
-            component.runIfModified(new CallbackLambda(14, component));
+            component.handleAction(new CallbackLambda(14, component));
             return Unit.a;
          }
          case 1:
-            ((SeriesLoader)this.m).component.runIfModified(new SwitchFunction(20));
+            ((SeriesListCallbacks)this.m).component.handleAction(new SwitchFunction(20));
             return Unit.a;
          case 2: {
-            SeriesListComponent component = ((SeriesLoader)this.m).component;
-            BuildersKt.B((u8.c_2)component.getCoroutineScope(), null, null, new SeriesLoadLambda(component, null, 1), 3);
+            SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
+            BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 1), 3);
             return Unit.a;
          }
          case 3: {
-            SeriesListComponent component = ((SeriesLoader)this.m).component;
-            BuildersKt.B((u8.c_2)component.getCoroutineScope(), null, null, new SeriesLoadLambda(component, null, 2), 3);
+            SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
+            BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 2), 3);
             return Unit.a;
          }
          case 4:
