@@ -24,6 +24,10 @@ public class AbstractValueDecoder {
         window.getInsetsController().show(types);
     }
 
+    /** The app content's observer of the repository for the app-level holder (AppContent); it composes nothing. */
+    public static void ObserveRepository(app.client.ApiRepository repository, l6.a_2 holder, Composer composer, int changed) {
+    }
+
     /** The header of a list, on the given modifier. */
     public static void showHeader(Modifier modifier, Composer composer, int changed) {
     }
