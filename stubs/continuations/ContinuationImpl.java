@@ -4,6 +4,8 @@ package continuations;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends M7.i_2 {
+    /** The cached intercepted continuation, as the code reads and sets it. */
+    public coroutines.Continuation intercepted;
 
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeFactory that the code uses; the members are in
-// the one stand-in it extends.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Constructor (a node factory) under the name
+// node.NodeFactory that the code uses; ComposeUiNode.Function, the one stand-in, implements it.
 package node;
 
-public class NodeFactory extends androidx.compose.ui.node.ComposeUiNode.Companion {
+public interface NodeFactory {
 }

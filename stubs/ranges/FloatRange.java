@@ -12,6 +12,9 @@ public class FloatRange {
         this.endInclusive = endInclusive;
     }
 
+    public boolean isEmpty() {
+        return !lessThanOrEquals(start, endInclusive);
+    }
     public static boolean lessThanOrEquals(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0;
     }

@@ -4,7 +4,7 @@ package resources;
 
 import java.util.Set;
 
-public class DrawableResource extends org.jetbrains.compose.resources.DrawableResource {
+public class DrawableResource extends l9.e_2 {
     public DrawableResource(String id, Set items) {
         super(id, items);
     }

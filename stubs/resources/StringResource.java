@@ -4,7 +4,7 @@ package resources;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends l9.M_2 {
     public StringResource(String id, Set items) {
         super(id, items);
     }

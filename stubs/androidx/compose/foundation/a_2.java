@@ -7,6 +7,11 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
+    /** i: scrollable(modifier, state, orientation, enabled, flingBehavior, interactionSource, reverse, overscroll, bringIntoView); nothing scrolls. */
+    public static Modifier.Element i(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return new CombinedModifier(modifier, "scrollable");
+    }
     public static Modifier.Element d(Object modifier, Object interactionSource, Object onClick, int mask) {
         return new CombinedModifier(modifier, onClick);
     }

@@ -4,9 +4,12 @@
 // top, end, bottom) with its mask, m offset(x, y) and j offset(x, y) with its mask.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class a_2 extends PaddingKt {
+    /** d: aspectRatio(ratio), by its one use (an image kept square); nothing is measured. */
+    public static Modifier.Element d(Object modifier, float ratio) { return new CombinedModifier(modifier, "aspectRatio"); }
     public static PaddingValues a(float horizontal, float vertical, int mask) { return PaddingValues(horizontal, vertical, mask); }
     public static Modifier.Element k(Object modifier, Object paddingValues) { return padding(modifier, paddingValues); }
     public static Modifier.Element l(Object modifier, float all) { return padding(modifier, all); }

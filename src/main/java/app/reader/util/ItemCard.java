@@ -52,7 +52,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
 import delegation.DelegatedCall;
@@ -80,7 +80,7 @@ import functions.Function2;
 import geometry.Rect;
 
 import gestures.FlingBehavior;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.StateContent;
 
 import graphics.ColorConstants;
@@ -92,7 +92,7 @@ import http.HeaderValueWithParameters;
 
 import images.ImageResource;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.PersistentList;
 
 import intrinsics.RestrictedStartWrapper;
@@ -181,6 +181,10 @@ import material.SelectableChipColors;
 import material.Text;
 
 import measure.BoxLayoutPolicy;
+
+import modifier.LayoutModifier;
+
+import app.collections.persistent.PersistentMapInterface;
 
 import namefield.NameFieldRestart;
 
@@ -274,7 +278,7 @@ import runtime.State;
 import scaffold.ResourceImageRestart;
 import app.ui2.ScaffoldContent;
 
-import screens.AppNavigator;
+import app.ui3.DefaultRootComponent;
 
 import scrolling.ScrollModifiers;
 
@@ -441,7 +445,7 @@ public abstract class ItemCard {
      */
     public static final NodeTree mergeNodeTree(NodeTree owner, List parentListItems) {
         ArrayList resultOwnItems = new ArrayList<>();
-        ArrayList localParentListItems = CollectionsKt.toMutableList(parentListItems);
+        ArrayList localParentListItems = (ArrayList) CollectionsKt.toMutableList(parentListItems);
         List currentListItems = null;
         // A non-group item closes the open group, so groups on either side of it stay separate:
         // [G1, G2, X, G3] keeps [G1+G2, X] and leaves G3 open.
@@ -545,7 +549,7 @@ public abstract class ItemCard {
     public static Continuation createIntercepted(Continuation receiver, Continuation completion, Function2 block) {
         Continuation result;
         if (block instanceof BaseContinuationImpl) {
-            result = ((BaseContinuationImpl) block).create(completion, receiver);
+            result = ((BaseContinuationImpl) block).create((kotlin.coroutines.Continuation) completion, (Object) receiver);
         } else {
             CoroutineContext context = completion.getContext();
             result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedSuspendCall(completion, receiver, block) : new SuspendCall(completion, context, block, receiver);
@@ -900,8 +904,8 @@ public abstract class ItemCard {
                 // A null payload is only logged. A parsed one launches navigation in the coroutine
                 // scope of the listener's navigator owner.
                 if (payloadData != null) {
-                    AppNavigator navigator = listener.navigator;
-                    CoroutinesKt.launch(navigator.owner.coroutineScope(), null, null, new NavigateToPayload(navigator, payloadData, null, 4), 3);
+                    DefaultRootComponent navigator = listener.navigator;
+                    CoroutinesKt.launch(navigator.coroutineHolder.scope, null, null, new NavigateToPayload(navigator, payloadData, null, 4), 3);
                 }
             }
         }
@@ -1021,7 +1025,7 @@ public abstract class ItemCard {
                     composer2.updateRememberedValue(remembered);
                 }
                 Function1 gesture = (Function1) remembered;
-                PointerKeys keys = PointerKeys.INSTANCE;
+                Object keys = PointerKeys.INSTANCE;
                 PointerHandler handler = new PointerHandler(0, gesture);
                 PointerEvent unusedEvent = PointerInputDefaults.emptyEvent;
                 contentModifier = new SuspendPointerInputElement(keys, null, handler, 6);
@@ -1994,7 +1998,7 @@ public abstract class ItemCard {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldContent(modifier, spacing, leading, title, trailingContent, changed, defaults);
+            scope.block = new ScaffoldContent((LayoutModifier) modifier, spacing, (PersistentMapInterface) (Object) leading, (PersistentMapInterface) (Object) title, (lambdas.ComposableBlock) (Object) trailingContent, changed, defaults);
         }
     }
 
@@ -2141,7 +2145,7 @@ public abstract class ItemCard {
         WorkDatabase workDatabase = workManager.workDatabase;
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
-        ArrayList workSpecIdsToCancel = CollectionBuilders.mutableListOf(new String[]{name});
+        ArrayList workSpecIdsToCancel = (ArrayList) CollectionBuilders.mutableListOf(new String[]{name});
         // removeLast makes the list a stack, so the walk is depth-first. Dependents are pushed
         // even when their parent was skipped.
         while (!workSpecIdsToCancel.isEmpty()) {

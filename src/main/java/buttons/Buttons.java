@@ -1,0 +1,22 @@
+package buttons;
+
+import functions.Function0;
+import material.Text;
+import painting.Painter;
+import runtime.ComposerImpl;
+
+/**
+ * The app's buttons and status line. With the Compose stand-ins they only hand their text on.
+ */
+public final class Buttons {
+    /** A button with an icon and a label; outlined picks the secondary style. */
+    public static void IconLabelButton(Object modifier, boolean outlined, Painter icon, String label, Function0 onClick, ComposerImpl composer, int changed) {
+        Text.draw(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A status line (loading, empty, error) showing message. */
+    public static void StatusMessage(Object modifier, Object icon, boolean loading, Object title, float iconSize, Object titleStyle, String message, Object messageStyle,
+            Object action, Object actionLabel, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        Text.draw(message, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

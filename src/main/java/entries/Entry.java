@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * An entry offered to an ItemCard filter.
+ */
+public interface Entry {
+}

@@ -1,0 +1,7 @@
+package loadstate;
+
+/**
+ * The state of a load: only Loaded carries data.
+ */
+public interface LoadState {
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/**
+ * One item of a NodeTree node.
+ */
+public interface NodeItem {
+}

@@ -1,0 +1,7 @@
+package payload;
+
+/**
+ * What a tapped push notification points at.
+ */
+public interface NotificationPayload {
+}
