@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class f_2 {
 
+    /** j(composer): the K3.c_2 value the chapter pages sheet reads; its one known value. */
+    public static K3.c_2 j(Object composer) {
+        return K3.a_2.a;
+    }
+
     /** ListSerializer(elementSerializer). */
     public static L8.d_2 h(KSerializer elementSerializer) {
         return new L8.d_2(elementSerializer);

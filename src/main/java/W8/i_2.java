@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts AppUi.LoadingScreen with the handler it was first called with (kind 2 of this merged
- * class; the others are not in the recovered code).
+ * Restarts a composable with the value it was first called with: kind 0
+ * ChapterPagesComposablesKt.RotationModeEffect, kind 2 AppUi.LoadingScreen (the others are not in
+ * the recovered code).
  */
 public final class i_2 implements Function2 {
-    public final B7.l_2 handler;
+    public final Object handler;
     public final int changed;
     public final int kind;
 
-    public i_2(B7.l_2 handler, int changed, int kind) {
+    public i_2(Object handler, int changed, int kind) {
         this.handler = handler;
         this.changed = changed;
         this.kind = kind;
@@ -22,7 +23,11 @@ public final class i_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUi.LoadingScreen(handler, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+        if (kind == 0) {
+            app.ui.ChapterPagesComposablesKt.RotationModeEffect((app.display.DateFormat) handler, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        AppUi.LoadingScreen((B7.l_2) handler, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                                     "toggleKeepScreenOn", "toggleKeepScreenOn(Z)V", 0, 4);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        ChapterPagesComposablesKt.AutoRotateToggleItem(null, keepScreenOn,
+                        ChapterPagesComposablesKt.SpacerItem(null, keepScreenOn,
                                 (UnaryFunction) rememberedValue9, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {

@@ -42,10 +42,10 @@ public abstract class ChapterPagesComposablesKt {
 
     // Enum entries of the menu option types
     static {
-        sortMenuLabels = d8.j_2.g0(o.c_2.r);
-        zoomMenuLabels = d8.j_2.g0(o.d_2.q);
-        rotationMenuLabels = d8.j_2.g0(o.b_2.q);
-        viewMenuLabels = d8.j_2.g0(o.a_2.q);
+        sortMenuLabels = d8.j_2.g0(app.display.ClockStyle.values());
+        zoomMenuLabels = d8.j_2.g0(app.display.DateFormat.values());
+        rotationMenuLabels = d8.j_2.g0(app.display.ThemeMode.values());
+        viewMenuLabels = d8.j_2.g0(app.display.ArabicMode.values());
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class ChapterPagesComposablesKt {
      * rotationMode is checked by ordinal, so slot 0 changes only when a different enum constant is
      * passed.
      */
-    public static final void RotationModeEffect(o.d_2 rotationMode, c1.o_2 composer, int changed) {
+    public static final void RotationModeEffect(app.display.DateFormat rotationMode, c1.o_2 composer, int changed) {
         W7.k_2.f(rotationMode, "rotationMode");
         composer.V(970225983);
         int $changed;
@@ -178,7 +178,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(rotationMode, changed, 0);
+            scope.d = new W8.i_2(rotationMode, changed, 0);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class ChapterPagesComposablesKt {
      * changed fills slot 0 up front, so the modifier never goes through a composer check. Mask
      * 74899 is bit 0 plus the low bit of all six slots, and 74898 is that mask without bit 0.
      */
-    public static final void PageSortMenuItem(o1.o_2 modifier, o.a_2 sortMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageSortMenuItem(o1.o_2 modifier, app.display.ArabicMode sortMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
         composer.V(1108933581);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -227,7 +227,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as PageSortMenuItem, with filterMode in slot 1 compared by
      * ordinal.
      */
-    public static final void PageFilterMenuItem(o1.o_2 modifier, o.b_2 filterMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageFilterMenuItem(o1.o_2 modifier, app.display.ThemeMode filterMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
         composer.V(-791776225);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -264,7 +264,7 @@ public abstract class ChapterPagesComposablesKt {
     /**
      * Same slot layout and masks as PageSortMenuItem, with viewMode in slot 1 compared by ordinal.
      */
-    public static final void PageViewMenuItem(o1.o_2 modifier, o.c_2 viewMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageViewMenuItem(o1.o_2 modifier, app.display.ClockStyle viewMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
         composer.V(-1365534374);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -302,7 +302,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as PageSortMenuItem, with exportMode in slot 1 compared by
      * ordinal.
      */
-    public static final void PageExportMenuItem(o1.o_2 modifier, o.d_2 exportMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageExportMenuItem(o1.o_2 modifier, app.display.DateFormat exportMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
         composer.V(-594696740);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -340,7 +340,7 @@ public abstract class ChapterPagesComposablesKt {
      * The slots are 0 to 4: modifier, state, actions, enabled, onDismiss. Mask 9363 is bit 0 plus
      * the low bit of those five slots.
      */
-    public static final void ChapterPagesActionsSheet(o1.o_2 modifier, o.e_2 state, o.g_2 actions, boolean enabled, V7.a_2 onDismiss, c1.o_2 composer, int changed) {
+    public static final void ChapterPagesActionsSheet(o1.o_2 modifier, display.DisplayConfig state, ui.settings.SettingsScreenActions actions, boolean enabled, V7.a_2 onDismiss, c1.o_2 composer, int changed) {
         W7.k_2.f(state, "state");
         W7.k_2.f(actions, "actions");
         W7.k_2.f(onDismiss, "onDismiss");
@@ -367,9 +367,9 @@ public abstract class ChapterPagesComposablesKt {
             K3.c_2 visibility = B9.f_2.j(composer);
             // The three side calls receive flag 0, so each callee checks its own argument. They
             // read state.d, state.b and state.f on every pass that reaches this branch.
-            ShowRotationLockToggle((Boolean) state.d.getValue(), visibility, composer, 0);
-            AutoRotateToggleItem((Boolean) state.b.getValue(), composer, 0);
-            RotationModeEffect((o.d_2) state.f.getValue(), composer, 0);
+            ShowRotationLockToggle((Boolean) state.fullscreen.getValue(), visibility, composer, 0);
+            AutoRotateToggleItem(((app.display.SessionConfig) state.settings.getValue()).showWeek, composer, 0);
+            RotationModeEffect(((app.display.SessionConfig) state.settings.getValue()).dateFormat, composer, 0);
             WeakHashMap insetsCache = J0_2.v;
             J0_2 insets = F0.d_2.f(composer);
             o1.r_2 obj16 = L0_2.a(obj27, new k0_2(insets.k, F0.e_2.g));

@@ -1,0 +1,29 @@
+package L3;
+
+import app.ui.ChapterPagesComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts ChapterPagesComposablesKt.ShowRotationLockToggle with the arguments it was first called
+ * with (kind 2 of this merged class).
+ */
+public final class c_2 implements Function2 {
+    public final boolean checked;
+    public final K3.c_2 visibility;
+    public final int changed;
+    public final int kind;
+
+    public c_2(boolean checked, K3.c_2 visibility, int changed, int kind) {
+        this.checked = checked;
+        this.visibility = visibility;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ChapterPagesComposablesKt.ShowRotationLockToggle(checked, visibility, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
