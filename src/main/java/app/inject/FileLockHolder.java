@@ -49,6 +49,8 @@ public final class FileLockHolder implements SlotReusePolicy, NodeTransformer {
     public static FileLockHolder instance;
     public final Object firstRef;
     public Object secondRef;
+    /** The held entry a lock releaser runs on release (ScreenActionHandler kind 8). */
+    public Object value;
 
     public FileLockHolder(Context context, int kind) {
         // Kind 7 stores Resources and the package name for getString. Any other kind stores the

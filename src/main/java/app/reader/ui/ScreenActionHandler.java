@@ -33,22 +33,22 @@ import app.library.actions.RefreshLibraryTask;
 
 import app.navigation.ChaptersListRoute;
 import app.navigation.HomeDestination;
-import app.navigation.NavigationReference;
+import app.navigation.Disposable;
 import app.navigation.PlansDestination;
 import app.navigation.ResetPasswordDestination;
 import app.navigation.SeriesDetailsDestination;
 
-import app.routing.Navigator;
+import app.task.EventSink;
 
 import app.refresh.Refreshable;
 
-import app.global.GlobalState;
+import n6.GlobalState;
 
 import app.inject.FileLockHolder;
 
 import app.coroutines.CoroutinesKt;
 
-import app.theme.ThemeState;
+import java.util.Objects;
 
 import app.task.ScopeHolder;
 
@@ -56,7 +56,7 @@ import ui.settings.SettingsComponent;
 import ui.settings.SettingsScreenActions;
 
 import app.account.BusyState;
-import app.account.DeleteActions;
+import j.LoginChild;
 import app.account.DeleteCoroutine;
 
 import app.locks.LockEntry;
@@ -88,7 +88,7 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 SettingsScreenActions actions = (SettingsScreenActions) this.receiver;
                 SettingsComponent component = actions.onToolChanged;
                 ScopeHolder scope = (ScopeHolder) component.holder.scope;
-                NavigationReference download = actions.download;
+                Function0 download = actions.download;
                 CoroutinesKt.launch(scope, null, null, new ActionCoroutine(component, download, null, 13), 3);
                 return Unit.INSTANCE;
             }
@@ -110,14 +110,14 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 ((SettingsScreenActions) this.receiver).resetTool();
                 return Unit.INSTANCE;
             case 6:
-                ((SyncActions) this.receiver).switchAction.invoke();
+                ((app.component.DownloadListener) this.receiver).closer.invoke();
                 return Unit.INSTANCE;
             case 7: {
                 // A sync starts only when none is running and one is pending.
                 SyncActions actions = (SyncActions) this.receiver;
                 RootComponent root = actions.root;
-                boolean running = (Boolean) ((SyncState) root.state).running.getValue();
-                SyncState syncState = (SyncState) root.state;
+                boolean running = (Boolean) ((SyncState) root.model).running.getValue();
+                SyncState syncState = (SyncState) root.model;
                 boolean shouldSync = !running && ((Boolean) syncState.pending.getValue()).booleanValue();
                 SwitchAction switchAction = actions.switchAction;
                 if (shouldSync) {
@@ -174,12 +174,12 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 // Kinds 13 and 14 launch the same refresh task and differ only in its last
                 // constructor argument, 2 or 3.
                 MediaListComponent downloadBlock = ((LibraryScreenActions) this.receiver).downloadBlock;
-                CoroutinesKt.launch((ScopeHolder) downloadBlock.holder.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 2), 3);
+                CoroutinesKt.launch((ScopeHolder) downloadBlock.tabStore.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 MediaListComponent downloadBlock = ((LibraryScreenActions) this.receiver).downloadBlock;
-                CoroutinesKt.launch((ScopeHolder) downloadBlock.holder.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 3), 3);
+                CoroutinesKt.launch((ScopeHolder) downloadBlock.tabStore.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -196,8 +196,8 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 // handed to the coroutine.
                 ItemActionHandler handler = (ItemActionHandler) (ComponentCallbacks) this.receiver;
                 MediaListComponent component = handler.component;
-                ScopeHolder scope = (ScopeHolder) component.holder.scope;
-                Navigator navigate = handler.navigate;
+                ScopeHolder scope = (ScopeHolder) component.tabStore.scope;
+                EventSink navigate = handler.navigate;
                 long downloadId = handler.downloadId;
                 CoroutinesKt.launch(scope, null, null, new ToggleBookmarkCoroutine(component, downloadId, navigate, null), 3);
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                     // pendingReset is set before the launch, so it is already true when
                     // LoadPageCoroutine starts.
                     content.pendingReset.setValue(Boolean.TRUE);
-                    ScopeHolder scope = (ScopeHolder) component.holder.scope;
+                    ScopeHolder scope = (ScopeHolder) component.tabStore.scope;
                     GlobalState globalState = handler.globalState;
                     CoroutinesKt.launch(scope, null, null, new LoadPageCoroutine(content, component, globalState, null), 3);
                 }
@@ -240,29 +240,29 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 long seriesId = ((Number) ((ContentComponent) component.detailComponent).state.seriesId.getValue()).longValue();
                 ContentComponent content = (ContentComponent) component.detailComponent;
                 handler.navigate.invoke(new ChaptersListRoute(seriesId,
-                        (String) content.state.title.getValue(), ((ThemeState) content.state.theme.getValue()).value,
-                        (String) content.state.subtitle.getValue(), false));
+                        (String) content.state.name.getValue(), Objects.toString(content.state.poster.getValue(), ""),
+                        (String) content.state.slug.getValue(), false));
                 return Unit.INSTANCE;
             }
             case 26:
-                ((DeleteActions) this.receiver).finished.invoke();
+                ((LoginChild) this.receiver).navigateUp.invoke();
                 return Unit.INSTANCE;
             case 27:
-                ((DeleteActions) this.receiver).navigate.invoke(ResetPasswordDestination.INSTANCE);
+                ((LoginChild) this.receiver).navigateTo.invoke(ResetPasswordDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 28: {
-                DeleteActions actions = (DeleteActions) this.receiver;
-                RootComponent root = actions.root;
-                BusyState busyState = (BusyState) root.state;
+                LoginChild actions = (LoginChild) this.receiver;
+                RootComponent root = actions.component;
+                BusyState busyState = (BusyState) root.model;
                 // The delete starts only while busy is true.
                 if ((Boolean) busyState.busy.getValue()) {
                     // busy is cleared before the launch, so repeated calls start at most one
                     // delete.
                     busyState.setBusy(false);
                     ScopeHolder scope = (ScopeHolder) root.holder.scope;
-                    NavigationReference cancelled = actions.cancelled;
-                    NavigationReference finished = actions.finished;
-                    ApiRepository api = actions.api;
+                    Disposable cancelled = actions.onLoggedIn;
+                    Disposable finished = actions.navigateUp;
+                    ApiRepository api = actions.repo;
                     GlobalState globalState = actions.globalState;
                     CoroutinesKt.launch(scope, null, null, new DeleteCoroutine(root, api, busyState, globalState, cancelled, finished, null), 3);
                 }

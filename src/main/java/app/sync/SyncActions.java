@@ -1,0 +1,20 @@
+package app.sync;
+
+import app.client.ApiRepository;
+import app.component.RootComponent;
+import app.dispatch.SwitchAction;
+
+/**
+ * The sign-up screen's handler: the component, the repository and navigateUp.
+ */
+public final class SyncActions {
+    public final RootComponent root;
+    public final ApiRepository api;
+    public final SwitchAction switchAction;
+
+    public SyncActions(RootComponent root, ApiRepository api, SwitchAction switchAction) {
+        this.root = root;
+        this.api = api;
+        this.switchAction = switchAction;
+    }
+}
