@@ -3,4 +3,5 @@
 package app.ui.scope;
 
 public interface ModifierTarget {
+    float getBottom();
 }

@@ -6,6 +6,7 @@ package app.ads;
 public enum BannerAdId {
     BannerAd1("ad_id_banner_1"),
     BannerAd2("ad_id_banner_2"),
+    BannerAd4("ad_id_banner_4"),
     BannerAd5("ad_id_banner_5");
 
     /** Key of the string resource with the ad unit id (not decoded here). */

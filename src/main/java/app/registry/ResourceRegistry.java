@@ -24,6 +24,10 @@ public final class ResourceRegistry {
         return support.LazyKt.lazy(initializer);
     }
 
+    /** The actions of a list item: the first, and, for a failed item, the two others. */
+    public static void ItemActions(Modifier modifier, boolean failed, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    }
+
     /** The ad unit id of a banner slot. */
     public static String resolve(BannerAdId id, Composer composer) {
         return id.unitId;

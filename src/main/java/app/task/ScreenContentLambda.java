@@ -1,6 +1,6 @@
 package app.task;
 
-import app.registry.ListState;
+import app.holder.TabStateHolder;
 import app.registry.ResourceRegistry;
 
 import app.paging2.ArrayBuilderLambda;
@@ -48,12 +48,9 @@ import app.compose.image.ImageUiKt;
 import app.collections.persistent.Animation;
 import app.collections.persistent.ComposableLambda;
 
-import app.settings.ClockStyle;
-import app.settings.DateFormat;
 import app.settings.DisplayConfig;
-import app.settings.ReaderSettingsHandler;
-import app.settings.SettingsTab;
-import app.settings.ThemeMode;
+import reader.Remote;
+import reader.StateHolder;
 
 import app.ui.modifier.LayoutModifier;
 import app.ui.modifier.Modifier2;
@@ -188,12 +185,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                         rememberedValue = new Local(switcher, scope, cacheStore);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TabBarKt.TabBar(modifier2, selectedTab, (ActionFunction) rememberedValue, composer, 6);
+                    TabBarKt.TabBar(modifier2, selectedTab, (V7.e_2) rememberedValue, composer, 6);
                     // The banner is wrapped in its own named group, which the following
                     // endReplaceableGroup closes. Slots remembered after it stay aligned whether
                     // or not the banner's own content changes shape.
                     composer.startNamedGroup(-1585771695, "ad_id_banner_4");
-                    AppUtils.AdBanner(6, composer, ResourceRegistry.adId(BannerAdId.BannerAd4, composer), fillElement);
+                    AppUtils.AdBanner(6, composer, ResourceRegistry.resolve(BannerAdId.BannerAd4, composer), fillElement);
                     composer.endReplaceableGroup(false);
                     // secondary is read again here. The chapter click reference is keyed only on
                     // the switcher, so a changed scope or cache store does not rebuild it.
@@ -208,7 +205,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     UnaryFunction onClickChapter = (UnaryFunction) (CommentStore) rememberedValue2;
                     // Day, week and month list states are passed in that fixed order, together
                     // with the same switcher and cache store used above.
-                    ListState weekState = viewModel.weekState;
+                    TabStateHolder weekState = viewModel.weekState;
                     ScaffoldKt.Scaffold((CacheStore) extra, viewModel.dayState, weekState, viewModel.monthState,
                             (TabSwitcher) secondary, onClickChapter, composer, 6);
                 }
@@ -294,13 +291,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                     DisplayConfig config = (DisplayConfig) primary;
                     // Each of the five settings rows below reads its current value from its own
                     // state in config on every recomposition.
-                    ClockStyle readingMode = (ClockStyle) config.clockStyle.getValue();
-                    ReaderSettingsHandler handler = (ReaderSettingsHandler) secondary;
+                    o.c_2 readingMode = (o.c_2) config.clockStyle.getValue();
+                    StateHolder handler = (StateHolder) secondary;
                     boolean changedHandler = composer.changed(handler);
                     Object rememberedValue = composer.rememberedValue();
                     ComposerEmpty empty = Composer.Empty;
                     if (changedHandler || rememberedValue == empty) {
-                        rememberedValue = new FunctionReference(1, handler, ReaderSettingsHandler.class,
+                        rememberedValue = new FunctionReference(1, handler, StateHolder.class,
                                 "onChangeReadingMode",
                                 "onChangeReadingMode(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingMode;)V",
                                 0, 29);
@@ -310,9 +307,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                     State selectedSection = config.selectedSection;
                     // A row is marked selected only when the shared selectedSection equals that
                     // row's tab. At most one of the three mode rows is selected at a time.
-                    boolean readingModeSelected = (SettingsTab) selectedSection.getValue() == SettingsTab.READING_MODE;
-                    UnaryFunction onChangeReadingMode = (UnaryFunction) readingModeReference;
-                    ReaderSettingsHandler handler2 = (ReaderSettingsHandler) secondary;
+                    boolean readingModeSelected = (Remote) selectedSection.getValue() == Remote.READING_MODE;
+                    V7.c_2 onChangeReadingMode = (V7.c_2) readingModeReference;
+                    StateHolder handler2 = (StateHolder) secondary;
                     boolean changedHandler2 = composer.changed(handler2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedHandler2 || rememberedValue2 == empty) {
@@ -323,22 +320,22 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ChapterPagesComposablesKt.PageViewMenuItem(null, readingMode, onChangeReadingMode,
-                            readingModeSelected, (ResourceSupplier) rememberedValue2, (ResourceSupplier) tertiary,
+                            readingModeSelected, (V7.a_2) rememberedValue2, (V7.a_2) tertiary,
                             composer, 196608);
-                    DateFormat rotationMode = (DateFormat) config.dateFormat.getValue();
-                    ReaderSettingsHandler handler3 = (ReaderSettingsHandler) secondary;
+                    o.d_2 rotationMode = (o.d_2) config.dateFormat.getValue();
+                    StateHolder handler3 = (StateHolder) secondary;
                     boolean changedHandler3 = composer.changed(handler3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedHandler3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ReferenceAdapter(1, handler3, ReaderSettingsHandler.class,
+                        rememberedValue3 = new ReferenceAdapter(1, handler3, StateHolder.class,
                                 "onChangeRotationMode",
                                 "onChangeRotationMode(Lcom/altevo/apps/manga/core/model/settings/ChapterRotationMode;)V",
                                 0, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CommentStore rotationModeReference = (CommentStore) rememberedValue3;
-                    boolean rotationModeSelected = (SettingsTab) selectedSection.getValue() == SettingsTab.ROTATION_MODE;
-                    UnaryFunction onChangeRotationMode = (UnaryFunction) rotationModeReference;
+                    boolean rotationModeSelected = (Remote) selectedSection.getValue() == Remote.ROTATION_MODE;
+                    V7.c_2 onChangeRotationMode = (V7.c_2) rotationModeReference;
                     // This action is keyed on handler2 while the references beside it use freshly
                     // cast handlers. All of them are the same secondary value.
                     boolean changedHandler4 = composer.changed(handler2);
@@ -348,22 +345,22 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ChapterPagesComposablesKt.PageExportMenuItem(null, rotationMode, onChangeRotationMode,
-                            rotationModeSelected, (ResourceSupplier) rememberedValue4, (ResourceSupplier) tertiary,
+                            rotationModeSelected, (V7.a_2) rememberedValue4, (V7.a_2) tertiary,
                             composer, 196608);
-                    ThemeMode background = (ThemeMode) config.themeMode.getValue();
-                    ReaderSettingsHandler handler4 = (ReaderSettingsHandler) secondary;
+                    o.b_2 background = (o.b_2) config.themeMode.getValue();
+                    StateHolder handler4 = (StateHolder) secondary;
                     boolean changedHandler5 = composer.changed(handler4);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedHandler5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ReferenceAdapter(1, handler4, ReaderSettingsHandler.class,
+                        rememberedValue5 = new ReferenceAdapter(1, handler4, StateHolder.class,
                                 "onChangeBackground",
                                 "onChangeBackground(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingBackground;)V",
                                 0, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     CommentStore backgroundReference = (CommentStore) rememberedValue5;
-                    boolean backgroundSelected = (SettingsTab) selectedSection.getValue() == SettingsTab.BACKGROUND;
-                    UnaryFunction onChangeBackground = (UnaryFunction) backgroundReference;
+                    boolean backgroundSelected = (Remote) selectedSection.getValue() == Remote.BACKGROUND;
+                    V7.c_2 onChangeBackground = (V7.c_2) backgroundReference;
                     boolean changedHandler6 = composer.changed(handler2);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedHandler6 || rememberedValue6 == empty) {
@@ -371,19 +368,19 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ChapterPagesComposablesKt.PageFilterMenuItem(null, background, onChangeBackground,
-                            backgroundSelected, (ResourceSupplier) rememberedValue6, (ResourceSupplier) tertiary,
+                            backgroundSelected, (V7.a_2) rememberedValue6, (V7.a_2) tertiary,
                             composer, 196608);
                     boolean showImageNumber = (Boolean) config.showImageNumber.getValue();
-                    ReaderSettingsHandler handler5 = (ReaderSettingsHandler) secondary;
+                    StateHolder handler5 = (StateHolder) secondary;
                     boolean changedHandler7 = composer.changed(handler5);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedHandler7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ReferenceAdapter(1, handler5, ReaderSettingsHandler.class,
+                        rememberedValue7 = new ReferenceAdapter(1, handler5, StateHolder.class,
                                 "toggleShowImageNumber", "toggleShowImageNumber(Z)V", 0, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ChapterPagesComposablesKt.ChapterPagesToggleItem(null, showImageNumber,
-                            (UnaryFunction) rememberedValue7, composer, 0);
+                            (V7.c_2) rememberedValue7, composer, 0);
                     ViewerMode viewerMode = (ViewerMode) extra;
                     // A null extra throws here, before any group for the full-screen toggles is
                     // opened.
@@ -394,27 +391,27 @@ public final class ScreenContentLambda implements TernaryFunction {
                     if (viewerMode instanceof FullViewerMode) {
                         composer.startReplaceableGroup(736614672);
                         boolean fullScreen = (Boolean) config.fullScreen.getValue();
-                        ReaderSettingsHandler handler6 = (ReaderSettingsHandler) secondary;
+                        StateHolder handler6 = (StateHolder) secondary;
                         boolean changedHandler8 = composer.changed(handler6);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changedHandler8 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ReferenceAdapter(1, handler6, ReaderSettingsHandler.class,
+                            rememberedValue8 = new ReferenceAdapter(1, handler6, StateHolder.class,
                                     "toggleFullScreen", "toggleFullScreen(Z)V", 0, 3);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         ChapterPagesComposablesKt.LockRotationToggleItem(null, fullScreen,
-                                (UnaryFunction) rememberedValue8, composer, 0);
+                                (V7.c_2) rememberedValue8, composer, 0);
                         boolean keepScreenOn = (Boolean) config.keepScreenOn.getValue();
-                        ReaderSettingsHandler handler7 = (ReaderSettingsHandler) secondary;
+                        StateHolder handler7 = (StateHolder) secondary;
                         boolean changedHandler9 = composer.changed(handler7);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changedHandler9 || rememberedValue9 == empty) {
-                            rememberedValue9 = new ReferenceAdapter(1, handler7, ReaderSettingsHandler.class,
+                            rememberedValue9 = new ReferenceAdapter(1, handler7, StateHolder.class,
                                     "toggleKeepScreenOn", "toggleKeepScreenOn(Z)V", 0, 4);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        ChapterPagesComposablesKt.AutoRotateToggleItem(null, keepScreenOn,
-                                (UnaryFunction) rememberedValue9, composer, 0);
+                        ChapterPagesComposablesKt.SpacerItem(null, keepScreenOn,
+                                (V7.c_2) rememberedValue9, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         // This branch is empty but still opens and closes its own group, so the
@@ -514,7 +511,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     PagedItem item = (PagedItem) primary;
                     // Only a FAILED download state sets this flag. Every other load state passes
                     // false.
-                    boolean failed = (LoadState) item.downloadState.state.getValue() == LoadState.FAILED;
+                    boolean failed = (LoadState) item.downloadState.status.getValue() == LoadState.FAILED;
                     ShareTarget target = (ShareTarget) secondary;
                     boolean changedTarget = composer.changed(target);
                     Object rememberedValue = composer.rememberedValue();
@@ -623,7 +620,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         FetchResult resolvedText = (FetchResult) ((MutableState) rememberedValue3).getValue();
-                        StringResource text = (StringResource) resolvedText.first;
+                        l9.M_2 text = (l9.M_2) resolvedText.first;
                         // The remembered pair holds the string resource first and its format
                         // arguments second. Both are handed unchanged to the text lambda.
                         Object[] arguments = (Object[]) resolvedText.second;

@@ -24,6 +24,11 @@ public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layo
     }
 
     @Override
+    public float getBottom() {
+        return bottom;
+    }
+
+    @Override
     public float calculateTopPadding() {
         return top;
     }

@@ -16,6 +16,9 @@ public class c_2 extends SizeKt {
     public static Modifier.Element c(Object modifier, float height) { return height(modifier, height); }
     public static Modifier.Element e(Object modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
 
+    /** q: widthIn(min, max) with its mask. */
+    public static Modifier.Element q(Object modifier, float min, float max, int mask) { return widthIn(modifier, min, max, mask); }
+
     /** m: sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
     public static Modifier.Element m(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);

@@ -71,6 +71,10 @@ public final class ImageUiKt {
         return new app.descriptors.SerialDescriptorImpl(serialName, kind, builder.c.size(), Arrays.asList(typeParameters), builder);
     }
 
+    /** A block of four texts: two labelled lines. */
+    public static void LabeledTextBlock(Modifier modifier, String label, String text, String secondLabel, String secondText, Composer composer, int changed) {
+    }
+
     /** A panel of two images with its options and change. */
     public static void ImagePanel(Modifier modifier, Modifier imageModifier, Object left, Object right, Object options, boolean enabled, Object onChange, Composer composer, int changed, int changed1) {
     }

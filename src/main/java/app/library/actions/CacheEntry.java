@@ -1,22 +1,56 @@
 package app.library.actions;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.base.BaseViewModel;
 import app.user.User;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The library's tab model for a user: the selected tab, and the user's content read on request.
+ * State of the library screen (MediaListComponent kind 1): the selected tab, which tabs hold
+ * their content already, and the content the tab tasks bring back.
  */
-public final class CacheEntry {
-    public final MutableState tab = SnapshotStateKt.mutableStateOf(CacheEntryValue.FAVORITE);
-    public final Content content;
+public final class CacheEntry extends BaseViewModel {
+    public final ParcelableSnapshotMutableState tab;
+    /** Per tab: true once its content is loaded, so selecting it again does not reload it. */
+    public final Map<CacheEntryValue, Boolean> flags = new EnumMap<>(CacheEntryValue.class);
+    public final ParcelableSnapshotMutableState loading = c1.b_2.t(Boolean.FALSE);
+    /** The last load's error (app.errors.UiError), or null. */
+    public final ParcelableSnapshotMutableState error = c1.b_2.t(null);
+    /** The history tab's chapters. */
+    public final ParcelableSnapshotMutableState chapters = c1.b_2.t(Collections.emptyList());
+    /** The favourites and followed tabs' pages of series (PagingData). */
+    public final ParcelableSnapshotMutableState favorites = c1.b_2.t(null);
+    public final ParcelableSnapshotMutableState followed = c1.b_2.t(null);
+    /** The downloading tab's chapters, with their download states. */
+    public final ParcelableSnapshotMutableState downloading = c1.b_2.t(Collections.emptyList());
+    /** Raised on every change of the downloaded chapters, so the downloaded tab reads them again. */
+    public final ParcelableSnapshotMutableState version = c1.b_2.t(0);
+    /** Content read on request (app.task.ActionLambda 15); nothing in the code sets it. */
+    public CacheContent content;
 
-    public CacheEntry(User user) {
-        this.content = () -> user;
+    public CacheEntry(User user, CacheEntryValue initTab) {
+        super(user);
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.tab = c1.b_2.t(initTab);
+        for (CacheEntryValue value : CacheEntryValue.values()) {
+            flags.put(value, Boolean.FALSE);
+        }
     }
 
-    public interface Content {
-        Object read();
+    /** Drops the shown error and the history, before a tab loads again. */
+    public void clearItems() {
+        error.setValue(null);
+        chapters.setValue(Collections.emptyList());
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+
+    public void reload() {
+        version.setValue((Integer) version.getValue() + 1);
     }
 }

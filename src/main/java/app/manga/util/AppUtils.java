@@ -12,6 +12,10 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** A spacer of the system insets' height. */
+    public static void InsetSpacer(Modifier modifier, Composer composer, int changed) {
+    }
+
     /** A banner ad of the given ad unit id. */
     public static void AdBanner(int changed, Composer composer, String adUnitId, Modifier modifier) {
     }

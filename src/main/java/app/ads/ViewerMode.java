@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * How the reader shows a chapter.
+ */
+public interface ViewerMode {
+}

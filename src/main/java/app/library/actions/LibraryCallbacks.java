@@ -1,0 +1,7 @@
+package app.library.actions;
+
+/**
+ * What the library screen's lists call back on.
+ */
+public interface LibraryCallbacks {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.paging.compose.LazyPagingItems under the name app.series.SeriesList that the code
+// uses; it extends X2.c_2 (another name of it that the code passes it as); size is its itemCount.
+package app.series;
+
+public class SeriesList extends X2.c_2 {
+    public int size() {
+        return getItemCount();
+    }
+}
