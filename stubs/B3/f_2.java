@@ -49,4 +49,12 @@ public class f_2 extends support.LazyKt {
     /** a: decompose's Compose Children(stack, animation, content); nothing composes, so no child is shown. */
     public static void a(c4.a_2 stack, W2.A_2 animation, Object content, Object composer, int changed) {
     }
+
+    /** The app's contact us screen, merged into this class (draws nothing). */
+    public static void m(Object state, Object handler, Object composer, int changed) {
+    }
+
+    /** The app's outlined button of a row of buttons, merged into this class (draws nothing). */
+    public static void r(Object modifier, String label, boolean enabled, long color, long contentColor, Object onClick, Object composer, int changed, int defaults) {
+    }
 }

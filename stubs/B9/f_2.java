@@ -39,4 +39,12 @@ public class f_2 {
     public static void l(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** The app's empty list placeholder, merged into this class (draws nothing). */
+    public static void t(Object modifier, Object composer, int changed) {
+    }
+
+    /** The app's genre chip, merged into this class (draws nothing). */
+    public static void q(Object modifier, Object genre, Object onClick, Object composer, int changed) {
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class L0_2 {
+    /** The modifier local of the consumed window insets. */
+    public static final L1.h_2 a = new L1.h_2();
+
     public static Modifier.Element a(Object modifier, Object insets) {
         return new CombinedModifier(modifier, insets);
     }

@@ -15,4 +15,8 @@ public class a_2 {
     public static float x(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** The app's name field with its error text, merged into this class (draws nothing). */
+    public static void l(Object modifier, boolean enabled, String value, Object onValueChange, String errorText, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: c1.b_2, Compose runtime helpers merged into one obfuscated class: the state builders
 // of androidx.compose.runtime.SnapshotStateKt (which it extends), updateChangedFlags,
-// DisposableEffect and Updater.set.
+// DisposableEffect, Updater.set, CompositionLocalProvider (a, b) and rememberCoroutineScope (m).
 package c1;
 
 import androidx.compose.runtime.EffectsKt;
@@ -22,6 +22,11 @@ public class b_2 extends SnapshotStateKt {
     public static void x(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
     /** CompositionLocalProvider(values, content): nothing composes, so the content is not run. */
     public static void b(l0_2[] values, Object content, Object composer, int changed) { }
+
+    /** CompositionLocalProvider(value, content): with no composition, nothing is provided or composed. */
+    public static void a(l0_2 value, Object content, Object composer, int changed) { }
     /** LaunchedEffect(key, block) */
     public static void f(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
+
+    public static kotlinx.coroutines.CoroutineScope m(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
 }

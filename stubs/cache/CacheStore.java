@@ -20,4 +20,9 @@ public class CacheStore {
     public int getKey() {
         return currentPage;
     }
+
+    /** The current page, as j() under the obfuscated name L0.F_2. */
+    public Integer j() {
+        return currentPage;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.enums.EnumEntries under the obfuscated name the code uses; like the Kotlin
 // standard library's EnumEntriesList, a read-only list over the enum's constants. It is also the
-// code's entries.EntryArray and a fonts.Style list.
+// code's entries.EntryArray, a fonts.Style list and an H7.a_2 collection.
 package k8;
 
 import java.util.AbstractList;
@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
-public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray, fonts.Style, RandomAccess {
+public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray, fonts.Style, RandomAccess, H7.a_2 {
 
     private final Object[] entries;
 

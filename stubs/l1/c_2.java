@@ -1,6 +1,8 @@
 // Stand-in: Compose UI's ClipKt under the obfuscated name l1.c_2 (Compose UI, not served here): c is
 // clip(modifier, shape); it clips nothing. j is rememberSaveable(inputs, saver, init): with no
-// composition to remember in, it is the initial value.
+// composition to remember in, it is the initial value. The code also calls ScrollKt under this name:
+// k is rememberScrollState (a plain holder here) and l verticalScroll(modifier, state, enabled), which
+// scrolls nothing.
 package l1;
 
 import androidx.compose.ui.CombinedModifier;
@@ -9,6 +11,14 @@ import androidx.compose.ui.Modifier;
 public class c_2 {
     public static Modifier.Element c(Object modifier, Object shape) {
         return new CombinedModifier(modifier, shape);
+    }
+
+    public static Object k(Object composer) {
+        return new int[1];
+    }
+
+    public static Modifier.Element l(Object modifier, Object state, boolean enabled) {
+        return new CombinedModifier(modifier, "verticalScroll");
     }
 
     public static Object j(Object[] inputs, o6.b_2 saver, V7.a_2 init, c1.o_2 composer, int changed, int defaults) {

@@ -13,4 +13,8 @@ public class c_2 extends Alignment.Companion {
     public static final Alignment.Value x = Start;
     public static final Alignment.Value v = CenterHorizontally;
     public static final Alignment.Value z = End;
+    /** m, s and y by the declaration order of the Companion (l TopStart ... z End). */
+    public static final Alignment.Value m = TopCenter;
+    public static final Alignment.Value s = BottomCenter;
+    public static final Alignment.Value y = CenterHorizontally;
 }

@@ -23,6 +23,8 @@ public interface Alignment {
     /** Alignment.Companion: the alignments by their real names. */
     class Companion {
         public static final Value TopStart = new Value("TopStart");
+        public static final Value TopCenter = new Value("TopCenter");
+        public static final Value BottomCenter = new Value("BottomCenter");
         public static final Value Center = new Value("Center");
         public static final Value Top = new Value("Top");
         public static final Value CenterVertically = new Value("CenterVertically");

@@ -39,9 +39,8 @@ import app.navigation.ResetPasswordRoute;
 import app.navigation.SeriesDetailsRoute;
 import app.navigation.SignupRoute;
 
-import N9.CommentComponent;
+import app.comments.CommentComponent;
 
-import P3.ComponentHolder;
 
 import R8.w_2;
 
@@ -151,7 +150,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             String label = S_2.k((M_2) R8.j_2.I.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             V7.c_2 onAction = (V7.c_2) capture1;
             boolean actionChanged = composer.g(onAction);
-            W9.PagedItem item = (W9.PagedItem) capture2;
+            app.model.chapter.PagedItem item = (app.model.chapter.PagedItem) capture2;
             boolean invalid = actionChanged | composer.g(item);
             Object onClick = composer.H();
             c1.S_2 empty = c1.k_2.a;
@@ -159,14 +158,14 @@ public final class ComposeContentLambda implements V7.f_2 {
             // or when the slot holds c1.k_2.a. Otherwise the stored instance is reused, so
             // listItemButton receives the same object across calls.
             if (invalid || onClick == empty) {
-                onClick = new F9.ItemAction(onAction, item, 2);
+                onClick = new app.ui.paging.ItemAction(onAction, item, 2);
                 composer.e0(onClick);
             }
             d8.ListItemButtonKt.listItemButton(modifier, false, size, null, painter, label, 0L, null, (V7.a_2) onClick, composer, 390, 202);
             // The retry button is shown only for a FAILED item. Both branches open with their own
             // key through composer.T and end with composer.p(false), so the calls stay balanced
             // whichever branch runs.
-            if ((W9.LoadState) item.progress.state.getValue() == W9.LoadState.FAILED) {
+            if ((app.model.chapter.LoadState) item.downloadState.status.getValue() == app.model.chapter.LoadState.FAILED) {
                 composer.T(869927871);
                 B1.f_2 retryPainter = m_2.b((l9.e_2) R8.d_2.e0.getValue(), composer);
                 String retryLabel = S_2.k((M_2) w_2.v.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
@@ -174,7 +173,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 boolean retryInvalid = composer.g(onRetry) | composer.g(item);
                 Object onRetryClick = composer.H();
                 if (retryInvalid || onRetryClick == empty) {
-                    onRetryClick = new F9.ItemAction(onRetry, item, 3);
+                    onRetryClick = new app.ui.paging.ItemAction(onRetry, item, 3);
                     composer.e0(onRetryClick);
                 }
                 d8.ListItemButtonKt.listItemButton(null, false, size, null, retryPainter, retryLabel, 0L, null, (V7.a_2) onRetryClick, composer, 384, 203);
@@ -239,7 +238,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        int ordinal = ((W9.LoadState) ((W9.PagedItem) cursor.next()).progress.state.getValue()).ordinal();
+                        int ordinal = ((app.model.chapter.LoadState) ((app.model.chapter.PagedItem) cursor.next()).downloadState.status.getValue()).ordinal();
                         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                             if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
                                 throw new A8.a_2();
@@ -268,7 +267,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        int ordinal = ((W9.LoadState) ((W9.PagedItem) cursor.next()).progress.state.getValue()).ordinal();
+                        int ordinal = ((app.model.chapter.LoadState) ((app.model.chapter.PagedItem) cursor.next()).downloadState.status.getValue()).ordinal();
                         if (ordinal != 0 && (ordinal != 1 && ordinal != 2)) {
                             if (ordinal != 3) {
                                 if (ordinal != 4 && ordinal != 5) {
@@ -449,7 +448,7 @@ public final class ComposeContentLambda implements V7.f_2 {
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         c1.S_2 empty = c1.k_2.a;
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         Object value1 = capture1;
         Object value2 = capture2;
         Object value3 = this.capture3;
@@ -473,7 +472,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         B_2 coroutineScope = (B_2) scopeSlot;
                         F_2 pagerState = (L0.d_2) value1;
                         Integer pageIndex = pagerState.j();
-                        G6.TabSwitcher tabSwitcher = (G6.TabSwitcher) value2;
+                        app.tabs.TabSwitcher tabSwitcher = (app.tabs.TabSwitcher) value2;
                         // SuspendTask is rebuilt only when tabSwitcher or pagerState changes.
                         // pageIndex is read from pagerState.j() on every run and passed to
                         // c1.b_2.f beside the cached effect.
@@ -484,7 +483,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             composer.e0(effect);
                         }
                         c1.b_2.f((V7.e_2) effect, composer, pageIndex);
-                        G6.TabViewModel viewModel = (G6.TabViewModel) value3;
+                        app.tabs.TabViewModel viewModel = (app.tabs.TabViewModel) value3;
                         s3.ScaffoldKt.tabsScaffold(null, k1.e_2.e(-457515559, new ScreenContentLambda(viewModel, tabSwitcher, coroutineScope, pagerState, 0), composer), composer, 48);
                     }
                     return unit;
@@ -559,12 +558,12 @@ public final class ComposeContentLambda implements V7.f_2 {
                         boolean invalid = composer.g(onSelect) | composer.g(entry);
                         Object onClick = composer.H();
                         if (invalid || onClick == empty) {
-                            onClick = new B.MultiFunction(2, onSelect, entry);
+                            onClick = new app.ui.lambdas.MultiFunction(2, onSelect, entry);
                             composer.e0(onClick);
                         }
                         V7.a_2 onClickAction = (V7.a_2) onClick;
                         g.ClipboardText selected = (g.ClipboardText) value3;
-                        P1_2.d(onClickAction, null, false, null, k1.e_2.e(2102834837, new A7.ComposeLambda(3, selected, entry, false), composer), composer,
+                        P1_2.d(onClickAction, null, false, null, k1.e_2.e(2102834837, new app.dispatch.ComposeLambda(3, selected, entry, false), composer), composer,
                                 196608, 30);
                         composer.p(true);
                     }
@@ -581,7 +580,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        Q.ProfileState state = (Q.ProfileState) value1;
+                        Q.ChannelState state = (Q.ChannelState) value1;
                         boolean pickerVisible = (Boolean) state.imagePickerVisible.getValue();
                         c1.W imageUri = (c1.W) value2;
                         boolean imageChanged = composer.g(imageUri);
@@ -593,39 +592,39 @@ public final class ComposeContentLambda implements V7.f_2 {
                         V7.c_2 onPicked = (V7.c_2) onImagePicked;
                         // Each ProfileActions callback below occupies its own slot and is keyed
                         // only on the value3 instance.
-                        Q.ProfileActions actions = (Q.ProfileActions) value3;
+                        Q.ChannelChild actions = (Q.ChannelChild) value3;
                         boolean actionsChanged = composer.g(actions);
                         Object hidePicker = composer.H();
                         if (actionsChanged || hidePicker == empty) {
-                            hidePicker = new A7.SwitchAction(0, actions, Q.ProfileActions.class, "hideImagePicker", "hideImagePicker()V", 0, 16);
+                            hidePicker = new app.dispatch.SwitchAction(0, actions, Q.ChannelChild.class, "hideImagePicker", "hideImagePicker()V", 0, 16);
                             composer.e0(hidePicker);
                         }
                         app.ui2.ImagePickerSupport.showPickerOptions(pickerVisible, onPicked, (V7.a_2) hidePicker, composer, 0);
                         String imageValue = (String) imageUri.getValue();
                         float padding = 24;
                         float size = 150;
-                        Q.ProfileActions showActions = (Q.ProfileActions) value3;
+                        Q.ChannelChild showActions = (Q.ChannelChild) value3;
                         boolean showChanged = composer.g(showActions);
                         Object showPicker = composer.H();
                         if (showChanged || showPicker == empty) {
-                            showPicker = new A7.SwitchAction(0, showActions, Q.ProfileActions.class, "showImagePicker", "showImagePicker()V", 0, 17);
+                            showPicker = new app.dispatch.SwitchAction(0, showActions, Q.ChannelChild.class, "showImagePicker", "showImagePicker()V", 0, 17);
                             composer.e0(showPicker);
                         }
                         W7.i_2 showPickerRef = (W7.i_2) showPicker;
-                        Q.ProfileActions avatarActions = (Q.ProfileActions) value3;
+                        Q.ChannelChild avatarActions = (Q.ChannelChild) value3;
                         boolean avatarChanged = composer.g(avatarActions);
                         Object onAvatarChange = composer.H();
                         if (avatarChanged || onAvatarChange == empty) {
-                            onAvatarChange = new A7.CallbackLambda(11, avatarActions);
+                            onAvatarChange = new app.dispatch.CallbackLambda(11, avatarActions);
                             composer.e0(onAvatarChange);
                         }
                         l0.AvatarKt.editableAvatar(null, false, imageValue, 0.0F, padding, size, (V7.c_2) onAvatarChange, (V7.a_2) showPickerRef, composer, 221232, 9);
                         String name = (String) state.name.getValue();
-                        Q.ProfileActions nameActions = (Q.ProfileActions) value3;
+                        Q.ChannelChild nameActions = (Q.ChannelChild) value3;
                         boolean nameChanged = composer.g(nameActions);
                         Object onNameChange = composer.H();
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new ReferenceFunction(1, nameActions, Q.ProfileActions.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0,
+                            onNameChange = new ReferenceFunction(1, nameActions, Q.ChannelChild.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0,
                                     14);
                             composer.e0(onNameChange);
                         }
@@ -647,11 +646,11 @@ public final class ComposeContentLambda implements V7.f_2 {
                             composer.p(false);
                         }
                         Z.a_2.l(null, enabled, name, (V7.c_2) onNameChangeRef, errorText, composer, 0, 1);
-                        Q.ProfileActions saveActions = (Q.ProfileActions) value3;
+                        Q.ChannelChild saveActions = (Q.ChannelChild) value3;
                         boolean saveChanged = composer.g(saveActions);
                         Object onSave = composer.H();
                         if (saveChanged || onSave == empty) {
-                            onSave = new A7.SwitchAction(0, saveActions, Q.ProfileActions.class, "onSaveButton", "onSaveButton()V", 0, 18);
+                            onSave = new app.dispatch.SwitchAction(0, saveActions, Q.ChannelChild.class, "onSaveButton", "onSaveButton()V", 0, 18);
                             composer.e0(onSave);
                         }
                         P2.AppUtils.ActionButton(0, composer, null, (V7.a_2) onSave);
@@ -670,12 +669,12 @@ public final class ComposeContentLambda implements V7.f_2 {
                         Object[] inputs = new Object[0];
                         Object init = composer.H();
                         if (init == empty) {
-                            init = new A.PreferenceDefaults(27);
+                            init = new app.locale.PreferenceDefaults(27);
                             composer.e0(init);
                         }
                         c1.W imageUri = (c1.W) l1.c_2.j(inputs, null, (V7.a_2) init, composer, 3072, 6);
-                        Q.ProfileState state = (Q.ProfileState) value2;
-                        Q.ProfileActions actions = (Q.ProfileActions) value3;
+                        Q.ChannelState state = (Q.ChannelState) value2;
+                        Q.ChannelChild actions = (Q.ChannelChild) value3;
                         // The argument order must match kind 2's casts: profile state, then the
                         // imageUri state, then the actions. imageUri comes from l1.c_2.j here and
                         // is handed down, so the picker callback and the avatar in kind 2 read the
@@ -718,7 +717,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     app.navigation.Route route = (app.navigation.Route) child.b;
                     if (route instanceof app.navigation.AppSettingsScreen) {
                         composer.T(-282854383);
-                        D.RootComponent component = ((app.navigation.AppSettingsScreen) route).component;
+                        app.component.RootComponent component = ((app.navigation.AppSettingsScreen) route).component;
                         l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.LocalProviders.languageManager);
                         // The language manager may be absent from composer.k. In that case no
                         // language callback is cached, and only an empty group is opened and
@@ -739,14 +738,14 @@ public final class ComposeContentLambda implements V7.f_2 {
                             V7.c_2 onLanguageSelected = (V7.c_2) setLanguage;
                             composer.p(false);
                         }
-                        D.AppSettingsHandler handler = (D.AppSettingsHandler) component.handler;
+                        app.component.DownloadListener handler = (app.component.DownloadListener) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        m0.SettingsContent.appSettingsScreen((D.AppSettingsState) component.state, handler, composer, 6);
+                        m0.SettingsContent.appSettingsScreen((app.component.UserState) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof app.navigation.AllSeriesScreen) {
                         composer.T(-282271924);
-                        Q8.SeriesListComponent component = ((app.navigation.AllSeriesScreen) route).component;
-                        Q8.SeriesLoader handler = component.handler;
+                        app.series.SeriesListComponent component = ((app.navigation.AllSeriesScreen) route).component;
+                        app.series.SeriesLoader handler = component.handler;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         s9.ScreensKt.seriesListScreen(component.state, handler, composer, 6);
                         composer.p(false);
@@ -755,7 +754,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         app.navigation.ChapterReadScreen readerRoute = (app.navigation.ChapterReadScreen) route;
                         ui.settings.ThreadSyncer component = readerRoute.component;
                         CommentComponent comments = readerRoute.commentsComponent;
-                        R0_2 commentsState = c1.b_2.l(comments.store, composer);
+                        R0_2 commentsState = c1.b_2.l(comments.formStateFlow, composer);
                         // Both the comments store and the loaded ad ids are read through c1.b_2.l
                         // before their values are taken below.
                         R0_2 loadedAds = c1.b_2.l(component.loadedAdIds, composer);
@@ -768,60 +767,60 @@ public final class ComposeContentLambda implements V7.f_2 {
                             composer.e0(addLoadedAd);
                         }
                         W7.i_2 onAdLoaded = (W7.i_2) addLoadedAd;
-                        j8.c_2 loadedAdsValue = (j8.c_2) loadedAds.getValue();
-                        P9.CommentsState commentsValue = (P9.CommentsState) commentsState.getValue();
+                        chapters.LoadedChapterIds loadedAdsValue = (chapters.LoadedChapterIds) loadedAds.getValue();
+                        app.comments.model.CommentsState commentsValue = (app.comments.model.CommentsState) commentsState.getValue();
                         V3.AppUtilsKt.chapterAdsScreen((V7.c_2) onAdLoaded, loadedAdsValue, component.viewModel, handler, commentsValue, comments.callbacks, composer, 1572864);
                         composer.p(false);
                     } else if (route instanceof app.navigation.ContactUsScreen) {
                         composer.T(-280946612);
-                        D.RootComponent component = ((app.navigation.ContactUsScreen) route).component;
-                        I.InfoHandler handler = (I.InfoHandler) component.handler;
+                        app.component.RootComponent component = ((app.navigation.ContactUsScreen) route).component;
+                        I.ItemChild handler = (I.ItemChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        B3.f_2.m((I.InfoState) component.state, handler, composer, 6);
+                        B3.f_2.m((I.ItemState) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof ChaptersListScreen) {
                         composer.T(-280540822);
-                        H9.ChaptersListComponent component = ((ChaptersListScreen) route).component;
-                        H9.ChaptersListHandler handler = component.handler;
+                        app.sync.DownloadSeriesModel component = ((ChaptersListScreen) route).component;
+                        app.sync.DownloadCallbacks handler = component.callbacks;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        app.compose.util.AppHelpers.chaptersListScreen(component.state, handler, composer, 6);
+                        app.compose.util.AppHelpers.chaptersListScreen(component.selection, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof EditProfileScreen) {
                         composer.T(-280134102);
-                        D.RootComponent component = ((EditProfileScreen) route).component;
-                        Q.ProfileActions handler = (Q.ProfileActions) component.handler;
+                        app.component.RootComponent component = ((EditProfileScreen) route).component;
+                        Q.ChannelChild handler = (Q.ChannelChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        app.compose.util.AppHelpers.editProfileScreen((Q.ProfileState) component.state, handler, composer, 6);
+                        app.compose.util.AppHelpers.editProfileScreen((Q.ChannelState) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof HomeScreen) {
                         composer.T(-279734543);
-                        V9.HomeComponent component = ((HomeScreen) route).component;
-                        V9.HomeHandler handler = component.handler;
+                        app.home2.HomeComponent component = ((HomeScreen) route).component;
+                        app.home2.HomeLoadCallback handler = component.homeLoader;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         s3.ScaffoldKt.homeScreen(component.state, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof LibraryScreen) {
                         composer.T(-279338673);
-                        ComponentHolder component = ((LibraryScreen) route).component;
-                        app.library.actions.LibraryHandler handler = (app.library.actions.LibraryHandler) component.content;
+                        app.detail.MediaListComponent component = ((LibraryScreen) route).component;
+                        app.library.actions.ListContent handler = (app.library.actions.ListContent) component.detailComponent;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        j5.ScaffoldLayout.libraryScreen((app.library.actions.LibraryState) component.model, handler, composer, 6);
+                        j5.ScaffoldLayout.libraryScreen((app.library.actions.CacheEntry) component.tabModel, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof LoginScreen) {
                         composer.T(-278942896);
-                        D.RootComponent component = ((LoginScreen) route).component;
-                        j.LoginHandler handler = (j.LoginHandler) component.handler;
+                        app.component.RootComponent component = ((LoginScreen) route).component;
+                        j.LoginChild handler = (j.LoginChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        l9.PagesKt.loginScreen((j.LoginState) component.state, handler, null, composer, 384);
+                        l9.PagesKt.loginScreen((j.LoginState) component.model, handler, null, composer, 384);
                         composer.p(false);
                     } else if (route instanceof ParagraphScreen) {
                         composer.T(-278543833);
-                        app.ui3.AppUi.bind((n.ParagraphHandler) ((ParagraphScreen) route).component.handler, composer, 0);
+                        app.ui3.AppUi.bind((n.ListChild) ((ParagraphScreen) route).component.child, composer, 0);
                         composer.p(false);
                     } else if (route instanceof ProfileRoute) {
                         composer.T(-278132277);
-                        v.ProfileComponent component = ((ProfileRoute) route).component;
-                        v.ProfileHandler handler = component.handler;
+                        app.profile.ProfileComponent component = ((ProfileRoute) route).component;
+                        app.profile.ProfileComponent handler = component;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         V7.c_2 onItemAction = (V7.c_2) value2;
                         V7.a_2 onAction = (V7.a_2) value3;
@@ -829,20 +828,20 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.p(false);
                     } else if (route instanceof ResetPasswordRoute) {
                         composer.T(-277539960);
-                        D.RootComponent component = ((ResetPasswordRoute) route).component;
-                        Y.ResetPasswordHandler handler = (Y.ResetPasswordHandler) component.handler;
+                        app.component.RootComponent component = ((ResetPasswordRoute) route).component;
+                        Y.ReplyChild handler = (Y.ReplyChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        app.compose.image.ImageUiKt.resetPasswordScreen((Y.ResetPasswordState) component.state, handler, composer, 6);
+                        app.compose.image.ImageUiKt.resetPasswordScreen((Y.ReplyState) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof SeriesDetailsRoute) {
                         composer.T(-277118205);
                         SeriesDetailsRoute detailsRoute = (SeriesDetailsRoute) route;
-                        ComponentHolder component = detailsRoute.component;
+                        app.detail.MediaListComponent component = detailsRoute.component;
                         CommentComponent comments = detailsRoute.commentsComponent;
-                        R0_2 commentsState = c1.b_2.l(comments.store, composer);
-                        P3.SeriesDetailsHandler handler = (P3.SeriesDetailsHandler) component.controller;
+                        R0_2 commentsState = c1.b_2.l(comments.formStateFlow, composer);
+                        app.detail.ItemActionHandler handler = (app.detail.ItemActionHandler) component.pending;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        P9.CommentsState commentsValue = (P9.CommentsState) commentsState.getValue();
+                        app.comments.model.CommentsState commentsValue = (app.comments.model.CommentsState) commentsState.getValue();
                         boolean invalid = composer.i(comments);
                         Object refresh = composer.H();
                         if (invalid || refresh == empty) {
@@ -850,58 +849,58 @@ public final class ComposeContentLambda implements V7.f_2 {
                             composer.e0(refresh);
                         }
                         V7.c_2 onRefresh = (V7.c_2) (W7.i_2) refresh;
-                        SeriesDetailsKt.seriesDetailsScreen((P3.SeriesDetailsState) component.content, handler, onRefresh, commentsValue, comments.callbacks, composer, 6);
+                        SeriesDetailsKt.seriesDetailsScreen((app.detail.ContentComponent) component.detailComponent, handler, onRefresh, commentsValue, comments.callbacks, composer, 6);
                         composer.p(false);
                     } else if (route instanceof SignupRoute) {
                         composer.T(-276371601);
-                        D.RootComponent component = ((SignupRoute) route).component;
-                        x6.SignupHandler handler = (x6.SignupHandler) component.handler;
+                        app.component.RootComponent component = ((SignupRoute) route).component;
+                        x6.FeedChild handler = (x6.FeedChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        MediaSettings.signupScreen((x6.SignupState) component.state, handler, composer, 6);
+                        MediaSettings.signupScreen((x6.FeedState) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof app.navigation.TopChaptersScreen) {
                         composer.T(-275969655);
-                        G6.TabModel component = ((app.navigation.TopChaptersScreen) route).component;
-                        G6.TabSwitcher switcher = component.switcher;
+                        app.tabs.TabModel component = ((app.navigation.TopChaptersScreen) route).component;
+                        app.tabs.TabSwitcher switcher = component.switcher;
                         app.ui3.AppUi.bind(switcher, composer, 0);
-                        s3.ScaffoldKt.tabsScreen(component.state, switcher, composer, 6);
+                        s3.ScaffoldKt.tabsScreen(component.tabViewModel, switcher, composer, 6);
                         composer.p(false);
                     } else if (route instanceof PlansRoute) {
                         composer.T(-275568081);
-                        D.RootComponent component = ((PlansRoute) route).component;
-                        app.ui4.PlansHandler handler = (app.ui4.PlansHandler) component.handler;
+                        app.component.RootComponent component = ((PlansRoute) route).component;
+                        app.ui4.ProfileChild handler = (app.ui4.ProfileChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        ReaderSettings.plansScreen((app.ui4.PlansState) component.state, handler, composer, 6);
+                        ReaderSettings.plansScreen((app.ui4.UserViewModel) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof AboutUsScreen) {
                         composer.T(-275175931);
-                        V9.PageHandler handler = (V9.PageHandler) ((AboutUsScreen) route).component.handler;
+                        B7.l_2 handler = (B7.l_2) ((AboutUsScreen) route).component.child;
                         boolean invalid = composer.g(handler);
                         Object navigateUp = composer.H();
                         if (invalid || navigateUp == empty) {
-                            navigateUp = new A7.SwitchAction(0, handler, B7.NavigationActions.class, "onNavigateUp", "onNavigateUp()V", 0, 27);
+                            navigateUp = new app.dispatch.SwitchAction(0, handler, B7.l_2.class, "onNavigateUp", "onNavigateUp()V", 0, 27);
                             composer.e0(navigateUp);
                         }
                         S_2.c(6, composer, (V7.a_2) navigateUp);
                         composer.p(false);
                     } else if (route instanceof PrivacyPolicyRoute) {
                         composer.T(-274921793);
-                        V9.PageHandler handler = (V9.PageHandler) ((PrivacyPolicyRoute) route).component.handler;
+                        B7.l_2 handler = (B7.l_2) ((PrivacyPolicyRoute) route).component.child;
                         boolean invalid = composer.g(handler);
                         Object navigateUp = composer.H();
                         if (invalid || navigateUp == empty) {
-                            navigateUp = new A7.SwitchAction(0, handler, B7.NavigationActions.class, "onNavigateUp", "onNavigateUp()V", 0, 28);
+                            navigateUp = new app.dispatch.SwitchAction(0, handler, B7.l_2.class, "onNavigateUp", "onNavigateUp()V", 0, 28);
                             composer.e0(navigateUp);
                         }
                         s9.ScreensKt.privacyPolicyScreen(6, composer, (V7.a_2) navigateUp);
                         composer.p(false);
                     } else if (route instanceof CopyrightNoticeScreen) {
                         composer.T(-274660184);
-                        V9.PageHandler handler = (V9.PageHandler) ((CopyrightNoticeScreen) route).component.handler;
+                        B7.l_2 handler = (B7.l_2) ((CopyrightNoticeScreen) route).component.child;
                         boolean invalid = composer.g(handler);
                         Object navigateUp = composer.H();
                         if (invalid || navigateUp == empty) {
-                            navigateUp = new N3.NavigationLambda(0, handler, B7.NavigationActions.class, "onNavigateUp", "onNavigateUp()V", 0, 0);
+                            navigateUp = new app.navigation.Disposable(0, handler, B7.l_2.class, "onNavigateUp", "onNavigateUp()V", 0, 0);
                             composer.e0(navigateUp);
                         }
                         l9.PagesKt.copyrightNoticeScreen(6, composer, (V7.a_2) navigateUp);
@@ -917,10 +916,10 @@ public final class ComposeContentLambda implements V7.f_2 {
                         }
                         composer.T(-274407038);
                         CommentComponent comments = ((CommentsScreen) route).commentsComponent;
-                        R0_2 commentsState = c1.b_2.l(comments.store, composer);
-                        R0_2 sheetState = c1.b_2.l(comments.sheetStore, composer);
-                        P9.CommentsState commentsValue = (P9.CommentsState) commentsState.getValue();
-                        app.util.ComposeUtils.commentsScreen(0, 8, (u.Sheet) sheetState.getValue(), composer, null, comments.callbacks, commentsValue);
+                        R0_2 commentsState = c1.b_2.l(comments.formStateFlow, composer);
+                        R0_2 sheetState = c1.b_2.l(comments.fieldTextState, composer);
+                        app.comments.model.CommentsState commentsValue = (app.comments.model.CommentsState) commentsState.getValue();
+                        app.util.ComposeUtils.commentsScreen(0, 8, (app.user.User) sheetState.getValue(), composer, null, comments.callbacks, commentsValue);
                         composer.p(false);
                     }
                     return unit;
@@ -937,7 +936,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     R0_2 state = (R0_2) value3;
                     ui.settings.SettingsViewModel viewModel = (ui.settings.SettingsViewModel) value1;
                     ui.settings.SettingsScreenActions actions = (ui.settings.SettingsScreenActions) value2;
-                    c1.b_2.a(provided, k1.e_2.e(720174814, new T8.ReaderScaffold(viewModel, actions, state, 0), composer), composer, 56);
+                    c1.b_2.a(provided, k1.e_2.e(720174814, new app.reader.ui.ReaderScaffold(viewModel, actions, state, 0), composer), composer, 56);
                     return unit;
                 }
             case 7:
@@ -952,9 +951,9 @@ public final class ComposeContentLambda implements V7.f_2 {
                         float vertical = 5;
                         r_2 modifier = androidx.compose.foundation.layout.a_2.n(o1.o_2.a, 0.0F, vertical, 1);
                         String title = S_2.k((M_2) R8.n_2.I0.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-                        N3.NavigationLambda navigation = (N3.NavigationLambda) value1;
-                        k1.d_2 header = k1.e_2.e(530474235, new E.ScreenLambda(7, navigation), composer);
-                        R9.NavigationHandler handler = (R9.NavigationHandler) value3;
+                        app.navigation.Disposable navigation = (app.navigation.Disposable) value1;
+                        k1.d_2 header = k1.e_2.e(530474235, new app.ui.lambdas.ScreenLambda(7, navigation), composer);
+                        app.home.NavigationHandler handler = (app.home.NavigationHandler) value3;
                         X2.c_2 pagingItems = (X2.c_2) value2;
                         app.compose.util.AppHelpers.titledSection(modifier, title, header, k1.e_2.e(-1592529590, new SectionContentLambda(7, pagingItems, handler), composer), composer, 3456, 0);
                     }
@@ -970,9 +969,9 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.N();
                     } else {
                         String title = S_2.k((M_2) w_2.d.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-                        N3.NavigationLambda navigation = (N3.NavigationLambda) value1;
-                        k1.d_2 header = k1.e_2.e(-1055613645, new E.ScreenLambda(8, navigation), composer);
-                        R9.NavigationHandler handler = (R9.NavigationHandler) value3;
+                        app.navigation.Disposable navigation = (app.navigation.Disposable) value1;
+                        k1.d_2 header = k1.e_2.e(-1055613645, new app.ui.lambdas.ScreenLambda(8, navigation), composer);
+                        app.home.NavigationHandler handler = (app.home.NavigationHandler) value3;
                         List list = (List) value2;
                         k1.d_2 content = k1.e_2.e(1529929604, new SectionContentLambda(8, list, handler), composer);
                         app.compose.util.AppHelpers.titledSection(o1.o_2.a, title, header, content, composer, 3456, 0);
@@ -988,13 +987,13 @@ public final class ComposeContentLambda implements V7.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        o.DisplayConfig config = (o.DisplayConfig) value1;
-                        o.ChapterImageView imageView = (o.ChapterImageView) config.imageView.getValue();
-                        o.SettingsHolder settings = (o.SettingsHolder) value2;
+                        app.settings.DisplayConfig config = (app.settings.DisplayConfig) value1;
+                        o.a_2 imageView = (o.a_2) config.imageView.getValue();
+                        reader.StateHolder settings = (reader.StateHolder) value2;
                         boolean settingsChanged = composer.g(settings);
                         Object onChange = composer.H();
                         if (settingsChanged || onChange == empty) {
-                            onChange = new W8.ReferenceAdapter(1, settings, o.SettingsHolder.class, "onChangeImageView",
+                            onChange = new app.ui.ReferenceAdapter(1, settings, reader.StateHolder.class, "onChangeImageView",
                                     "onChangeImageView(Lcom/example/manga/core/model/settings/ChapterImageView;)V", 0,
                                     5);
                             composer.e0(onChange);
@@ -1002,16 +1001,16 @@ public final class ComposeContentLambda implements V7.f_2 {
                         W7.i_2 onChangeRef = (W7.i_2) onChange;
                         // Expanded only when the selected mode is IMAGE_VIEW. Any other mode
                         // passes false.
-                        boolean expanded = (o.ImageViewMode) config.selectedMode.getValue() == o.ImageViewMode.IMAGE_VIEW;
+                        boolean expanded = (reader.Remote) config.selectedSection.getValue() == reader.Remote.IMAGE_VIEW;
                         V7.c_2 onImageViewChange = (V7.c_2) onChangeRef;
-                        o.SettingsHolder toggleSettings = (o.SettingsHolder) value2;
+                        reader.StateHolder toggleSettings = (reader.StateHolder) value2;
                         boolean toggleChanged = composer.g(toggleSettings);
                         Object onToggle = composer.H();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new W8.ModeSelectAction(toggleSettings, 3);
+                            onToggle = new app.ui.ModeSelectAction(toggleSettings, 3);
                             composer.e0(onToggle);
                         }
-                        W8.ChapterPagesComposablesKt.imageViewSetting(null, imageView, onImageViewChange, expanded, (V7.a_2) onToggle, (V7.a_2) value3, composer, 196608);
+                        app.ui.ChapterPagesComposablesKt.PageSortMenuItem(null, imageView, onImageViewChange, expanded, (V7.a_2) onToggle, (V7.a_2) value3, composer, 196608);
                     }
                     return unit;
                 }
@@ -1049,17 +1048,17 @@ public final class ComposeContentLambda implements V7.f_2 {
                         // keyed on settings, so a different settings instance arriving later does
                         // not rebuild it.
                         Object onSelect = composer.H();
-                        o.SettingsHolder settings = (o.SettingsHolder) value1;
+                        reader.StateHolder settings = (reader.StateHolder) value1;
                         if (onSelect == empty) {
-                            onSelect = new W8.ModeSelectAction(settings, 4);
+                            onSelect = new app.ui.ModeSelectAction(settings, 4);
                             composer.e0(onSelect);
                         }
                         V7.a_2 onSelectAction = (V7.a_2) onSelect;
                         String title = S_2.k((M_2) R8.r_2.k.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-                        o.DisplayConfig config = (o.DisplayConfig) value2;
-                        K3.TextSettings textSettings = (K3.TextSettings) value3;
-                        W8.ChapterPagesComposablesKt.settingsSection(384, composer, null, title, k1.e_2.e(1312259656, new ScreenContentLambda(config, settings, onSelectAction, textSettings, 3), composer));
-                        W8.ChapterPagesComposablesKt.settingsSection(384, composer, null,
+                        app.settings.DisplayConfig config = (app.settings.DisplayConfig) value2;
+                        app.ads.ViewerMode textSettings = (app.ads.ViewerMode) value3;
+                        app.ui.ChapterPagesComposablesKt.PaddedTextRow(384, composer, null, title, k1.e_2.e(1312259656, new ScreenContentLambda(config, settings, onSelectAction, textSettings, 3), composer));
+                        app.ui.ChapterPagesComposablesKt.PaddedTextRow(384, composer, null,
                                 S_2.k((M_2) R8.j_2.N.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
                                 k1.e_2.e(578086577, new ComposeContentLambda(config, settings, onSelectAction, 9), composer));
                         // The 132 spacer is the last child of the scrolling column, after both

@@ -284,4 +284,8 @@ public abstract class AppUi {
             recomposeScope.d = new i_2(handler, changed, 2);
         }
     }
+
+    /** Ties a screen's handler to the screen while it is shown; with no composition, nothing to tie. */
+    public static void bind(Object handler, Object composer, int changed) {
+    }
 }

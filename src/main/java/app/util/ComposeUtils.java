@@ -50,4 +50,8 @@ public final class ComposeUtils {
     /** The card of a paged item with its status, selection and clicks. */
     public static void PagedItemCard(Object item, Object status, boolean selected, Function1 onSelect, Object onRender, Function1 onLongClick, Modifier modifier, Object readState, Object onClick, Composer composer, int changed) {
     }
+
+    /** The comments screen with its sheet. */
+    public static void commentsScreen(int changed, int defaults, Object sheet, Composer composer, Modifier modifier, Object callbacks, Object comments) {
+    }
 }

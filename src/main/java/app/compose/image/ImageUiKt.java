@@ -82,4 +82,8 @@ public final class ImageUiKt {
     /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
     public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** The reset password screen. */
+    public static void resetPasswordScreen(Object state, Object handler, Composer composer, int changed) {
+    }
 }

@@ -70,4 +70,20 @@ public final class AppHelpers {
     /** A search field with its label, placeholder, style, shapes and lines. */
     public static void SearchTextField(Modifier modifier, float textSize, boolean enabled, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, String supportingText, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** The chapters list screen of a series. */
+    public static void chaptersListScreen(Object state, Object handler, Composer composer, int changed) {
+    }
+
+    /** The edit profile screen. */
+    public static void editProfileScreen(Object state, Object handler, Composer composer, int changed) {
+    }
+
+    /** The edit profile form around its content. */
+    public static void editProfileContent(Object modifier, Object content, Composer composer, int changed) {
+    }
+
+    /** A section with its title, header and content. */
+    public static void titledSection(Object modifier, String title, Object header, Object content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,16 @@
+package l9;
+
+/**
+ * App screens merged into one class: the profile and plans screens. Compose draws nothing here, so
+ * each only takes what it is given.
+ */
+public final class ReaderSettings {
+    private ReaderSettings() {
+    }
+
+    public static void profileScreen(Object itemState, Object onItemAction, Object onAction, Object state, Object handler, Object composer, int changed) {
+    }
+
+    public static void plansScreen(Object state, Object handler, Object composer, int changed) {
+    }
+}
