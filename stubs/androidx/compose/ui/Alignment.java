@@ -24,6 +24,8 @@ public interface Alignment {
     class Companion {
         public static final Value TopStart = new Value("TopStart");
         public static final Value TopEnd = new Value("TopEnd");
+        public static final Value TopCenter = new Value("TopCenter");
+        public static final Value BottomCenter = new Value("BottomCenter");
         public static final Value Center = new Value("Center");
         public static final Value Top = new Value("Top");
         public static final Value CenterVertically = new Value("CenterVertically");
