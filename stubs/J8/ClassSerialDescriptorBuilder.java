@@ -26,7 +26,7 @@ public class ClassSerialDescriptorBuilder {
     }
 
     /** element(name, descriptor, isOptional) as the code calls it on the builder. */
-    public final void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, boolean isOptional) {
+    public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, boolean isOptional) {
         a(elementName, descriptor, isOptional);
     }
 

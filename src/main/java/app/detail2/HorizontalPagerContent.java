@@ -3,11 +3,11 @@ package app.detail2;
 import androidx.compose.foundation.layout.a_2;
 
 import app.comments.ResourceRegistry;
-import app.comments.input.CommentCallbacks;
-import app.comments.state.CommentsState;
+import app.comments.ui.CommentsCallbacks;
+import app.comments.model.CommentsState;
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;
-import app.download.DownloadBlock;
+import A8.DownloadBlock;
 import fonts.Style;
 import app.functions.QuaternaryFunction;
 import app.functions.ResourceSupplier;
@@ -32,9 +32,9 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
     public final ContentComponent state;
     public final ComponentCallbacks viewModel;
     public final CommentsState comments;
-    public final CommentCallbacks inputs;
+    public final CommentsCallbacks inputs;
 
-    public HorizontalPagerContent(ContentComponent contentComponent, ComponentCallbacks componentCallbacks, CommentsState commentsState, CommentCallbacks commentCallbacks) {
+    public HorizontalPagerContent(ContentComponent contentComponent, ComponentCallbacks componentCallbacks, CommentsState commentsState, CommentsCallbacks commentCallbacks) {
         this.state = contentComponent;
         this.viewModel = componentCallbacks;
         this.comments = commentsState;
@@ -79,7 +79,7 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
             composer2.endGroup(false);
         } else if (intValue == DetailTab.Comments.index) {
             composer2.startReplaceableGroup(469413095);
-            ResourceRegistry.CommentsPanel(0, this.state.authStatus, composer2, null, this.inputs, this.comments);
+            ResourceRegistry.CommentsPanel(0, this.state.session, composer2, null, this.inputs, this.comments);
             composer2.endGroup(false);
         } else {
             // Any index other than Overview or Comments renders nothing. It still opens and closes
