@@ -2,5 +2,5 @@
 // one stand-in, implements it.
 package layout;
 
-public interface SwipeBoxScope {
+public interface SwipeBoxScope extends F0.q0_2 {
 }

@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.material3.SwipeToDismissBoxValue (Compose, not served) under the name
-// material.SwipeValue that the code uses.
+// Stand-in: androidx.compose.material3.SwipeToDismissBoxValue under the name material.SwipeValue that
+// the code uses; its values are those of material.SwipeState.
 package material;
 
-public enum SwipeValue {
-    StartToEnd,
-    EndToStart,
-    Settled
+public interface SwipeValue {
+    SwipeState Settled = SwipeState.Settled;
 }

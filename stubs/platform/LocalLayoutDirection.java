@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalLayoutDirection {
     public static final ProvidableCompositionLocal CURRENT = new ProvidableCompositionLocal(() -> geometry.Direction.Ltr);
 
+    /** The same local as the code reads it by (runtime.ProvidableLocal, k2.m_2 values). */
+    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal(() -> k2.m_2.Ltr);
+
     private LocalLayoutDirection() {
     }
 }

@@ -6,4 +6,9 @@ public class ProvidableLocal extends androidx.compose.runtime.ProvidableComposit
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value): this local with the value provided for it. */
+    public ProvidedValues provides(Object value) {
+        return new ProvidedValues(this, value);
+    }
 }

@@ -50,4 +50,12 @@ public final class ComposeUtils {
     /** The card of a paged item with its status, selection and clicks. */
     public static void PagedItemCard(Object item, Object status, boolean selected, Function1 onSelect, Object onRender, Function1 onLongClick, Modifier modifier, Object readState, Object onClick, Composer composer, int changed) {
     }
+
+    /** The chapter list of a series: chapters, their download states, selection flow, whether none is selected, callbacks. */
+    public static void chapterList(Modifier modifier, androidx.paging.compose.LazyPagingItems chapters, java.util.Map downloadStates, Object selection, boolean noneSelected, Object callbacks, Composer composer, int changed) {
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent). */
+    public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

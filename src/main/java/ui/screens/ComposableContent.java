@@ -11,14 +11,14 @@ import cache.ComposeCache;
 import app.sync.DownloadCallbacks;
 import app.sync.DownloadSelection;
 
-import comments.CommentCallbacks;
+import app.comments.ui.CommentsCallbacks;
 
 import app.util.ComposeUtils;
 
 import core.Unit;
 
 import app.detail.ComponentCallbacks;
-import detail.DetailState;
+import app.detail.ContentComponent;
 
 import app.paging2.FilterContent;
 
@@ -27,7 +27,7 @@ import app.functions.UnaryFunction;
 
 import gestures.DragState;
 
-import holders.ComponentCallbacksHolder;
+import app.comments.model.CommentsState;
 
 import internal.Intrinsics;
 
@@ -118,14 +118,14 @@ public final class ComposableContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ProvidableLocal local = LocalLayoutDirection.local;
                 // The content gets the current direction but is laid out left-to-right
-                LayoutDirection direction = (LayoutDirection) composer.consume(local);
+                k2.m_2 direction = (k2.m_2) composer.consume(local);
                 // The Ltr value applies only inside the provided content, so the direction read
                 // above still reflects the caller's setting.
                 ProvidedValues leftToRight = local.provides(LayoutDirection.Ltr);
 
-                ShareTarget2 target = (ShareTarget2) fourthArg;
+                app.ui2.LayoutEntry target = (app.ui2.LayoutEntry) fourthArg;
                 DragState dragState = (DragState) secondArg;
-                UnaryFunction onChange = (UnaryFunction) thirdArg;
+                V7.c_2 onChange = (V7.c_2) thirdArg;
 
                 SwipeState swipeState = (SwipeState) firstArg;
                 SwipeBoxScope boxScope = (SwipeBoxScope) this.fifthArg;
@@ -174,10 +174,10 @@ public final class ComposableContent implements TernaryFunction {
                     Modifier modifier = AnimationModifierKt.animateContentSize(SizeKt.FillWholeMaxWidth, null, 3);
                     Alignment alignment = Alignments.contentAlignment;
 
-                    DetailState detailState = (DetailState) secondArg;
+                    ContentComponent detailState = (ContentComponent) secondArg;
                     ComponentCallbacks callbacks = (ComponentCallbacks) thirdArg;
-                    ComponentCallbacksHolder holder = (ComponentCallbacksHolder) fourthArg;
-                    CommentCallbacks commentCallbacks = (CommentCallbacks) fifthArg;
+                    CommentsState holder = (CommentsState) fourthArg;
+                    CommentsCallbacks commentCallbacks = (CommentsCallbacks) fifthArg;
 
                     ComposableLambda content = ComposableLambdas.rememberLambda(-43379433,
                             new HorizontalPagerContent(detailState, callbacks, holder, commentCallbacks), composer);
