@@ -9,17 +9,17 @@ import app.pageitem.PageItem;
 import app.pages.IndexedItems;
 import app.pages.SavedEntry;
 import app.session.SessionHolder;
-import app.settings.ContentOption;
-import app.settings.DisplayOption;
-import app.settings.LayoutOption;
-import app.settings.ReadingOption;
+import app.display.DateFormat;
+import app.display.ThemeMode;
+import app.display.ClockStyle;
+import app.display.ArabicMode;
 import app.settings.SyncedSettings;
 import content.state.ContentState;
 import app.ui3.DefaultRootComponent;
 import app.ui4.ScreenState;
 import app.ui4.UserViewModel;
 import app.ui2.MappingFunction;
-import app.values.StateValue;
+import app.user.User;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Delegates to another adapter held in target, so that adapter's kind decides
                     // what entry.value must be.
-                    return (h4.h_2) adapter.invoke(entry.value);
+                    return (com.arkivanov.essenty.statekeeper.SerializableContainer) adapter.invoke(entry.value);
                 }
                 case 14: {
                     ((Boolean) value).booleanValue();
@@ -218,7 +218,7 @@ public final class CallbackAdapter implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    StateValue state = (StateValue) value;
+                    User state = (User) value;
                     Intrinsics.checkNotNullParameter(state, "it");
                     ((DefaultRootComponent) target).lifecycleScope.setValue(state);
                     return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class CallbackAdapter implements Function1 {
                     // settings. The option's type must match the case.
                     SyncedSettings settings = (SyncedSettings) value;
                     Intrinsics.checkNotNullParameter(settings, "$this$safeSyncedSettingsAction");
-                    LayoutOption option = (LayoutOption) target;
+                    ClockStyle option = (ClockStyle) target;
                     Intrinsics.checkNotNullParameter(option, "<set-?>");
                     settings.layoutOption.setValue(option);
                     return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class CallbackAdapter implements Function1 {
                 case 19: {
                     SyncedSettings settings = (SyncedSettings) value;
                     Intrinsics.checkNotNullParameter(settings, "$this$safeSyncedSettingsAction");
-                    DisplayOption option = (DisplayOption) target;
+                    ThemeMode option = (ThemeMode) target;
                     Intrinsics.checkNotNullParameter(option, "<set-?>");
                     settings.displayOption.setValue(option);
                     return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class CallbackAdapter implements Function1 {
                 case 20: {
                     SyncedSettings settings = (SyncedSettings) value;
                     Intrinsics.checkNotNullParameter(settings, "$this$safeSyncedSettingsAction");
-                    ReadingOption option = (ReadingOption) target;
+                    ArabicMode option = (ArabicMode) target;
                     Intrinsics.checkNotNullParameter(option, "<set-?>");
                     settings.readingOption.setValue(option);
                     return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class CallbackAdapter implements Function1 {
                 case 21: {
                     SyncedSettings settings = (SyncedSettings) value;
                     Intrinsics.checkNotNullParameter(settings, "$this$safeSyncedSettingsAction");
-                    ContentOption option = (ContentOption) target;
+                    DateFormat option = (DateFormat) target;
                     Intrinsics.checkNotNullParameter(option, "<set-?>");
                     settings.contentOption.setValue(option);
                     return Unit.INSTANCE;
@@ -335,11 +335,11 @@ public final class CallbackAdapter implements Function1 {
                         throttle.hasMore.setValue(invoke);
                     }
                     ScreenState stateHolder = model2.stateHolder;
-                    stateHolder.errorState.setValue(null);
+                    ((runtime.MutableState) stateHolder.errorState).setValue(null);
                     // The buffer is left holding a zero-length array, not null.
                     byte[] empty = new byte[0];
-                    stateHolder.buffer.setValue(empty);
-                    stateHolder.selection.setValue(null);
+                    ((runtime.MutableState) stateHolder.buffer).setValue(empty);
+                    ((runtime.MutableState) stateHolder.selection).setValue(null);
                     return Unit.INSTANCE;
                 }
             }
