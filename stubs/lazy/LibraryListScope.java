@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the name lazy.LibraryListScope that
-// the code uses; items(count, key, contentType, itemContent) is p of H0.k_2, which it extends.
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (Compose, not served) under the name
+// lazy.LibraryListScope that the code uses; items(count, key, contentType, itemContent) lays out
+// nothing.
 package lazy;
 
-public interface LibraryListScope extends H0.k_2 {
-    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, k1.d_2 itemContent) {
-        p(count, key, contentType, itemContent);
-    }
+public interface LibraryListScope {
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

@@ -57,7 +57,7 @@ public final class FilterContent implements V7.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         Object apply = this.onApply;
         Object clear = this.onClear;
         Object filterMap = this.onFilterMap;

@@ -7,22 +7,21 @@ import M1.c0_2;
 import app.chapter.CallbackAdapter;
 import details.DetailsComponent;
 import details.DetailsModel;
-import display.NumeralConfig;
+import app.language.NumeralConfig;
 import forms.FormComponent;
 import forms.FormModel;
 import input.QueryInputModel;
 import input.TextInputModel;
 import app.detail.ItemActionHandler;
-import media.ItemActions;
 import app.detail.MediaListComponent;
-import media.ProgressPanel;
-import numerals.NumeralSystem;
-import reader.ArabicMode;
-import reader.DateFormat;
+import app.detail.ContentComponent;
+import app.numeral.NumeralSystem;
+import app.display.ArabicMode;
+import app.display.DateFormat;
 import reader.Remote;
 import reader.StateHolder;
-import reader.SystemMode;
-import reader.ThemeMode;
+import app.display.SystemMode;
+import app.display.ThemeMode;
 import references.ActionReference;
 import app.component.DownloadListener;
 import app.component.RootComponent;
@@ -194,12 +193,12 @@ public final class ReferenceAdapter extends W7.i_2 implements V7.c_2 {
             case 11: {
                 String p0 = (String) obj;
                 W7.k_2.f(p0, "p0");
-                ItemActionHandler itemActionHandler = (ItemActionHandler) ((ItemActions) this.m);
+                ItemActionHandler itemActionHandler = (ItemActionHandler) this.m;
                 itemActionHandler.getClass();
                 MediaListComponent mediaListComponent = itemActionHandler.component;
                 // The task runs only while the panel is active and not busy. Otherwise the string
                 // is dropped, not deferred.
-                boolean shouldRun = ((Boolean) ((ProgressPanel) mediaListComponent.panel).isActive.getValue()).booleanValue() && !((Boolean) ((ProgressPanel) mediaListComponent.panel).isBusy.getValue()).booleanValue();
+                boolean shouldRun = ((Boolean) ((ContentComponent) mediaListComponent.detailComponent).visible.getValue()).booleanValue() && !((Boolean) ((ContentComponent) mediaListComponent.detailComponent).loading.getValue()).booleanValue();
                 PendingTask pendingTask = new PendingTask(13, mediaListComponent, p0);
                 if (shouldRun) {
                     pendingTask.a();
@@ -353,12 +352,12 @@ public final class ReferenceAdapter extends W7.i_2 implements V7.c_2 {
                 RootComponent component = downloadListener.component;
                 // Numeral changes are ignored unless enabled. The current theme is carried into
                 // the new NumeralConfig, so only the numeral system changes.
-                if (((Boolean) ((UserState) component.model).enabled.getValue()).booleanValue()) {
+                if (!((Boolean) ((UserState) component.model).loading.getValue()).booleanValue()) {
                     UserState userState = (UserState) component.model;
-                    SystemMode newTheme = ((NumeralConfig) userState.config.getValue()).theme;
+                    SystemMode newTheme = ((NumeralConfig) userState.settings.getValue()).systemMode;
                     W7.k_2.f(newTheme, "theme");
                     NumeralConfig numeralConfig = new NumeralConfig(newTheme, p0);
-                    userState.config.setValue(numeralConfig);
+                    userState.settings.setValue(numeralConfig);
                 }
                 return C_2.a;
             }

@@ -1,0 +1,14 @@
+package forms;
+
+import app.component.RootComponent;
+
+/**
+ * The component of a form screen: its root component, whose model is the FormModel.
+ */
+public final class FormComponent {
+    public final RootComponent component;
+
+    public FormComponent(RootComponent component) {
+        this.component = component;
+    }
+}
