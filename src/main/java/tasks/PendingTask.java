@@ -4,10 +4,10 @@ import app.detail.ContentComponent;
 import app.detail.MediaListComponent;
 
 /**
- * A task held until it is run (a()) or cancelled. Kind 13 stores the donation amount typed on a
- * series' details into its content component.
+ * A task waiting to run (a()) until it is cancelled; MultiCaseLambda kind 1 cancels it. Kind 13
+ * stores the donation amount typed on a series' details into its content component.
  */
-public final class PendingTask {
+public class PendingTask {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -25,7 +25,7 @@ public final class PendingTask {
         }
     }
 
-    public boolean cancel(boolean mayInterruptIfRunning) {
+    public boolean cancel(boolean mayInterrupt) {
         cancelled = true;
         return true;
     }

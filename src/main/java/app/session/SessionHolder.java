@@ -5,12 +5,16 @@ import java.util.ArrayDeque;
 import app.event.ItemEvent;
 
 /**
- * Holds the events raised in a session until they are taken, in the order they came.
+ * A relay of session events: what it accepts waits in the queue, in the order it came, until taken.
  */
 public class SessionHolder {
     public final ArrayDeque queue = new ArrayDeque();
 
+    public void accept(Object signal) {
+        queue.add(signal);
+    }
+
     public void enqueue(ItemEvent event) {
-        queue.add(event);
+        accept(event);
     }
 }
