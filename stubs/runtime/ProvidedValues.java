@@ -1,13 +1,9 @@
-// Stand-in: androidx.compose.runtime.ProvidedValue (Compose, not served) under the name
-// runtime.ProvidedValues that the code uses: a composition local with the value provided for it.
+// Stand-in: androidx.compose.runtime.ProvidedValue under the name runtime.ProvidedValues that the
+// code uses; the members are in the one stand-in it extends.
 package runtime;
 
-public class ProvidedValues {
-    public final androidx.compose.runtime.ProvidableCompositionLocal local;
-    public final Object value;
-
+public class ProvidedValues extends androidx.compose.runtime.ProvidedValue {
     public ProvidedValues(androidx.compose.runtime.ProvidableCompositionLocal local, Object value) {
-        this.local = local;
-        this.value = value;
+        super(local, value);
     }
 }
