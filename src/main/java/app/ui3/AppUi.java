@@ -63,7 +63,7 @@ public abstract class AppUi {
      * check returns true, and to 2 otherwise.
      */
     public static final void AppContent(DefaultRootComponent component, Context context, Context activityContext,
-            l6.b_2 appSettings, l6.a_2 appConfig, ImageDirectory playerState, app.imagecomponents.ImageComponents kamelConfig, o_2 composer, int changed) {
+            l6.b_2 appSettings, l6.a_2 appConfig, ImageDirectory playerState, app.imagecomponents.ImageComponents kamelConfig, androidx.compose.runtime.Composer composer, int changed) {
         k_2.f(component, "component");
         k_2.f(activityContext, "activityContext");
         k_2.f(kamelConfig, "kamelConfig");
