@@ -1,7 +1,7 @@
 package app.detail
 
 import app.state.ShareTarget
-import app.zoom.ZoomState
+import zoom.ZoomState
 import com.altevo.apps.manga.core.ui.modifiers.zoomTo
 
 class DoubleTapZoomCoroutine(
@@ -10,7 +10,7 @@ class DoubleTapZoomCoroutine(
 ) {
     // Zooms in to 3x, or back to 1x when already zoomed that far
     suspend operator fun invoke(offset: Long) {
-        val scale = currentZoomState.value.scale.value
+        val scale = currentZoomState.value.scale.value as Float
         // Any scale below 3x, including between 1x and 3x, zooms in.
         if (scale < 3.0f) {
             zoomTo(zoomState, 3.0f, offset)
