@@ -5,7 +5,7 @@ package app.clipboard;
 
 import android.content.ClipboardManager;
 
-public class AndroidClipboardHost {
+public class AndroidClipboardHost implements platform.ClipboardHost {
     public final PlatformClipboard platformClipboard;
 
     public AndroidClipboardHost(ClipboardManager clipboardManager) {

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.options.ArabicMode;
-import app.options.ClockStyle;
-import app.options.DateFormat;
-import app.options.ThemeMode;
+import app.display.ArabicMode;
+import app.display.ClockStyle;
+import app.display.DateFormat;
+import app.display.ThemeMode;
 import app.ui2.ItemHolder;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ActionHandler implements Function2 {
                 this.handler.invoke((ThemeMode) themeItem);
                 return Unit.INSTANCE;
             case 2:
-                ItemHolder itemHolder = (ItemHolder) obj;
+                Object itemHolder = (ItemHolder) obj;
                 ((Integer) position).intValue();
                 Intrinsics.checkNotNullParameter(itemHolder, "item");
                 this.handler.invoke((ArabicMode) itemHolder);

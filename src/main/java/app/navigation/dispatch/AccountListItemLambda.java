@@ -39,12 +39,12 @@ public final class AccountListItemLambda extends FunctionBase implements Quatern
     public final MutableValue selectedAccount;
 
     public AccountListItemLambda(List accounts, CoroutineScope service, ClipboardHost repository, LongState scope, MutableValue selectedAccount) {
+        super(4);
         this.accounts = accounts;
         this.service = service;
         this.repository = repository;
         this.scope = scope;
         this.selectedAccount = selectedAccount;
-        super(4);
     }
 
     @Override
