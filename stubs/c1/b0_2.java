@@ -9,6 +9,10 @@ public class b0_2 {
         this.value = value;
     }
 
+    public int get() {
+        return value;
+    }
+
     public int g() {
         return value;
     }

@@ -9,6 +9,8 @@ public enum DetailTab {
 
     public final int index;
 
+    public static final java.util.Map<Integer, DetailTab> tabsByKey = java.util.Arrays.stream(values()).collect(java.util.stream.Collectors.toMap(tab -> tab.index, tab -> tab));
+
     DetailTab(int index) {
         this.index = index;
     }

@@ -36,7 +36,7 @@ public final class ProceedAction implements ResourceSupplier {
     public final Object get() {
         // Nothing guards against repeats here, unlike SignInGuard. Every call on this branch
         // launches another LoadChaptersCoroutine, and viewModel must be an ItemActionHandler.
-        if (this.requiresLogin || this.state.authStatus.isSignedIn()) {
+        if (this.requiresLogin || this.state.session.isLoggedIn()) {
             ItemActionHandler itemActionHandler = (ItemActionHandler) this.viewModel;
             MediaListComponent mediaListComponent = itemActionHandler.component;
             CoroutinesKt.launch((ScopeHolder) mediaListComponent.tabStore.scope, null, null, new LoadChaptersCoroutine(mediaListComponent, itemActionHandler.downloadId, null), 3);
@@ -45,7 +45,7 @@ public final class ProceedAction implements ResourceSupplier {
             ScreenActionHandler screenActionHandler = new ScreenActionHandler(0, this.viewModel, ComponentCallbacks.class, "onNavigateToLogin", "onNavigateToLogin()V", 0, 24);
             Object[] objArr = new Object[0];
             Intrinsics.checkParameter(reportOutcome, "type");
-            this.navigator.register(new LayoutEntry(reportOutcome.key, reportOutcome.descriptor, objArr, reportOutcome.factory, reportOutcome.returnType, screenActionHandler));
+            this.navigator.register(new LayoutEntry(app.ui2.MessagesKt.getId(reportOutcome), app.ui2.MessagesKt.getText(reportOutcome), objArr, app.ui2.MessagesKt.getIcon(reportOutcome), app.ui2.MessagesKt.getActionText(reportOutcome), screenActionHandler::invoke));
         }
         return Unit.INSTANCE;
     }

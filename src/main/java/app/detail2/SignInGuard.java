@@ -40,7 +40,7 @@ public final class SignInGuard implements UnaryFunction {
         ((Boolean) obj).getClass();
         switch (i) {
             case 0:
-                if (this.state.authStatus.isSignedIn()) {
+                if (this.state.session.isLoggedIn()) {
                     // The signed-in path requires viewModel to be an ItemActionHandler; any other
                     // ComponentCallbacks throws ClassCastException here.
                     ItemActionHandler itemActionHandler = (ItemActionHandler) this.viewModel;
@@ -60,13 +60,13 @@ public final class SignInGuard implements UnaryFunction {
                     Intrinsics.checkParameter(reportOutcome, "type");
                     // The prompt is registered with an empty argument array, and its other fields
                     // all come from SignInToProceed.
-                    this.navigator.register(new LayoutEntry(reportOutcome.key, reportOutcome.descriptor, objArr, reportOutcome.factory, reportOutcome.returnType, screenActionHandler));
+                    this.navigator.register(new LayoutEntry(app.ui2.MessagesKt.getId(reportOutcome), app.ui2.MessagesKt.getText(reportOutcome), objArr, app.ui2.MessagesKt.getIcon(reportOutcome), app.ui2.MessagesKt.getActionText(reportOutcome), screenActionHandler::invoke));
                 }
                 return Unit.INSTANCE;
             default:
                 // This branch mirrors kind 0 step for step. Only the launched coroutine and the
                 // handler's last argument differ.
-                if (this.state.authStatus.isSignedIn()) {
+                if (this.state.session.isLoggedIn()) {
                     ItemActionHandler itemActionHandler2 = (ItemActionHandler) this.viewModel;
                     MediaListComponent mediaListComponent2 = itemActionHandler2.component;
                     if (!((Boolean) ((ContentComponent) mediaListComponent2.detailComponent).pendingReset.getValue()).booleanValue()) {
@@ -78,7 +78,7 @@ public final class SignInGuard implements UnaryFunction {
                     ScreenActionHandler screenActionHandler2 = new ScreenActionHandler(0, this.viewModel, ComponentCallbacks.class, "onNavigateToLogin", "onNavigateToLogin()V", 0, 23);
                     Object[] objArr2 = new Object[0];
                     Intrinsics.checkParameter(reportOutcome2, "type");
-                    this.navigator.register(new LayoutEntry(reportOutcome2.key, reportOutcome2.descriptor, objArr2, reportOutcome2.factory, reportOutcome2.returnType, screenActionHandler2));
+                    this.navigator.register(new LayoutEntry(app.ui2.MessagesKt.getId(reportOutcome2), app.ui2.MessagesKt.getText(reportOutcome2), objArr2, app.ui2.MessagesKt.getIcon(reportOutcome2), app.ui2.MessagesKt.getActionText(reportOutcome2), screenActionHandler2::invoke));
                 }
                 return Unit.INSTANCE;
         }

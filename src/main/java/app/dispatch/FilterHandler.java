@@ -3,12 +3,11 @@ package app.dispatch;
 import app.action.ScreenAction;
 import app.client.ApiRepository;
 import app.cache.CacheStore;
-import app.comment.Comment;
-import app.comment.CommentType;
+import app.comments.model.Comment;
+import app.comments.model.CommentType;
 import app.comments.CommentComponent;
 import app.component.ActionCoroutine;
 import app.download.DownloadBlock;
-import app.effect.AppEffect;
 import app.errors.UnhandledStateException;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
@@ -153,8 +152,8 @@ public final class FilterHandler implements ActionFunction {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(65);
-                    AppEffect effect = (AppEffect) this.viewModel;
-                    AbstractValueDecoder.showAppEffect((ApiRepository) this.state, effect, composer2, flags);
+                    l6.a_2 effect = (l6.a_2) this.viewModel;
+                    AbstractValueDecoder.ObserveRepository((ApiRepository) this.state, effect, composer2, flags);
                     return Unit.INSTANCE;
                 }
             default:
