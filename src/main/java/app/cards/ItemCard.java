@@ -14,4 +14,8 @@ public final class ItemCard {
     /** The card shown when a list is empty. */
     public static void Content(Modifier modifier, Composer composer, int changed) {
     }
+
+    /** An action item with its label. */
+    public static void ActionItem(int changed, Composer composer, Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    }
 }

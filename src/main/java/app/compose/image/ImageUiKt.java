@@ -86,4 +86,16 @@ public final class ImageUiKt {
     /** The reset password screen. */
     public static void resetPasswordScreen(Object state, Object handler, Composer composer, int changed) {
     }
+
+    /** A grid of series from a paged list, with its click action. */
+    public static void SeriesGrid(Modifier modifier, boolean flag, Object items, Function1 onClick, Composer composer, int changed) {
+    }
+
+    /** A paged list of series with its navigator. */
+    public static void PagedSeriesContent(Object items, Object navigator, boolean flag, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A labelled action. */
+    public static void LabeledAction(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean enabled) {
+    }
 }

@@ -71,7 +71,7 @@ public final class ComposableLambdaAdapter implements V7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch(this.kind) {
             case 0: {
                 c1.o_2 $composer = (c1.o_2) obj;
