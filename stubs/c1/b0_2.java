@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under the obfuscated name the code
-// uses: a plain int holder (g reads, h writes), no snapshots.
+// uses: a plain int holder (g and getIntValue read, h and setIntValue write), no snapshots.
 package c1;
 
 public class b0_2 {
@@ -14,6 +14,14 @@ public class b0_2 {
     }
 
     public void h(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
         this.value = value;
     }
 }

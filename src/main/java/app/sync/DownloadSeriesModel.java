@@ -50,6 +50,7 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
     public final ChapterDownloader downloadManager;
     public final DownloadSelection selection;
     public final DownloadCallbacks callbacks;
+    public app.model.chapter.PagedItem state;
 
     public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, Navigator navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
         // The holder is created before super runs, so the scope exists when the fields below use

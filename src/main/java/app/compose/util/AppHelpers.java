@@ -86,4 +86,9 @@ public final class AppHelpers {
     /** A section with its title, header and content. */
     public static void titledSection(Object modifier, String title, Object header, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** Kotlin's Throwable.stackTraceToString. */
+    public static String stackTraceToString(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
 }

@@ -6,5 +6,14 @@ package app.ui.tabs;
 public enum Tab {
     Day,
     Week,
-    Month
+    Month;
+
+    /** The tabs by their page in the pager (their ordinal). */
+    public static final java.util.Map<Integer, Tab> tabsById = new java.util.HashMap<>();
+
+    static {
+        for (Tab tab : values()) {
+            tabsById.put(tab.ordinal(), tab);
+        }
+    }
 }
