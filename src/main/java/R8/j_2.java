@@ -1,17 +1,19 @@
 package R8;
 
-import G7.q_2;
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import l9.M_2;
 
 /**
- * A compose-resources table of the app's strings (Res.string accessors), under the name the code uses.
- * The generated table is not in the repo, so no entry resolves: each field is a lazy that gives no
- * resource.
+ * Compose string resource handles of the app (one of the generated tables), each made on first
+ * use. The resource files are not in the repo; a handle is keyed by its table and field name.
  */
 public final class j_2 {
-    public static final q_2 F = B3.f_2.M(() -> null);
-    public static final q_2 I = B3.f_2.M(() -> null);
-    public static final q_2 N = B3.f_2.M(() -> null);
-
-    private j_2() {
-    }
+    public static final Lazy C = LazyKt.lazy(() -> new M_2("string:j_2.C", "j_2.C", Collections.emptySet()));
+    public static final Lazy F = LazyKt.lazy(() -> new M_2("string:j_2.F", "j_2.F", Collections.emptySet()));
+    public static final Lazy I = LazyKt.lazy(() -> new M_2("string:j_2.I", "j_2.I", Collections.emptySet()));
+    public static final Lazy N = LazyKt.lazy(() -> new M_2("string:j_2.N", "j_2.N", Collections.emptySet()));
 }

@@ -1,15 +1,17 @@
 package R8;
 
-import G7.q_2;
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import l9.M_2;
 
 /**
- * A compose-resources table of the app's strings (Res.string accessors), under the name the code uses.
- * The generated table is not in the repo, so no entry resolves: each field is a lazy that gives no
- * resource.
+ * Compose string resource handles of the app (one of the generated tables), each made on first
+ * use. The resource files are not in the repo; a handle is keyed by its table and field name.
  */
 public final class n_2 {
-    public static final q_2 I0 = B3.f_2.M(() -> null);
-
-    private n_2() {
-    }
+    public static final Lazy A = LazyKt.lazy(() -> new M_2("string:n_2.A", "n_2.A", Collections.emptySet()));
+    public static final Lazy I0 = LazyKt.lazy(() -> new M_2("string:n_2.I0", "n_2.I0", Collections.emptySet()));
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 
 class ChapterDownloader(
     val context: Context,
-    private val listener: ImageDirectory,
+    @JvmField val directory: ImageDirectory,
     private val sink: DownloadRepository,
     scope: CoroutineScope,
 ) {
@@ -43,11 +43,10 @@ class ChapterDownloader(
         DependencyProvider(23)
     )
     private val repository get() = repositoryLazy.value as app.download.repository.ProgressTracker
-    val directory get() = listener
 
     private val activeFlow = repository.observeByStatus(0, 3)
 
-    val pageFlow = repository.observeByStatus(0, 3, 5, 4, 2, 1)
+    @JvmField val pageFlow = repository.observeByStatus(0, 3, 5, 4, 2, 1)
     /**
      * conflate lets a slow collector see only the latest count instead of every intermediate one.
      */
@@ -124,7 +123,7 @@ class ChapterDownloader(
         lock.enqueueDownloadWork()
     }
 
-    /** Queues again the requested chapters already in the download queue and starts the worker. */
+    /** Queues again those of the requested chapters whose download failed, and starts the worker. */
     suspend fun download(request: DownloadRequest) {
         request.chapterIds.forEach {
             runTask(repository.executor.value, ChapterTask(repository, it, 1))

@@ -1,8 +1,0 @@
-package app.library.actions;
-
-/**
- * Content of a library entry, read on request.
- */
-public interface CacheContent {
-    Object read();
-}
