@@ -1,6 +1,7 @@
 // Stand-in: c1.b_2, Compose runtime helpers merged into one obfuscated class: the state builders
 // of androidx.compose.runtime.SnapshotStateKt (which it extends), updateChangedFlags,
-// DisposableEffect, Updater.set, CompositionLocalProvider (a, b) and rememberCoroutineScope (m).
+// DisposableEffect, Updater.set, CompositionLocalProvider (a, b), rememberCoroutineScope (m) and
+// collectAsState (l).
 package c1;
 
 import androidx.compose.runtime.EffectsKt;
@@ -29,4 +30,6 @@ public class b_2 extends SnapshotStateKt {
     public static void f(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
 
     public static kotlinx.coroutines.CoroutineScope m(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
+
+    public static androidx.compose.runtime.snapshots.SnapshotMutableStateImpl l(Object flow, Object composer) { return collectAsState(flow, composer); }
 }

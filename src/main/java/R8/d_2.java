@@ -1,16 +1,17 @@
 package R8;
 
-import G7.q_2;
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import l9.e_2;
 
 /**
- * A compose-resources table of the app's drawables (Res.drawable accessors), under the name the code uses.
- * The generated table is not in the repo, so no entry resolves: each field is a lazy that gives no
- * resource.
+ * Compose drawable resource handles of the app (one of the generated tables), each made on first
+ * use. The resource files are not in the repo; a handle is keyed by its table and field name.
  */
 public final class d_2 {
-    public static final q_2 e0 = B3.f_2.M(() -> null);
-    public static final q_2 n = B3.f_2.M(() -> null);
-
-    private d_2() {
-    }
+    public static final Lazy e0 = LazyKt.lazy(() -> new e_2("drawable:d_2.e0", Collections.emptySet()));
+    public static final Lazy n = LazyKt.lazy(() -> new e_2("drawable:d_2.n", Collections.emptySet()));
 }
