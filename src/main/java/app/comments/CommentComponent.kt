@@ -100,7 +100,7 @@ class CommentComponent(
     @JvmField val formStateFlow: StateFlow<CommentsState> = formState.asStateFlow()
     
     // Callbacks handler
-    val callbacks: CommentCallbacks = CommentCallbacks(
+    @JvmField val callbacks: CommentCallbacks = CommentCallbacks(
         CommentsCallbacks(
             createListCallbacks(this, CommentType.Comment),
             TextFieldCallbacks(
