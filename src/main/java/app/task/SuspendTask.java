@@ -689,7 +689,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                     try {
                                         // Items are submitted before `loading` is set to true,
                                         // both inside the same snapshot.
-                                        seriesListComponent.state.items.submit(flowState);
+                                        seriesListComponent.state.series.setValue(flowState);
                                         seriesListComponent.state.loading.setValue(Boolean.TRUE);
                                     } finally {
                                         Snapshot.restore(previous);
