@@ -1004,3 +1004,6 @@ fun combine(job: coroutines.JobHandle, context: kotlin.coroutines.CoroutineConte
 
 /** Runs the request the activity makes at its start. */
 fun run(request: startup.StartupRequest) = request.run()
+
+/** A padded surface around the content, in the form the Java screens call it (composer, change and default flags); draws nothing. */
+fun PaddedSurface(modifier: Any?, shape: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {}
