@@ -1,8 +1,8 @@
 package l6;
 
 /**
- * Sets the app's language; the screens reach it through a composition local.
+ * The app settings (l6.b_2, provided through w6.c_2) as far as they set the app's language.
  */
-public interface LanguageManager {
+public interface LanguageManager extends b_2 {
     void setApplicationLanguage(Object language);
 }

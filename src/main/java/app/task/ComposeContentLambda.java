@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     if (route instanceof app.navigation.AppSettingsScreen) {
                         composer.T(-282854383);
                         app.component.RootComponent component = ((app.navigation.AppSettingsScreen) route).component;
-                        l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.LocalProviders.languageManager);
+                        l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.c_2.a);
                         // The language manager may be absent from composer.k. In that case no
                         // language callback is cached, and only an empty group is opened and
                         // closed.
