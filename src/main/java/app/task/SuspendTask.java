@@ -551,9 +551,9 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         // before `update()`, so `update()` sees the new pair.
                                         DownloadSelection selection = downloadSeriesModel.selection;
                                         String name = (String) seriesState.name.getValue();
-                                        selection.titleState.setValue(name);
+                                        selection._titleText.setValue(name);
                                         ThemeState themeState = (ThemeState) seriesState.genre.getValue();
-                                        selection.statusState.setValue(themeState);
+                                        selection._status.setValue(themeState);
                                         selection.update();
                                     } finally {
                                         Snapshot.restore(previous);
