@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.N();
                     } else {
                         Q.ChannelState state = (Q.ChannelState) value1;
-                        boolean pickerVisible = (Boolean) state.imagePickerVisible.getValue();
+                        boolean pickerVisible = (Boolean) state.pickerVisible.getValue();
                         c1.W imageUri = (c1.W) value2;
                         boolean imageChanged = composer.g(imageUri);
                         Object onImagePicked = composer.H();
