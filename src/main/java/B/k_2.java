@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class k_2 implements Function2 {
     public final o1.o_2 modifier;
     public final Enum mode;
-    public final V7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean enabled;
-    public final V7.a_2 icon;
-    public final V7.a_2 label;
+    public final kotlin.jvm.functions.Function0 icon;
+    public final kotlin.jvm.functions.Function0 label;
     public final int changed;
     public final int kind;
 
-    public k_2(o1.o_2 modifier, Enum mode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, int changed, int kind) {
+    public k_2(o1.o_2 modifier, Enum mode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, int changed, int kind) {
         this.modifier = modifier;
         this.mode = mode;
         this.onSelect = onSelect;
@@ -36,7 +36,7 @@ public final class k_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = c1.b_2.A(this.changed | 1);
-        c1.o_2 composer2 = (c1.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         if (kind == 5) {
             ChapterPagesComposablesKt.PageFilterMenuItem(modifier, (ThemeMode) mode, onSelect, enabled, icon, label, composer2, flags);
         } else if (kind == 6) {

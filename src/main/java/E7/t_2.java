@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class t_2 implements Function3 {
     public final boolean checked;
-    public final V7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public t_2(boolean checked, V7.c_2 onChange, int kind) {
+    public t_2(boolean checked, kotlin.jvm.functions.Function1 onChange, int kind) {
         this.checked = checked;
         this.onChange = onChange;
         this.kind = kind;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class u_2 implements Function2 {
     public final o1.o_2 modifier;
     public final boolean checked;
-    public final V7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public u_2(o1.o_2 modifier, boolean checked, V7.c_2 onChange, int changed, int kind) {
+    public u_2(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         this.modifier = modifier;
         this.checked = checked;
         this.onChange = onChange;
@@ -26,7 +26,7 @@ public final class u_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = c1.b_2.A(this.changed | 1);
-        c1.o_2 composer2 = (c1.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         if (kind == 3) {
             ChapterPagesComposablesKt.LockRotationToggleItem(modifier, checked, onChange, composer2, flags);
         } else if (kind == 4) {

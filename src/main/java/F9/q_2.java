@@ -15,11 +15,11 @@ public final class q_2 implements Function2 {
     public final DisplayConfig state;
     public final SettingsScreenActions actions;
     public final boolean enabled;
-    public final V7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public q_2(o1.o_2 modifier, DisplayConfig state, SettingsScreenActions actions, boolean enabled, V7.a_2 onDismiss, int changed, int kind) {
+    public q_2(o1.o_2 modifier, DisplayConfig state, SettingsScreenActions actions, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.actions = actions;
@@ -31,7 +31,7 @@ public final class q_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChapterPagesComposablesKt.ChapterPagesActionsSheet(modifier, state, actions, enabled, onDismiss, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+        ChapterPagesComposablesKt.ChapterPagesActionsSheet(modifier, state, actions, enabled, onDismiss, (androidx.compose.runtime.Composer) composer, c1.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChapterPagesComposablesKt.ShowRotationLockToggle(checked, visibility, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+        ChapterPagesComposablesKt.ShowRotationLockToggle(checked, visibility, (androidx.compose.runtime.Composer) composer, c1.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

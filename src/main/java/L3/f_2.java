@@ -21,7 +21,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChapterPagesComposablesKt.AutoRotateToggleItem(checked, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+        ChapterPagesComposablesKt.AutoRotateToggleItem(checked, (androidx.compose.runtime.Composer) composer, c1.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

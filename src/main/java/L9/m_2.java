@@ -27,9 +27,9 @@ public final class m_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = c1.b_2.A(this.changed | 1);
         if (kind == 1) {
-            ChapterPagesComposablesKt.PaddedTextRow(flags, (c1.o_2) composer, modifier, text, content);
+            ChapterPagesComposablesKt.PaddedTextRow(flags, (androidx.compose.runtime.Composer) composer, modifier, text, content);
         } else {
-            ChapterPagesComposablesKt.TextWithContent(flags, (c1.o_2) composer, modifier, text, content);
+            ChapterPagesComposablesKt.TextWithContent(flags, (androidx.compose.runtime.Composer) composer, modifier, text, content);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class i_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            app.ui.ChapterPagesComposablesKt.RotationModeEffect((app.display.DateFormat) handler, (c1.o_2) composer, c1.b_2.A(this.changed | 1));
+            app.ui.ChapterPagesComposablesKt.RotationModeEffect((app.display.DateFormat) handler, (androidx.compose.runtime.Composer) composer, c1.b_2.A(this.changed | 1));
             return Unit.INSTANCE;
         }
         AppUi.LoadingScreen((B7.l_2) handler, (c1.o_2) composer, c1.b_2.A(this.changed | 1));

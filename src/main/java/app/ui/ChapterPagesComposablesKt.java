@@ -52,7 +52,7 @@ public abstract class ChapterPagesComposablesKt {
      * icon is slot 0 and label is slot 1. If the caller leaves a slot at zero, it is filled here.
      * A true composer check gives 4 or 32, and a false one gives 2 or 16.
      */
-    public static final void LabeledIconButton(int changed, V7.a_2 icon, c1.o_2 composer, String label) {
+    public static final void LabeledIconButton(int changed, kotlin.jvm.functions.Function0 icon, androidx.compose.runtime.Composer composer, String label) {
         composer.V(507207458);
         int $changed;
         if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public abstract class ChapterPagesComposablesKt {
      * The slots are 0 for modifier, 1 for text and 2 for content. Mask 147 is bit 0 plus the low
      * bit of all three slots, and 146 is the same mask without bit 0.
      */
-    public static final void TextWithContent(int changed, c1.o_2 composer, o1.r_2 modifier, String text, k1.d_2 content) {
+    public static final void TextWithContent(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, k1.d_2 content) {
         composer.V(1422506843);
         int $changed;
         if ((changed & 6) == 0) {
@@ -151,7 +151,7 @@ public abstract class ChapterPagesComposablesKt {
      * rotationMode is checked by ordinal, so slot 0 changes only when a different enum constant is
      * passed.
      */
-    public static final void RotationModeEffect(app.display.DateFormat rotationMode, c1.o_2 composer, int changed) {
+    public static final void RotationModeEffect(app.display.DateFormat rotationMode, androidx.compose.runtime.Composer composer, int changed) {
         W7.k_2.f(rotationMode, "rotationMode");
         composer.V(970225983);
         int $changed;
@@ -187,7 +187,7 @@ public abstract class ChapterPagesComposablesKt {
      * changed fills slot 0 up front, so the modifier never goes through a composer check. Mask
      * 74899 is bit 0 plus the low bit of all six slots, and 74898 is that mask without bit 0.
      */
-    public static final void PageSortMenuItem(o1.o_2 modifier, app.display.ArabicMode sortMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageSortMenuItem(o1.o_2 modifier, app.display.ArabicMode sortMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1108933581);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -227,7 +227,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as PageSortMenuItem, with filterMode in slot 1 compared by
      * ordinal.
      */
-    public static final void PageFilterMenuItem(o1.o_2 modifier, app.display.ThemeMode filterMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageFilterMenuItem(o1.o_2 modifier, app.display.ThemeMode filterMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-791776225);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -264,7 +264,7 @@ public abstract class ChapterPagesComposablesKt {
     /**
      * Same slot layout and masks as PageSortMenuItem, with viewMode in slot 1 compared by ordinal.
      */
-    public static final void PageViewMenuItem(o1.o_2 modifier, app.display.ClockStyle viewMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageViewMenuItem(o1.o_2 modifier, app.display.ClockStyle viewMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-1365534374);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -302,7 +302,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as PageSortMenuItem, with exportMode in slot 1 compared by
      * ordinal.
      */
-    public static final void PageExportMenuItem(o1.o_2 modifier, app.display.DateFormat exportMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageExportMenuItem(o1.o_2 modifier, app.display.DateFormat exportMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-594696740);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -340,7 +340,7 @@ public abstract class ChapterPagesComposablesKt {
      * The slots are 0 to 4: modifier, state, actions, enabled, onDismiss. Mask 9363 is bit 0 plus
      * the low bit of those five slots.
      */
-    public static final void ChapterPagesActionsSheet(o1.o_2 modifier, display.DisplayConfig state, ui.settings.SettingsScreenActions actions, boolean enabled, V7.a_2 onDismiss, c1.o_2 composer, int changed) {
+    public static final void ChapterPagesActionsSheet(o1.o_2 modifier, display.DisplayConfig state, ui.settings.SettingsScreenActions actions, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         W7.k_2.f(state, "state");
         W7.k_2.f(actions, "actions");
         W7.k_2.f(onDismiss, "onDismiss");
@@ -390,7 +390,7 @@ public abstract class ChapterPagesComposablesKt {
      * modifier is slot 0, forced to 6, checked is slot 1 and onChange is slot 2. The Boolean goes
      * through composer.h, and the lambda goes through composer.i.
      */
-    public static final void LockRotationToggleItem(o1.o_2 modifier, boolean checked, V7.c_2 onChange, c1.o_2 composer, int changed) {
+    public static final void LockRotationToggleItem(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-832658621);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -417,7 +417,7 @@ public abstract class ChapterPagesComposablesKt {
      * checked is slot 0 and visibility is slot 1. The effect is set up only when visibility equals
      * K3.a_2.a.
      */
-    public static final void ShowRotationLockToggle(boolean checked, K3.c_2 visibility, c1.o_2 composer, int changed) {
+    public static final void ShowRotationLockToggle(boolean checked, K3.c_2 visibility, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-176348780);
         int $changed;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class ChapterPagesComposablesKt {
      * Only bit 0 of changed is read and no content is emitted. The restart lambda still captures
      * checked, so a re-run gets the same value.
      */
-    public static final void AutoRotateToggleItem(boolean checked, c1.o_2 composer, int changed) {
+    public static final void AutoRotateToggleItem(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(840893171);
         if ((changed & 1) == 0 && composer.x()) {
             composer.N();
@@ -473,7 +473,7 @@ public abstract class ChapterPagesComposablesKt {
      * This builds a column with 16 horizontal padding on both sides, 0 vertical padding and 8
      * spacing between children. The text colour is read from U_2.a on each pass.
      */
-    public static final void PaddedTextRow(int changed, c1.o_2 composer, o1.r_2 modifier, String text, k1.d_2 content) {
+    public static final void PaddedTextRow(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, k1.d_2 content) {
         composer.V(-821096627);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -535,7 +535,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as LockRotationToggleItem; only the string resource and the
      * lambda variant differ.
      */
-    public static final void SpacerItem(o1.o_2 modifier, boolean checked, V7.c_2 onChange, c1.o_2 composer, int changed) {
+    public static final void SpacerItem(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(2048283761);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -562,7 +562,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as LockRotationToggleItem; only the string resource and the
      * lambda variant differ.
      */
-    public static final void ChapterPagesToggleItem(o1.o_2 modifier, boolean checked, V7.c_2 onChange, c1.o_2 composer, int changed) {
+    public static final void ChapterPagesToggleItem(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1147890486);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {

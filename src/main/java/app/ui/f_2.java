@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class f_2 implements Function3 {
     public final Enum mode;
-    public final V7.a_2 icon;
+    public final kotlin.jvm.functions.Function0 icon;
     public final boolean enabled;
-    public final V7.a_2 label;
-    public final V7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 label;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public f_2(Enum mode, V7.a_2 icon, boolean enabled, V7.a_2 label, V7.c_2 onSelect, int kind) {
+    public f_2(Enum mode, kotlin.jvm.functions.Function0 icon, boolean enabled, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.mode = mode;
         this.icon = icon;
         this.enabled = enabled;
