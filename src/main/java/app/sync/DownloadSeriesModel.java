@@ -5,7 +5,7 @@ import async.BuildersKt;
 import app.base.BaseComponent;
 import app.base.BaseViewModel;
 
-import chapter.ChapterEntry;
+import app.model.chapter.PagedItem;
 
 import app.client.ApiRepository;
 
@@ -23,7 +23,7 @@ import R0.CoroutineHolder;
 import jvm.Intrinsics;
 
 import app.navigation.Disposable;
-import navigation.Navigator;
+import N3.RouteSink;
 
 import scopes.ContextScope;
 
@@ -38,7 +38,7 @@ import app.ui2.LayoutRegistry;
  * scope.
  */
 public final class DownloadSeriesModel extends BaseComponent implements ComponentContext, GlobalStateOwner {
-    public ChapterEntry currentChapter;
+    public PagedItem currentChapter;
     public final ComponentContext componentContext;
     public final CoroutineHolder scope;
     public final ApiRepository repo;
@@ -51,9 +51,9 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
     public final DownloadSelection selection;
     public final DownloadCallbacks callbacks;
 
-    public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, Navigator navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
-        // The holder is created before super runs, so the scope exists when the fields below use
-        // it.
+    public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, RouteSink navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
+        super(navigation, onNavigate, globalState, inAppNotificationsManager);
+        // The holder is created before the fields below use its scope.
         CoroutineHolder holder = new CoroutineHolder(1);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -62,7 +62,6 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
         Intrinsics.checkNotNullParameter(seriesName, "seriesName");
         Intrinsics.checkNotNullParameter(seriesPoster, "seriesPoster");
         Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
-        super(navigation, onNavigate, globalState, inAppNotificationsManager);
         this.componentContext = componentContext;
         this.scope = holder;
         this.repo = repo;
