@@ -7,9 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class f_2 {
 
-    /** j(composer): the K3.c_2 value the chapter pages sheet reads; its one known value. */
-    public static K3.c_2 j(Object composer) {
-        return K3.a_2.a;
+    /** j(composer): the reader's viewer mode as the chapter pages sheet reads it; the full viewer. */
+    public static app.ads.ViewerMode j(Object composer) {
+        return app.ads.FullViewerMode.INSTANCE;
     }
 
     /** ListSerializer(elementSerializer). */

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class c_2 implements Function2 {
     public final boolean checked;
-    public final K3.c_2 visibility;
+    public final app.ads.ViewerMode visibility;
     public final int changed;
     public final int kind;
 
-    public c_2(boolean checked, K3.c_2 visibility, int changed, int kind) {
+    public c_2(boolean checked, app.ads.ViewerMode visibility, int changed, int kind) {
         this.checked = checked;
         this.visibility = visibility;
         this.changed = changed;

@@ -988,7 +988,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.N();
                     } else {
                         app.settings.DisplayConfig config = (app.settings.DisplayConfig) value1;
-                        o.a_2 imageView = (o.a_2) config.imageView.getValue();
+                        app.display.ArabicMode imageView = (app.display.ArabicMode) config.imageView.getValue();
                         reader.StateHolder settings = (reader.StateHolder) value2;
                         boolean settingsChanged = composer.g(settings);
                         Object onChange = composer.H();

@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     DisplayConfig config = (DisplayConfig) primary;
                     // Each of the five settings rows below reads its current value from its own
                     // state in config on every recomposition.
-                    o.c_2 readingMode = (o.c_2) config.clockStyle.getValue();
+                    app.display.ClockStyle readingMode = (app.display.ClockStyle) config.clockStyle.getValue();
                     StateHolder handler = (StateHolder) secondary;
                     boolean changedHandler = composer.changed(handler);
                     Object rememberedValue = composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     ChapterPagesComposablesKt.PageViewMenuItem(null, readingMode, onChangeReadingMode,
                             readingModeSelected, (V7.a_2) rememberedValue2, (V7.a_2) tertiary,
                             composer, 196608);
-                    o.d_2 rotationMode = (o.d_2) config.dateFormat.getValue();
+                    app.display.DateFormat rotationMode = (app.display.DateFormat) config.dateFormat.getValue();
                     StateHolder handler3 = (StateHolder) secondary;
                     boolean changedHandler3 = composer.changed(handler3);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     ChapterPagesComposablesKt.PageExportMenuItem(null, rotationMode, onChangeRotationMode,
                             rotationModeSelected, (V7.a_2) rememberedValue4, (V7.a_2) tertiary,
                             composer, 196608);
-                    o.b_2 background = (o.b_2) config.themeMode.getValue();
+                    app.display.ThemeMode background = (app.display.ThemeMode) config.themeMode.getValue();
                     StateHolder handler4 = (StateHolder) secondary;
                     boolean changedHandler5 = composer.changed(handler4);
                     Object rememberedValue5 = composer.rememberedValue();

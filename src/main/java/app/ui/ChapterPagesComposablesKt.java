@@ -364,7 +364,7 @@ public abstract class ChapterPagesComposablesKt {
             obj27 = modifier;
         } else {
             obj27 = o1.o_2.a;
-            K3.c_2 visibility = B9.f_2.j(composer);
+            app.ads.ViewerMode visibility = B9.f_2.j(composer);
             // The three side calls receive flag 0, so each callee checks its own argument. They
             // read state.d, state.b and state.f on every pass that reaches this branch.
             ShowRotationLockToggle((Boolean) state.fullscreen.getValue(), visibility, composer, 0);
@@ -373,7 +373,7 @@ public abstract class ChapterPagesComposablesKt {
             WeakHashMap insetsCache = J0_2.v;
             J0_2 insets = F0.d_2.f(composer);
             o1.r_2 obj16 = L0_2.a(obj27, new k0_2(insets.k, F0.e_2.g));
-            k1.d_2 obj17 = k1.e_2.e(1343434723, new A6.h_2(actions, state, visibility, 10), composer);
+            k1.d_2 obj17 = k1.e_2.e(1343434723, new app.task.ComposeContentLambda(actions, state, visibility, 10), composer);
             // Shifting by 6 moves enabled from slot 3 (1024|2048) to slot 1 (16|32, inside 112).
             // It moves onDismiss from slot 4 (8192|16384) to slot 2 (128|256, inside 896). The
             // 3072 fills slot 3 of the callee.
@@ -417,7 +417,7 @@ public abstract class ChapterPagesComposablesKt {
      * checked is slot 0 and visibility is slot 1. The effect is set up only when visibility equals
      * K3.a_2.a.
      */
-    public static final void ShowRotationLockToggle(boolean checked, K3.c_2 visibility, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowRotationLockToggle(boolean checked, app.ads.ViewerMode visibility, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-176348780);
         int $changed;
         if ((changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         if (($changed & 19) == 18 && composer.x()) {
             composer.N();
-        } else if (W7.k_2.b(visibility, K3.a_2.a)) {
+        } else if (W7.k_2.b(visibility, app.ads.FullViewerMode.INSTANCE)) {
             composer.T(-861363121);
             l6.b_2 obj2 = (l6.b_2) composer.k(w6.c_2.a);
             Boolean boolValue = checked;
