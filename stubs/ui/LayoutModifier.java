@@ -2,7 +2,7 @@
 // in the one stand-in it extends.
 package ui;
 
-public interface LayoutModifier extends androidx.compose.ui.Modifier {
+public interface LayoutModifier extends o1.r_2 {
     @Override
     default LayoutModifier then(Object other) { return this; }
 }

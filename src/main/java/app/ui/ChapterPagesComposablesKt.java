@@ -80,7 +80,7 @@ public abstract class ChapterPagesComposablesKt {
         // Restart scope re-invokes this composable on recomposition
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(icon, label, changed);
+            scope.d = new LabeledRenderer((V7.a_2) icon, label, changed);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class ChapterPagesComposablesKt {
      * The slots are 0 for modifier, 1 for text and 2 for content. Mask 147 is bit 0 plus the low
      * bit of all three slots, and 146 is the same mask without bit 0.
      */
-    public static final void TextWithContent(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, k1.d_2 content) {
+    public static final void TextWithContent(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         composer.V(1422506843);
         int $changed;
         if ((changed & 6) == 0) {
@@ -143,7 +143,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L9.m_2(modifier, text, content, changed, 2);
+            scope.d = new app.ui.screen.SwitchComposable((ui.LayoutModifier) modifier, text, (app.collections.persistent.Animation) (Object) content, changed, 2);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E7.u_2(modifier, checked, onChange, changed, 3);
+            scope.d = new app.paging2.ParamLambda(modifier, checked, onChange, changed, 3);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ChapterPagesComposablesKt {
      * This builds a column with 16 horizontal padding on both sides, 0 vertical padding and 8
      * spacing between children. The text colour is read from U_2.a on each pass.
      */
-    public static final void PaddedTextRow(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, k1.d_2 content) {
+    public static final void PaddedTextRow(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         composer.V(-821096627);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -527,7 +527,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L9.m_2(resultModifier, text, content, changed, 1);
+            scope.d = new app.ui.screen.SwitchComposable((ui.LayoutModifier) resultModifier, text, (app.collections.persistent.Animation) (Object) content, changed, 1);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E7.u_2(modifier, checked, onChange, changed, 4);
+            scope.d = new app.paging2.ParamLambda(modifier, checked, onChange, changed, 4);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E7.u_2(modifier, checked, onChange, changed, 5);
+            scope.d = new app.paging2.ParamLambda(modifier, checked, onChange, changed, 5);
         }
     }
 }
