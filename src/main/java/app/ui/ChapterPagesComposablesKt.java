@@ -52,7 +52,7 @@ public abstract class ChapterPagesComposablesKt {
      * icon is slot 0 and label is slot 1. If the caller leaves a slot at zero, it is filled here.
      * A true composer check gives 4 or 32, and a false one gives 2 or 16.
      */
-    public static final void LabeledIconButton(int changed, V7.a_2 icon, c1.o_2 composer, String label) {
+    public static final void LabeledIconButton(int changed, kotlin.jvm.functions.Function0 icon, androidx.compose.runtime.Composer composer, String label) {
         composer.V(507207458);
         int $changed;
         if ((changed & 6) == 0) {
@@ -80,7 +80,7 @@ public abstract class ChapterPagesComposablesKt {
         // Restart scope re-invokes this composable on recomposition
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(icon, label, changed);
+            scope.d = new LabeledRenderer((V7.a_2) icon, label, changed);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class ChapterPagesComposablesKt {
      * The slots are 0 for modifier, 1 for text and 2 for content. Mask 147 is bit 0 plus the low
      * bit of all three slots, and 146 is the same mask without bit 0.
      */
-    public static final void TextWithContent(int changed, c1.o_2 composer, o1.r_2 modifier, String text, k1.d_2 content) {
+    public static final void TextWithContent(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         composer.V(1422506843);
         int $changed;
         if ((changed & 6) == 0) {
@@ -143,7 +143,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L9.m_2(modifier, text, content, changed, 2);
+            scope.d = new app.ui.screen.SwitchComposable((ui.LayoutModifier) modifier, text, (app.collections.persistent.Animation) (Object) content, changed, 2);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class ChapterPagesComposablesKt {
      * rotationMode is checked by ordinal, so slot 0 changes only when a different enum constant is
      * passed.
      */
-    public static final void RotationModeEffect(app.display.DateFormat rotationMode, c1.o_2 composer, int changed) {
+    public static final void RotationModeEffect(app.display.DateFormat rotationMode, androidx.compose.runtime.Composer composer, int changed) {
         W7.k_2.f(rotationMode, "rotationMode");
         composer.V(970225983);
         int $changed;
@@ -187,7 +187,7 @@ public abstract class ChapterPagesComposablesKt {
      * changed fills slot 0 up front, so the modifier never goes through a composer check. Mask
      * 74899 is bit 0 plus the low bit of all six slots, and 74898 is that mask without bit 0.
      */
-    public static final void PageSortMenuItem(o1.o_2 modifier, app.display.ArabicMode sortMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageSortMenuItem(o1.o_2 modifier, app.display.ArabicMode sortMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1108933581);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -227,7 +227,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as PageSortMenuItem, with filterMode in slot 1 compared by
      * ordinal.
      */
-    public static final void PageFilterMenuItem(o1.o_2 modifier, app.display.ThemeMode filterMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageFilterMenuItem(o1.o_2 modifier, app.display.ThemeMode filterMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-791776225);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -264,7 +264,7 @@ public abstract class ChapterPagesComposablesKt {
     /**
      * Same slot layout and masks as PageSortMenuItem, with viewMode in slot 1 compared by ordinal.
      */
-    public static final void PageViewMenuItem(o1.o_2 modifier, app.display.ClockStyle viewMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageViewMenuItem(o1.o_2 modifier, app.display.ClockStyle viewMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-1365534374);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -302,7 +302,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as PageSortMenuItem, with exportMode in slot 1 compared by
      * ordinal.
      */
-    public static final void PageExportMenuItem(o1.o_2 modifier, app.display.DateFormat exportMode, V7.c_2 onSelect, boolean enabled, V7.a_2 icon, V7.a_2 label, c1.o_2 composer, int changed) {
+    public static final void PageExportMenuItem(o1.o_2 modifier, app.display.DateFormat exportMode, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-594696740);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -340,7 +340,7 @@ public abstract class ChapterPagesComposablesKt {
      * The slots are 0 to 4: modifier, state, actions, enabled, onDismiss. Mask 9363 is bit 0 plus
      * the low bit of those five slots.
      */
-    public static final void ChapterPagesActionsSheet(o1.o_2 modifier, display.DisplayConfig state, ui.settings.SettingsScreenActions actions, boolean enabled, V7.a_2 onDismiss, c1.o_2 composer, int changed) {
+    public static final void ChapterPagesActionsSheet(o1.o_2 modifier, display.DisplayConfig state, ui.settings.SettingsScreenActions actions, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         W7.k_2.f(state, "state");
         W7.k_2.f(actions, "actions");
         W7.k_2.f(onDismiss, "onDismiss");
@@ -364,7 +364,7 @@ public abstract class ChapterPagesComposablesKt {
             obj27 = modifier;
         } else {
             obj27 = o1.o_2.a;
-            K3.c_2 visibility = B9.f_2.j(composer);
+            app.ads.ViewerMode visibility = B9.f_2.j(composer);
             // The three side calls receive flag 0, so each callee checks its own argument. They
             // read state.d, state.b and state.f on every pass that reaches this branch.
             ShowRotationLockToggle((Boolean) state.fullscreen.getValue(), visibility, composer, 0);
@@ -373,7 +373,7 @@ public abstract class ChapterPagesComposablesKt {
             WeakHashMap insetsCache = J0_2.v;
             J0_2 insets = F0.d_2.f(composer);
             o1.r_2 obj16 = L0_2.a(obj27, new k0_2(insets.k, F0.e_2.g));
-            k1.d_2 obj17 = k1.e_2.e(1343434723, new A6.h_2(actions, state, visibility, 10), composer);
+            k1.d_2 obj17 = k1.e_2.e(1343434723, new app.task.ComposeContentLambda(actions, state, visibility, 10), composer);
             // Shifting by 6 moves enabled from slot 3 (1024|2048) to slot 1 (16|32, inside 112).
             // It moves onDismiss from slot 4 (8192|16384) to slot 2 (128|256, inside 896). The
             // 3072 fills slot 3 of the callee.
@@ -390,7 +390,7 @@ public abstract class ChapterPagesComposablesKt {
      * modifier is slot 0, forced to 6, checked is slot 1 and onChange is slot 2. The Boolean goes
      * through composer.h, and the lambda goes through composer.i.
      */
-    public static final void LockRotationToggleItem(o1.o_2 modifier, boolean checked, V7.c_2 onChange, c1.o_2 composer, int changed) {
+    public static final void LockRotationToggleItem(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-832658621);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -409,7 +409,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E7.u_2(modifier, checked, onChange, changed, 3);
+            scope.d = new app.paging2.ParamLambda(modifier, checked, onChange, changed, 3);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class ChapterPagesComposablesKt {
      * checked is slot 0 and visibility is slot 1. The effect is set up only when visibility equals
      * K3.a_2.a.
      */
-    public static final void ShowRotationLockToggle(boolean checked, K3.c_2 visibility, c1.o_2 composer, int changed) {
+    public static final void ShowRotationLockToggle(boolean checked, app.ads.ViewerMode visibility, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-176348780);
         int $changed;
         if ((changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         if (($changed & 19) == 18 && composer.x()) {
             composer.N();
-        } else if (W7.k_2.b(visibility, K3.a_2.a)) {
+        } else if (W7.k_2.b(visibility, app.ads.FullViewerMode.INSTANCE)) {
             composer.T(-861363121);
             l6.b_2 obj2 = (l6.b_2) composer.k(w6.c_2.a);
             Boolean boolValue = checked;
@@ -458,7 +458,7 @@ public abstract class ChapterPagesComposablesKt {
      * Only bit 0 of changed is read and no content is emitted. The restart lambda still captures
      * checked, so a re-run gets the same value.
      */
-    public static final void AutoRotateToggleItem(boolean checked, c1.o_2 composer, int changed) {
+    public static final void AutoRotateToggleItem(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(840893171);
         if ((changed & 1) == 0 && composer.x()) {
             composer.N();
@@ -473,7 +473,7 @@ public abstract class ChapterPagesComposablesKt {
      * This builds a column with 16 horizontal padding on both sides, 0 vertical padding and 8
      * spacing between children. The text colour is read from U_2.a on each pass.
      */
-    public static final void PaddedTextRow(int changed, c1.o_2 composer, o1.r_2 modifier, String text, k1.d_2 content) {
+    public static final void PaddedTextRow(int changed, androidx.compose.runtime.Composer composer, o1.r_2 modifier, String text, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         composer.V(-821096627);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -527,7 +527,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L9.m_2(resultModifier, text, content, changed, 1);
+            scope.d = new app.ui.screen.SwitchComposable((ui.LayoutModifier) resultModifier, text, (app.collections.persistent.Animation) (Object) content, changed, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as LockRotationToggleItem; only the string resource and the
      * lambda variant differ.
      */
-    public static final void SpacerItem(o1.o_2 modifier, boolean checked, V7.c_2 onChange, c1.o_2 composer, int changed) {
+    public static final void SpacerItem(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(2048283761);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -554,7 +554,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E7.u_2(modifier, checked, onChange, changed, 4);
+            scope.d = new app.paging2.ParamLambda(modifier, checked, onChange, changed, 4);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class ChapterPagesComposablesKt {
      * Same slot layout and masks as LockRotationToggleItem; only the string resource and the
      * lambda variant differ.
      */
-    public static final void ChapterPagesToggleItem(o1.o_2 modifier, boolean checked, V7.c_2 onChange, c1.o_2 composer, int changed) {
+    public static final void ChapterPagesToggleItem(o1.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1147890486);
         int $changed = changed | 6;
         if ((changed & 48) == 0) {
@@ -581,7 +581,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E7.u_2(modifier, checked, onChange, changed, 5);
+            scope.d = new app.paging2.ParamLambda(modifier, checked, onChange, changed, 5);
         }
     }
 }
