@@ -1,5 +1,6 @@
-// Stand-in: the Play services start-up request MainActivity builds from itself and runs through
-// AppUtilsKt.run (its library is not served here); it requests nothing.
+// Stand-in: the library start-up request MainActivity builds from itself and runs through
+// AppUtilsKt.run (which library the code does not show; none served here fits), so it requests
+// nothing.
 package startup;
 
 import android.app.Activity;
