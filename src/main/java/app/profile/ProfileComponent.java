@@ -15,9 +15,9 @@ import app.ui2.LayoutRegistry;
 import n6.GlobalState;
 
 /**
- * The profile tab's component: the session's user from the global state, the repository, and the
- * root's trySendDeviceInfo, navigateTo and navigateUp it was made with. Its context members are
- * the given context's.
+ * The profile tab's component: the session's user from the global state, the repository, the
+ * root's trySendDeviceInfo, navigateTo and navigateUp it was made with, and the menu's handler.
+ * Its context members are the given context's.
  */
 public final class ProfileComponent extends BaseComponent implements ComponentContext {
     public final SwitchAction trySendDeviceInfo;
@@ -25,6 +25,7 @@ public final class ProfileComponent extends BaseComponent implements ComponentCo
     public final CoroutineHolder holder;
     public final ApiRepository repo;
     public final ProfileState state;
+    public final Navigator handler;
 
     public ProfileComponent(SwitchAction trySendDeviceInfo, ComponentContext componentContext, ApiRepository repo,
             FunctionReference navigateTo, Disposable navigateUp, LayoutRegistry inAppNotificationsManager,
@@ -35,6 +36,7 @@ public final class ProfileComponent extends BaseComponent implements ComponentCo
         this.holder = new CoroutineHolder(1);
         this.repo = repo;
         this.state = new ProfileState(globalState.user);
+        this.handler = new Navigator(this);
     }
 
     @Override
