@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ranges.RangesKt under the obfuscated name the code uses (R8 merged Compose
 // helpers into the same class; those are added by the Compose stand-ins); hands on to the Kotlin
-// standard library.
+// standard library. Z builds an XML QName (namespace, local part, prefix) as xmlutil does.
 package Z;
 
 import kotlin.ranges.RangesKt;
@@ -12,7 +12,15 @@ public class a_2 {
         return new c8.g_2(start, end - 1, 1);
     }
 
+    public static javax.xml.namespace.QName Z(String namespaceUri, String localPart, String prefix) {
+        return new javax.xml.namespace.QName(namespaceUri, localPart, prefix);
+    }
+
     public static float x(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** The app's name field with its error text, merged into this class (draws nothing). */
+    public static void l(Object modifier, boolean enabled, String value, Object onValueChange, String errorText, Object composer, int changed, int defaults) {
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal<T> {
     public final Function0 defaultFactory;
 
     public ProvidableCompositionLocal(Function0 defaultFactory) {
@@ -15,5 +15,10 @@ public class ProvidableCompositionLocal {
     /** provides(value), under the name a in c1.z_2 and the other names. */
     public c1.l0_2 a(Object value) {
         return new c1.l0_2(this, value);
+    }
+
+    /** The value at this point of the composition: with no provider, the default. */
+    public T getCurrent() {
+        return (T) defaultFactory.invoke();
     }
 }
