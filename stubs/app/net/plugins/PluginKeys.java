@@ -8,5 +8,5 @@ public final class PluginKeys {
     public static final AttributeKey LOGGING = new AttributeKey("ClientLogging");
 
     // The Logging plugin itself (see ConfigPlugin); its configuration is a RequestConfig.
-    public static final ClientPlugin instance = new ConfigPlugin("Logging", RequestConfig::new);
+    public static final app.net.logging.ClientPlugin instance = new ConfigPlugin("Logging", RequestConfig::new);
 }

@@ -3,5 +3,5 @@
 package app.net.plugins;
 
 public final class ResponseObserver {
-    public static final ClientPlugin instance = new ConfigPlugin("ContentNegotiation", ContentNegotiationConfig::new);
+    public static final app.net.logging.ClientPlugin instance = new ConfigPlugin("ContentNegotiation", ContentNegotiationConfig::new);
 }
