@@ -106,7 +106,7 @@ public final class SwitchAction extends i_2 implements Function0 {
                components.StringResource title = app.ui2.MessagesKt.getTitle(outcome);
                components.LayoutFactory image = app.ui2.MessagesKt.getIcon(outcome);
                components.StringResource message = app.ui2.MessagesKt.getMessage(outcome);
-               model.notifier.a(new LayoutEntry(code, title, args, image, message, action));
+               model.notificationsManager.register(new LayoutEntry(code, title, args, image, message, action));
             } else if (model.selection.pendingCount.g() > 0) {
                BuildersKt.B((u8.c_2)model.scope.scope, null, null, new ChapterFetchLambda(model, null, 3), 3);
             }

@@ -40,14 +40,4 @@ class SeriesState(session: User?) : BaseViewModel(session) {
     fun resetModified() {
         modified.value = false
     }
-
-    /** Back to the start values: no query, no filters, no ordering (the refresh reloads all). */
-    override fun reset() {
-        query.value = ""
-        genresSelected.value = false
-        statusesSelected.value = false
-        genres.clear()
-        statuses.clear()
-        filter.value = SeriesFilter.None
-    }
 }

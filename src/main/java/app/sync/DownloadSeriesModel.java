@@ -38,7 +38,7 @@ import app.ui2.LayoutRegistry;
  * scope.
  */
 public final class DownloadSeriesModel extends BaseComponent implements ComponentContext, GlobalStateOwner {
-    public PagedItem currentChapter;
+    public PagedItem state;
     public final ComponentContext componentContext;
     public final CoroutineHolder scope;
     public final ApiRepository repo;

@@ -551,10 +551,10 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         // before `update()`, so `update()` sees the new pair.
                                         DownloadSelection selection = downloadSeriesModel.selection;
                                         String name = (String) seriesState.name.getValue();
-                                        selection.titleState.setValue(name);
+                                        selection._titleText.setValue(name);
                                         ThemeState themeState = (ThemeState) seriesState.genre.getValue();
-                                        selection.statusState.setValue(themeState);
-                                        selection.update();
+                                        selection._status.setValue(themeState);
+                                        selection.refreshCounts();
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -689,7 +689,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                     try {
                                         // Items are submitted before `loading` is set to true,
                                         // both inside the same snapshot.
-                                        seriesListComponent.state.items.submit(flowState);
+                                        seriesListComponent.state.series.setValue(flowState.data);
                                         seriesListComponent.state.loading.setValue(Boolean.TRUE);
                                     } finally {
                                         Snapshot.restore(previous);

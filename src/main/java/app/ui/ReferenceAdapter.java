@@ -353,12 +353,12 @@ public final class ReferenceAdapter extends W7.i_2 implements V7.c_2 {
                 RootComponent component = downloadListener.component;
                 // Numeral changes are ignored unless enabled. The current theme is carried into
                 // the new NumeralConfig, so only the numeral system changes.
-                if (((Boolean) ((UserState) component.model).enabled.getValue()).booleanValue()) {
+                if (!((Boolean) ((UserState) component.model).loading.getValue()).booleanValue()) {
                     UserState userState = (UserState) component.model;
-                    SystemMode newTheme = ((NumeralConfig) userState.config.getValue()).theme;
+                    SystemMode newTheme = ((NumeralConfig) userState.settings.getValue()).theme;
                     W7.k_2.f(newTheme, "theme");
                     NumeralConfig numeralConfig = new NumeralConfig(newTheme, p0);
-                    userState.config.setValue(numeralConfig);
+                    userState.settings.setValue(numeralConfig);
                 }
                 return C_2.a;
             }

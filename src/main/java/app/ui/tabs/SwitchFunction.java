@@ -230,7 +230,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 // The reset and the false state happen only after both maps have been rewritten.
                 safeFilterAction.reset();
-                safeFilterAction.state.setValue(Boolean.FALSE);
+                safeFilterAction.filterSheetVisible.setValue(Boolean.FALSE);
                 return unit;
             case 21:
                 ClientConfigBuilder httpFetcher2 = (ClientConfigBuilder) obj;
