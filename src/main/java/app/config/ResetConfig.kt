@@ -1,4 +1,4 @@
 package app.config
 
-/** What a top-chapters tab shows after a load (SnapshotResetCoroutine puts it in the tab's state). */
-class ResetConfig(@JvmField val chapters: List<Any?>)
+/** What a top-chapters tab shows as selected once its load ended without chapters. */
+class ResetConfig

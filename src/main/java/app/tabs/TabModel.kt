@@ -45,10 +45,10 @@ class TabModel(
     private suspend fun load(tab: Tab, useCache: Boolean) {
         tabViewModel.loading.setValue(true)
         repo.fetchChaptersPage(30, 0, setOf(ViewsDescending), ChapterFilter(), useCache).onSuccess { chapters ->
+            // An empty result leaves the tab reset (no items); otherwise the chapters become its items.
+            val write = if (chapters.isEmpty()) SnapshotResetCoroutine(tab, this, ResetConfig(), null) else SnapshotBlockCoroutine(this, tab, chapters, null)
             @Suppress("UNCHECKED_CAST")
-            withContext(holder.scope.coroutineContext, SnapshotResetCoroutine(tab, this, ResetConfig(chapters), null) as suspend CoroutineScope.() -> Any?)
-            @Suppress("UNCHECKED_CAST")
-            (stateOf(tab).items as MutableList<Any?>).addAll(chapters)
+            withContext(holder.scope.coroutineContext, write as suspend CoroutineScope.() -> Any?)
         }
         tabViewModel.loading.setValue(false)
     }
@@ -64,6 +64,19 @@ class TabModel(
     }
 
     companion object {
+        /** The tab's state shows the loaded chapters. */
+        @JvmStatic
+        fun updateTabs(model: TabModel, tab: Tab, chapters: List<*>) {
+            val state = model.stateOf(tab)
+            (state.loaded as c1.e0_2).setValue(true)
+            (state.busy as c1.e0_2).setValue(false)
+            @Suppress("UNCHECKED_CAST")
+            (state.items as MutableList<Any?>).run {
+                clear()
+                addAll(chapters)
+            }
+        }
+
         /** Starts the load of the selected tab. */
         @JvmStatic
         fun setLoading(model: TabModel, useCache: Boolean) {

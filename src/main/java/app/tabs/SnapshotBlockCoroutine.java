@@ -47,7 +47,7 @@ public final class SnapshotBlockCoroutine extends i_2 implements Function2<Objec
         // A fresh instance is built on every call. q never returns the suspended marker, so invoke
         // always runs to completion and returns Unit.
         SnapshotBlockCoroutine coroutine = (SnapshotBlockCoroutine)
-                o((Continuation) obj2, (B_2) obj);
+                o((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
