@@ -20,7 +20,7 @@ class NextChapterLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         if (owner is DownloadSeriesModel) {
             val chapterId = owner.repo.findNextUnread(owner.seriesId).getOrNull()?.chapterId ?: return
-            (target as Function1<Any, Any?>).invoke(ChapterReadRoute(chapterId, owner.seriesId, owner.seriesName, owner.seriesPoster, null))
+            PersistDownloadJob(target as N3.RouteSink, chapterId, owner, null).invokeSuspend(Unit)
         }
     }
 }

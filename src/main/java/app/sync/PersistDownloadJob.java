@@ -8,21 +8,21 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
 import app.navigation.ChapterReadRoute;
-import navigation.Navigator;
+import N3.RouteSink;
 
 import result.ResultKt;
 
 public final class PersistDownloadJob extends SuspendLambda implements Function2 {
-    public final Navigator repo;
+    public final RouteSink repo;
     public final long seriesId;
     public final DownloadSeriesModel owner;
 
-    public PersistDownloadJob(Navigator repo, long seriesId, DownloadSeriesModel owner, Continuation completion) {
+    public PersistDownloadJob(RouteSink repo, long seriesId, DownloadSeriesModel owner, Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.seriesId = seriesId;
@@ -32,7 +32,7 @@ public final class PersistDownloadJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Each run gets a fresh copy from create, started with Unit, so runs do not share state.
-        return ((PersistDownloadJob) create((Continuation) continuation, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistDownloadJob) create((Continuation) continuation, object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PersistDownloadJob extends SuspendLambda implements Function2
         // Argument order matters: this job's seriesId comes first, then the owner's seriesId, and
         // the two may differ. The job never suspends and finishes in one step.
         ChapterReadRoute route = new ChapterReadRoute(seriesId, ownerSeriesId, seriesName, seriesPoster, seriesBackdrop);
-        repo.navigate(route);
+        repo.send(route);
         return Unit.INSTANCE;
     }
 }
