@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         B_2 coroutineScope = (B_2) scopeSlot;
                         F_2 pagerState = (L0.d_2) value1;
                         Integer pageIndex = pagerState.j();
-                        G6.TabSwitcher tabSwitcher = (G6.TabSwitcher) value2;
+                        app.tabs.TabSwitcher tabSwitcher = (app.tabs.TabSwitcher) value2;
                         // SuspendTask is rebuilt only when tabSwitcher or pagerState changes.
                         // pageIndex is read from pagerState.j() on every run and passed to
                         // c1.b_2.f beside the cached effect.
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             composer.e0(effect);
                         }
                         c1.b_2.f((V7.e_2) effect, composer, pageIndex);
-                        G6.TabViewModel viewModel = (G6.TabViewModel) value3;
+                        app.tabs.TabViewModel viewModel = (app.tabs.TabViewModel) value3;
                         s3.ScaffoldKt.tabsScaffold(null, k1.e_2.e(-457515559, new ScreenContentLambda(viewModel, tabSwitcher, coroutineScope, pagerState, 0), composer), composer, 48);
                     }
                     return unit;
@@ -745,8 +745,8 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.p(false);
                     } else if (route instanceof app.navigation.AllSeriesScreen) {
                         composer.T(-282271924);
-                        Q8.SeriesListComponent component = ((app.navigation.AllSeriesScreen) route).component;
-                        Q8.SeriesLoader handler = component.handler;
+                        app.series.SeriesListComponent component = ((app.navigation.AllSeriesScreen) route).component;
+                        app.series.SeriesLoader handler = component.handler;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         s9.ScreensKt.seriesListScreen(component.state, handler, composer, 6);
                         composer.p(false);
@@ -861,8 +861,8 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.p(false);
                     } else if (route instanceof app.navigation.TopChaptersScreen) {
                         composer.T(-275969655);
-                        G6.TabModel component = ((app.navigation.TopChaptersScreen) route).component;
-                        G6.TabSwitcher switcher = component.switcher;
+                        app.tabs.TabModel component = ((app.navigation.TopChaptersScreen) route).component;
+                        app.tabs.TabSwitcher switcher = component.switcher;
                         app.ui3.AppUi.bind(switcher, composer, 0);
                         s3.ScaffoldKt.tabsScreen(component.state, switcher, composer, 6);
                         composer.p(false);
