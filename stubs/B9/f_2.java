@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class f_2 {
 
+    /** j(composer): the K3.c_2 value the chapter pages sheet reads; its one known value. */
+    public static K3.c_2 j(Object composer) {
+        return K3.a_2.a;
+    }
+
     /** ListSerializer(elementSerializer). */
     public static L8.d_2 h(KSerializer elementSerializer) {
         return new L8.d_2(elementSerializer);
@@ -38,5 +43,13 @@ public class f_2 {
     /** l: the compound key hash update of Compose's Layout (Updater.updateCompositeKeyHash). */
     public static void l(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** The app's empty list placeholder, merged into this class (draws nothing). */
+    public static void t(Object modifier, Object composer, int changed) {
+    }
+
+    /** The app's genre chip, merged into this class (draws nothing). */
+    public static void q(Object modifier, Object genre, Object onClick, Object composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public interface Alignment {
     }
 
     final class Value implements Alignment, Horizontal, Vertical, o1.h_2, ui.HorizontalAlignment, o1.i_2, ui.Vertical, o1.j_2,
-        ui.VerticalAlignment, visuals.Alignment {
+        ui.VerticalAlignment, visuals.Alignment, modifiers.Alignment, layout.ContentAlignment {
         public final String name;
 
         Value(String name) {
@@ -23,6 +23,9 @@ public interface Alignment {
     /** Alignment.Companion: the alignments by their real names. */
     class Companion {
         public static final Value TopStart = new Value("TopStart");
+        public static final Value TopEnd = new Value("TopEnd");
+        public static final Value TopCenter = new Value("TopCenter");
+        public static final Value BottomCenter = new Value("BottomCenter");
         public static final Value Center = new Value("Center");
         public static final Value Top = new Value("Top");
         public static final Value CenterVertically = new Value("CenterVertically");
