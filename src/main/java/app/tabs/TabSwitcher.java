@@ -3,6 +3,9 @@ package app.tabs;
 import app.base.TabListener;
 import app.dispatch.SwitchAction;
 import app.library.actions.CacheEntryValue;
+import app.manga.model.ImageModel;
+import app.manga.series.Series;
+import app.navigation.ChapterReadRoute;
 import app.navigation.FavoritesRoute;
 import app.ui.tabs.Tab;
 
@@ -43,6 +46,14 @@ public final class TabSwitcher implements TabListener {
     @Override
     public final void runAction() {
         this.handler.invoke();
+    }
+
+    /** Opens the tapped chapter (a chapter with its series) in the reader. */
+    public final void onClickChapter(Object card) {
+        Series chapter = (Series) card;
+        ImageModel poster = chapter.getPoster();
+        this.tracker.invoke(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), chapter.getName(),
+                poster != null ? poster.poster : null, chapter.getSlug()));
     }
 
     public final void selectTab(Tab tab) {
