@@ -3,6 +3,7 @@ package app.sync
 import androidx.paging.PagingData
 import app.download.worker.BaseEntry
 import app.download.worker.SavedItem
+import app.task.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import paging.FlowState
 
@@ -54,8 +55,9 @@ private fun selected(selection: DownloadSelection, test: (BaseEntry?) -> Boolean
     return selection.pendingIds.keys.map { (it as Number).toLong() }.filter { test(states[it] as BaseEntry?) }
 }
 
-/** Loads the series' chapters into the list and ends the refresh. */
+/** Loads the series (its title and poster, SuspendTask 5) and its chapters into the list, and ends the refresh. */
 internal suspend fun loadChapters(model: DownloadSeriesModel) {
+    model.repo.fetchSerie(model.seriesId, true).onSuccess { SuspendTask(model, it, null, 5).invokeSuspend(Unit) }
     model.repo.fetchChapters(model.seriesId, 100, { true }) { _, _ -> }.onSuccess {
         model.selection.scope.value = FlowState(PagingData.from(it))
     }
