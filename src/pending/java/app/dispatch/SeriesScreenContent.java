@@ -132,7 +132,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                         // Genre and status selection, apply, cancel and both loaders all come from
                         // the callbacks remembered above.
                         Button.FilterSheet(null, sheetVisible, seriesModel.genres, statuses, loadGenres, loadStatus, selectGenre, selectStatus, cancelFilter, applyFilter, composer, 0);
-                        String query = (String) seriesModel.searchQuery.getValue();
+                        String query = (String) seriesModel.query.getValue();
                         boolean queryChanged = composer.changed(this.viewModel);
                         Object queryValue = composer.rememberedValue();
                         if (queryChanged || queryValue == empty) {
@@ -175,7 +175,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                         }
                         FilterSection.FilterSelector(null, null, selectedFilter, (ActionFunction) filterValue, composer, 0);
                         boolean loading = (Boolean) seriesModel.loading.getValue();
-                        SeriesList seriesItems = AppUtilsKt.rememberSearchState(seriesModel.seriesFlow, composer);
+                        SeriesList seriesItems = AppUtilsKt.rememberSearchState(seriesModel.series, composer);
                         boolean clickChanged = composer.changed(this.viewModel);
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == empty) {
