@@ -1,10 +1,12 @@
-// Stand-in: kotlinx-serialization's serializer lookups (SerializersKt, internal) under the
-// obfuscated name the code uses, handed on to the library: P is the serializer of a class (null
-// when it has none), Q the serializers of type arguments (null when one is missing and missing ones
-// are not to fail), J the serializer of a generic class for given argument serializers (null when
-// it has none).
+// Stand-in: R8 merged helpers of two libraries under the obfuscated name the code uses.
+// paging-compose's LazyFoundationExtensionsKt (not served): I is itemKey(items, key), the key of the
+// item at an index. kotlinx-serialization's serializer lookups (SerializersKt, internal), handed on
+// to the library: P is the serializer of a class (null when it has none), Q the serializers of type
+// arguments (null when one is missing and missing ones are not to fail), J the serializer of a
+// generic class for given argument serializers (null when it has none).
 package P2;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,14 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public final class B_2 {
+public class B_2 {
+    public static P0.K0_2 I(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
+        return new P0.K0_2(new AbstractList() {
+            public Object get(int index) { return items.get(index); }
+            public int size() { return items.getItemCount(); }
+        }, key, 0);
+    }
+
     public static KSerializer P(KClass kClass) {
         return SerializersKt.serializerOrNull(kClass);
     }
