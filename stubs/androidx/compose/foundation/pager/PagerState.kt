@@ -1,13 +1,14 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState and rememberPagerState (Compose foundation,
-// not served here): the page a pager is at; nothing shows the pager, so a scroll moves nothing.
+// not served here) under the real name; the page count and current page are in cache.CacheStore, the
+// one stand-in it extends. Nothing shows the pager, so a scroll moves nothing.
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
 
-class PagerState(val pageCount: () -> Int) {
+class PagerState(initialPage: Int, pageCount: () -> Int) : cache.CacheStore(initialPage, pageCount()) {
     suspend fun scrollToPage(page: Int) {
     }
 }
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState = PagerState(pageCount)
+fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState = PagerState(initialPage, pageCount)

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString (Compose UI, not served here): a text; the
-// styles it may carry are not kept.
+// Stand-in: androidx.compose.ui.text.AnnotatedString (Compose UI, not served here) under the real
+// name: a text, in the text of text.StyledText, the one stand-in it extends; no styles are kept.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) : CharSequence by text
+class AnnotatedString(text: String) : text.StyledText(text), CharSequence by text
