@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             }
                             // Only the modifier's bits (changed & 0xe) are passed on to
                             // commentsList. The skip bits of this call are not passed.
-                            V3.AppUtilsKt.commentsList(modifier, null, (V7.c_2) listBuilder, composer, changed & 0xe, 2);
+                            app.state2.AppUtilsKt.PaddedList((androidx.compose.ui.Modifier) modifier, n_2.c, (kotlin.jvm.functions.Function1) listBuilder);
                             composer.p(false);
                         }
                     }

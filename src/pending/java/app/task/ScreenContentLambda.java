@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         UnaryFunction content = (UnaryFunction) rememberedValue;
-                        AppUtilsKt.PaddedSurface((LayoutModifier) secondary, null, content, composer, 0, 2);
+                        AppUtilsKt.PaddedList((androidx.compose.ui.Modifier) secondary, F0.n_2.c, content);
                         composer.endReplaceableGroup(false);
                     }
                 }
