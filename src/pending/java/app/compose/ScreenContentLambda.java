@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             null,
                             0L,
                             null, 0L, 0, false, 0, 0,
-                            AppUtilsKt.headlineTextStyle(composer5),
+                            AppUtilsKt.headlineTextStyle(),
                             composer5,
                             0,
                             0,
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             null,
                             0L,
                             null, 0L, 0, false, 0, 0,
-                            AppUtilsKt.headlineTextStyle(composer6),
+                            AppUtilsKt.headlineTextStyle(),
                             composer6,
                             0,
                             0, 65532

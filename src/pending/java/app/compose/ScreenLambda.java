@@ -226,7 +226,7 @@ public final class ScreenLambda implements ActionFunction {
                         composer4.endReplaceableGroup(false);
                     }
 
-                    Text.show(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppUtilsKt.themedTextStyle(composer4), composer4, 0, 0, 65534);
+                    Text.show(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppUtilsKt.themedTextStyle(), composer4, 0, 0, 65534);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ScreenLambda implements ActionFunction {
 
                     final ResourceSupplier resourceSupplier = (ResourceSupplier) f2;
 
-                    AppUtilsKt.ClickableButton(0, composer13, null, resourceSupplier, false);
+                    AppUtilsKt.ClickableButton(androidx.compose.ui.Modifier.Companion, resourceSupplier, false);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -541,7 +541,7 @@ public final class ScreenLambda implements ActionFunction {
 
                     final ResourceSupplier cb3 = (ResourceSupplier) contentLambda2;
 
-                    AppUtilsKt.BackNavigationBar(0, composer15, null, cb3);
+                    AppUtilsKt.BackNavigationBar(androidx.compose.ui.Modifier.Companion, cb3);
                 }
                 return Unit.INSTANCE;
 

@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                         $composer7.e0(obj5);
                     }
                     V7.a_2 navigateUp = (V7.a_2) obj5;
-                    AppUtilsKt.SeriesAppBar(null, screenTitle, (l5.e_2) this.title, navigateUp, $composer7, 0);
+                    AppUtilsKt.SeriesAppBar(androidx.compose.ui.Modifier.Companion, screenTitle, (player.PlayerOverlayState) this.title, navigateUp);
                 }
                 break;
             }

@@ -259,7 +259,7 @@ public final class ContentLambda implements Function3 {
                     composer25.skipToGroupEnd();
                     return unit2;
                 }
-                AppUtilsKt.VerticalSection(null, ComposableLambdas.rememberLambda(-429543369, new TextLambda((String) this.target, 5), composer25), ComposableLambdas.rememberLambda(1247479958, new ValueLambda((Float) obj4, 2), composer25), composer25, 432, 1);
+                AppUtilsKt.OverlayBox(androidx.compose.ui.Modifier.Companion, ComposableLambdas.rememberLambda(-429543369, new TextLambda((String) this.target, 5), composer25), ComposableLambdas.rememberLambda(1247479958, new ValueLambda((Float) obj4, 2), composer25));
                 return unit2;
             case 5:
                 CardScope cardScope2 = (CardScope) obj;

@@ -49,7 +49,7 @@ public final class DelegatingComposable implements ActionFunction {
                 int changed = ComposerUtils.updateChangedFlags(index | 1);
                 UnaryFunction unaryComposable = (UnaryFunction)third;
                 int defaults = count;
-                AppUtilsKt.PaddedSurface((LayoutModifier)first, (Spacing)second, unaryComposable, composer, changed, defaults);
+                AppUtilsKt.PaddedList((androidx.compose.ui.Modifier)first, (defaults & 2) != 0 ? F0.n_2.c : (androidx.compose.foundation.layout.Arrangement.Vertical)second, unaryComposable);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class DelegatingComposable implements ActionFunction {
                 Animation lambda = (Animation)first;
                 TernaryFunction annotation = (TernaryFunction)second;
                 int util = count;
-                AppUtilsKt.VerticalSection((Modifier2)third, lambda, annotation, composer, changed, util);
+                AppUtilsKt.OverlayBox((util & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier)third, (kotlin.jvm.functions.Function1)lambda, (kotlin.jvm.functions.Function1)annotation);
                 return Unit.INSTANCE;
             }
             // Reached for every kind outside 0 to 3. The six-argument constructor lets the caller
