@@ -1,9 +1,11 @@
-// Stand-in: R8 merged helpers of two libraries under the obfuscated name the code uses.
-// paging-compose's LazyFoundationExtensionsKt (not served): I is itemKey(items, key), the key of the
-// item at an index. kotlinx-serialization's serializer lookups (SerializersKt, internal), handed on
-// to the library: P is the serializer of a class (null when it has none), Q the serializers of type
-// arguments (null when one is missing and missing ones are not to fail), J the serializer of a
-// generic class for given argument serializers (null when it has none).
+// Stand-in under the obfuscated name P2.B_2, which the code uses for two library facades:
+// Stand-in: androidx.paging.compose's LazyFoundationExtensionsKt (paging-compose, not served) under
+// the obfuscated name the code uses; I is itemKey(items, key): the key of the item at an index.
+// Stand-in: kotlinx-serialization's serializer lookups (SerializersKt, internal) under the
+// obfuscated name the code uses, handed on to the library: P is the serializer of a class (null
+// when it has none), Q the serializers of type arguments (null when one is missing and missing ones
+// are not to fail), J the serializer of a generic class for given argument serializers (null when
+// it has none).
 package P2;
 
 import java.util.AbstractList;
@@ -19,14 +21,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public class B_2 {
-    public static P0.K0_2 I(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
-        return new P0.K0_2(new AbstractList() {
-            public Object get(int index) { return items.get(index); }
-            public int size() { return items.getItemCount(); }
-        }, key, 0);
-    }
-
+public final class B_2 {
     public static KSerializer P(KClass kClass) {
         return SerializersKt.serializerOrNull(kClass);
     }
@@ -49,5 +44,12 @@ public class B_2 {
         } catch (SerializationException e) {
             return null;
         }
+    }
+
+    public static P0.K0_2 I(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
+        return new P0.K0_2(new AbstractList() {
+            public Object get(int index) { return items.get(index); }
+            public int size() { return items.getItemCount(); }
+        }, key, 0);
     }
 }

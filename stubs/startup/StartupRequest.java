@@ -1,5 +1,6 @@
-// Stand-in: the Play services start-up request MainActivity builds from itself and runs through
-// AppUtilsKt.run (its library is not served here); it requests nothing.
+// Stand-in: a library's start-of-activity request under the name the code uses (which library is
+// not known: a Play services check such as an in-app update or consent request, not served here).
+// of(activity) makes it for the activity; run does nothing, as no such service runs here.
 package startup;
 
 import android.app.Activity;
@@ -15,6 +16,6 @@ public final class StartupRequest {
         return new StartupRequest(activity);
     }
 
-    public void start() {
+    public void run() {
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public class ProvidableCompositionLocal<T> {
     public final Function0 defaultFactory;
 
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
     /** The value at this point of the composition: with no provider, the default. */
     public T getCurrent() {
         return (T) defaultFactory.invoke();
-    }
-
-    public ProvidableCompositionLocal(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 }

@@ -1003,4 +1003,4 @@ fun combine(job: coroutines.JobHandle, context: kotlin.coroutines.CoroutineConte
     coroutinecontext.MergedContext(job.job, context)
 
 /** Runs the request the activity makes at its start. */
-fun run(request: startup.StartupRequest) = request.start()
+fun run(request: startup.StartupRequest) = request.run()
