@@ -32,4 +32,9 @@ public final class i_2 {
     public static void u(H0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, k1.d_2 itemContent) {
         scope.p(count, key, null, itemContent);
     }
+
+    /** LazyGridScope.items(count, key, itemContent) with the default span and no content type. */
+    public static void v(I0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span, k1.d_2 itemContent, int defaults) {
+        scope.items(count, key, span, null, itemContent);
+    }
 }

@@ -20,4 +20,8 @@ public final class CardsKt {
     /** The comments panel, with its two actions. */
     public static void CommentsPanel(int changed, Composer composer, Modifier modifier, CommentsThunk onOpen, CommentsThunk onClose, boolean open) {
     }
+
+    /** A series card: poster, rate, title, subtitle and status, with its click action. */
+    public static void SeriesCard(Modifier modifier, String poster, Float rate, String title, String subtitle, String status, Object badge, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    }
 }

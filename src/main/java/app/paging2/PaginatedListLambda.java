@@ -61,7 +61,7 @@ public final class PaginatedListLambda implements V7.c_2 {
                 int items2 = fastStrategy2.d();
                 // createPager derives per-item content types from the source with
                 // SwitchFunction(3).
-                K0_2 contentType = AppUtils.createPager(fastStrategy2, new SwitchFunction(3));
+                app.reader.KeyLambda contentType = AppUtils.createPager(fastStrategy2, new SwitchFunction(3));
                 PaginatedItemContent list2 = new PaginatedItemContent(fastStrategy2, this.onClick, 0);
                 A.i_2.v($this$LazyVerticalGrid2, items2, contentType, null, new k1.d_2(-1039336960, list2, true), 12);
                 return C_2.a;
@@ -71,7 +71,7 @@ public final class PaginatedListLambda implements V7.c_2 {
                 W7.k_2.f($this$LazyColumn, "$this$paginatedListItems");
                 X2.c_2 fastStrategy3 = this.itemsSource;
                 int items3 = fastStrategy3.d();
-                K0_2 contentType2 = AppUtils.createPager(fastStrategy3, new MiscLambda(3));
+                app.reader.KeyLambda contentType2 = AppUtils.createPager(fastStrategy3, new MiscLambda(3));
                 PaginatedItemContent list3 = new PaginatedItemContent(fastStrategy3, this.onClick, 2);
                 A.i_2.u($this$LazyColumn, items3, contentType2, new k1.d_2(69888978, list3, true));
                 return C_2.a;
@@ -79,7 +79,7 @@ public final class PaginatedListLambda implements V7.c_2 {
             default: {
                 H0.k_2 $this$LazyColumn2 = (H0.k_2) obj;
                 W7.k_2.f($this$LazyColumn2, "$this$LazyColumn");
-                PagingItemsKt.renderLoadStates(this.itemsSource, new PaginatedListLambda(this.itemsSource, this.onClick, 4), $this$LazyColumn2);
+                app.serial.AbstractValueDecoder.renderLoadStates(this.itemsSource, new PaginatedListLambda(this.itemsSource, this.onClick, 4), $this$LazyColumn2);
                 break;
             }
         }

@@ -40,7 +40,7 @@ public final class PaginatedItemContent implements V7.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         S_2 empty = c1.k_2.a;
         V7.c_2 list = this.onClick;
         X2.c_2 fastStrategy = this.items;
@@ -69,15 +69,15 @@ public final class PaginatedItemContent implements V7.g_2 {
                     // one below this branch's key, then p(false). Keep the two keys distinct.
                     if (item != null) {
                         $composer.T(-468070728);
-                        String genre = item.getGenre().displayName;
+                        String genre = item.getGenre().poster;
                         Float rate2 = item.getRate2();
                         String name2 = item.getName2();
                         // type1 is formatted from specS20 with name2 and subtitleElement2 as its
                         // two arguments. The raw subtitleElement2 is also passed on separately.
-                        String type1 = l9.S_2.k((M_2) ContentSpecs.specS20.getValue(), new Object[]{item.getName2(), item.getSubtitleElement2()}, $composer, 0);
+                        String type1 = l9.S_2.k((M_2) ContentSpecs.factory3Case20.getValue(), new Object[]{item.getName2(), item.getSubtitleElement2()}, $composer, 0);
                         String subtitleElement2 = item.getSubtitleElement2();
-                        String type2 = item.getType2().label;
-                        String status2 = item.getStatus2().label;
+                        String type2 = item.getType2().name;
+                        String status2 = item.getStatus2().name;
                         // The bitwise | makes both g calls run on every pass. The action is
                         // rebuilt and stored with e0 only when either call reports a change or H
                         // returns the empty sentinel. Otherwise the object H returned is reused.
@@ -86,7 +86,7 @@ public final class PaginatedItemContent implements V7.g_2 {
                         if (z || obj5 == empty) {
                             // The last argument 0 ties the action to this card variant; case 1
                             // passes 1.
-                            obj5 = new ProgressMessage(list, item, 0);
+                            obj5 = new SeriesActionLambda(list, item, 0);
                             $composer.e0(obj5);
                         }
                         ImageUiKt.MediaCard(null, genre, rate2, name2, type1, subtitleElement2, type2, status2, (V7.a_2) obj5, null, $composer, 0, 513);
@@ -117,15 +117,15 @@ public final class PaginatedItemContent implements V7.g_2 {
                     Series item2 = (Series) fastStrategy.c(index2);
                     if (item2 != null) {
                         $composer2.T(359528973);
-                        String genre2 = item2.getGenre().displayName;
+                        String genre2 = item2.getGenre().poster;
                         Float rate22 = item2.getRate2();
-                        String labelB7a = l9.S_2.k((M_2) ContentSpecs.specS20.getValue(), new Object[]{item2.getName2(), item2.getSubtitleElement2()}, $composer2, 0);
+                        String labelB7a = l9.S_2.k((M_2) ContentSpecs.factory3Case20.getValue(), new Object[]{item2.getName2(), item2.getSubtitleElement2()}, $composer2, 0);
                         String name22 = item2.getName2();
-                        String status22 = item2.getStatus2().label;
+                        String status22 = item2.getStatus2().name;
                         boolean z2 = $composer2.g(list) | $composer2.g(item2);
                         Object obj52 = $composer2.H();
                         if (z2 || obj52 == empty) {
-                            obj52 = new ProgressMessage(list, item2, 1);
+                            obj52 = new SeriesActionLambda(list, item2, 1);
                             $composer2.e0(obj52);
                         }
                         CardsKt.SeriesCard(null, genre2, rate22, name22, labelB7a, status22, null, null, (V7.a_2) obj52, $composer2, 0, 193);
