@@ -208,7 +208,7 @@ public final class InteractionHost implements TernaryFunction {
                         composer.endGroup(false);
                     } else if (itemState.failed) {
                         composer.startReplaceGroup(-2109245796);
-                        String message = StringResolver.resolve((StringResource) ContentSpecs.specS3.getValue(), composer, 0);
+                        String message = StringResolver.resolve((StringResource) ContentSpecs.factory3Case3.getValue(), composer, 0);
                         // The supplier is created once for this slot and reused on every later
                         // recomposition.
                         Object remembered = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class InteractionHost implements TernaryFunction {
                         // with the item's label.
                         if (itemState.done) {
                             composer.startReplaceGroup(1040345437);
-                            str = StringResolver.resolve((StringResource) ContentSpecs.specU27.getValue(), composer, 0);
+                            str = StringResolver.resolve((StringResource) ContentSpecs.supplier4Case27.getValue(), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1040347436);
@@ -245,7 +245,7 @@ public final class InteractionHost implements TernaryFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         if (itemState.hasExtra) {
                             composer.startReplaceGroup(-2108459419);
-                            String heading = StringResolver.resolve((StringResource) ContentSpecs.specS0.getValue(), composer, 0);
+                            String heading = StringResolver.resolve((StringResource) ContentSpecs.factory3Case0.getValue(), composer, 0);
                             TextStyle titleStyle = ((TypographyTheme) composer.consume(typographyKey)).title;
                             LocalKey colorsKey = LocalContentColor.colorScheme;
                             Text.draw(heading, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, 0L,

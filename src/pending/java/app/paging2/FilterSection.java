@@ -211,7 +211,7 @@ public abstract class FilterSection {
             o1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier2, 18).c(new WithAlignmentLineElement(alignmentLine));
             z0_2.a(l9.m_2.b((l9.e_2) MainStringResources.resourceV.getValue(), composer), null, iconModifier, 0L, composer, 48, 8);
             WithAlignmentLineElement textModifier = new WithAlignmentLineElement(alignmentLine);
-            String title = S_2.k((M_2) ContentSpecs.specU9.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+            String title = S_2.k((M_2) ContentSpecs.supplier4Case9.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             b2.k_2 fontWeight = b2.k_2.o;
             long fontSize = B3.f_2.G(14);
             long lineHeight = B3.f_2.F(16.41);

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch(this.kind) {
             case 0: {
                 c1.o_2 $composer = (c1.o_2) obj;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                     $composer.N();
                 } else {
                     B1.f_2 painter = l9.m_2.b((l9.e_2) MainStringResources.resourceB8.getValue(), $composer);
-                    String label = S_2.k((M_2) ContentSpecs.specS7.getValue(), Arrays.copyOf(new Object[0], 0), $composer, 0);
+                    String label = S_2.k((M_2) ContentSpecs.factory3Case7.getValue(), Arrays.copyOf(new Object[0], 0), $composer, 0);
                     V7.c_2 list = (V7.c_2) this.state;
                     boolean g1 = $composer.g(list);
                     String text = (String) this.title;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                     } else if (s.failed) {
                         $composer12.T(-1993511171);
                         // In the failed state the message view gets title as its action.
-                        MessageViewKt.MessageView(null, false, S_2.j((M_2) ContentSpecs.specU11.getValue(), $composer12, 0), null, false, null,
+                        MessageViewKt.MessageView(null, false, S_2.j((M_2) ContentSpecs.supplier4Case11.getValue(), $composer12, 0), null, false, null,
                                 (V7.a_2) this.title, $composer12, 0, 59);
                         $composer12.p(false);
                     } else {
