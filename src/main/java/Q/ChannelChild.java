@@ -5,21 +5,26 @@ import app.client.ApiRepository;
 import app.component.RootComponent;
 import app.navigation.Disposable;
 import app.navigation.FunctionReference;
+import app.upload.UploadCallbacks;
 
 /**
  * The edit-profile screen's handler (RootComponent kind 2): navigateTo, the component, the
- * repository and navigateUp.
+ * repository and navigateUp. Its picker, avatar and save buttons are the upload form's
+ * (SwitchAction 16-18, CallbackLambda 11), with the repository as the submit's controller.
  */
-public final class ChannelChild implements DownloadCallbacks {
+public final class ChannelChild extends UploadCallbacks implements DownloadCallbacks {
     public final FunctionReference navigateTo;
-    public final RootComponent component;
     public final ApiRepository repo;
     public final Disposable navigateUp;
 
     public ChannelChild(FunctionReference navigateTo, RootComponent component, ApiRepository repo, Disposable navigateUp) {
+        super(component, repo, navigateUp);
         this.navigateTo = navigateTo;
-        this.component = component;
         this.repo = repo;
         this.navigateUp = navigateUp;
+    }
+
+    public final void onNameChange(String name) {
+        ((ChannelState) component.model).name.setValue(name);
     }
 }

@@ -49,6 +49,12 @@ public final class ContentComponent extends BaseViewModel {
         this.pendingReset = c1.b_2.t(no);
     }
 
+    /** The loaded series may have another page count: the typed page number is checked again. */
+    public final void refresh() {
+        Integer page = kotlin.text.StringsKt.toIntOrNull((String) pageNumber.getValue());
+        dirty.setValue(page != null && 1 <= page && page <= state.pageCount.g());
+    }
+
     @Override
     public final void reset() {
         SeriesState state = this.state;

@@ -26,6 +26,8 @@ public final class SettingsViewModel {
     public final ParcelableSnapshotMutableState selectedTool = SnapshotStateKt.mutableStateOf(Remote.NONE);
     /** Whether the reader's bars are shown. */
     public final ParcelableSnapshotMutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    /** The reader's pages (a PagingData) as last submitted. */
+    public final ParcelableSnapshotMutableState input = SnapshotStateKt.mutableStateOf(null);
     /** Download state of the chapter on screen. */
     public final DownloadState downloadState = new DownloadState();
 
