@@ -7,7 +7,7 @@ import java.util.List;
 
 import mappers.Mappers;
 
-public class ImageLoaderBuilder {
+public class ImageLoaderBuilder implements fetch.FetcherFactory {
     public int memoryCacheSize;
     public int bitmapPoolSize;
     public int diskCacheSize;

@@ -13,4 +13,9 @@ public class j_2 {
     public static void i(J8.ClassSerialDescriptorBuilder builder, String elementName) {
         app.descriptors.DescriptorElements.addElement(builder, elementName);
     }
+
+    /** Json { builderAction } (JsonKt.Json$default): a Json made from the default one. */
+    public static M8.s_2 a(kotlin.jvm.functions.Function1 builderAction) {
+        return M8.c_2.of(builderAction);
+    }
 }

@@ -6,4 +6,9 @@ public class SeriesList extends lists.SeriesList {
     public int size() {
         return getItemCount();
     }
+
+    /** The load states (CombinedLoadStates); nothing is loading. */
+    public LoadStates getLoadState() {
+        return new LoadStates();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultScheduler extends dispatch.DispatcherType {
+public class DefaultScheduler extends dispatch.DispatcherType {
     public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
     @Override

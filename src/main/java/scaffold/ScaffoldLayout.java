@@ -36,4 +36,12 @@ public final class ScaffoldLayout {
     public static int hashStep(String value, int hash) {
         return hash * 31 + value.hashCode();
     }
+
+    /** The chapter list's scaffold: its top bar from the selection and callbacks, the list as content. */
+    public static void detailsScaffold(Modifier modifier, Object selection, Object callbacks, Boolean refreshing, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    /** The chapter list's continue reading button. */
+    public static void continueReadingButton(int changed, Composer composer, Modifier modifier, Function0 onClick, Boolean enabled) {
+    }
 }

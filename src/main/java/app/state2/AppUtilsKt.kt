@@ -1004,3 +1004,18 @@ fun combine(job: coroutines.JobHandle, context: kotlin.coroutines.CoroutineConte
 
 /** Runs the request the activity makes at its start. */
 fun run(request: startup.StartupRequest) = request.run()
+
+// Composables the Java screens call in their compiled form (composer, changed and defaults
+// last); Compose is not served, so they take what they are given and lay out nothing.
+
+/** A surface padded by the given values around its content. */
+fun PaddedSurface(modifier: Any?, padding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+}
+
+/** A vertical section: its header above its content. */
+fun VerticalSection(modifier: Any?, header: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+}
+
+/** A card: an image under its header, body and footer. */
+fun ImageCard(modifier: Any?, painter: Any?, alpha: Float, shape: Any?, alignment: Any?, color: Long, header: Any?, body: Any?, footer: Any?, composer: Any?, changed: Int, defaults: Int) {
+}

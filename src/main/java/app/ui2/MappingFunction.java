@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Node;
 
 // Shared single-argument lambda; mode selects which body runs.
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements Function1, app.functions.UnaryFunction {
     public final int mode;
 
     public MappingFunction(final int mode) {

@@ -62,4 +62,8 @@ public final class ComposeUtils {
     /** HorizontalPager(state, modifier, ..., pageContent). */
     public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** A screen with pull to refresh around its content. */
+    public static void pullToRefreshScreen(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Composer composer, int changed, int defaults) {
+    }
 }

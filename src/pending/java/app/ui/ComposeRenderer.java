@@ -5,7 +5,7 @@ import G7.C_2;
 import controllers.PagesController;
 import app.ui3.AppUi;
 import pages.PagesHost;
-import reader.DateFormat;
+import app.display.DateFormat;
 import shell.AppController;
 
 public final class ComposeRenderer implements V7.e_2 {

@@ -86,4 +86,8 @@ public final class ImageUiKt {
     /** The reset password screen. */
     public static void resetPasswordScreen(Object state, Object handler, Composer composer, int changed) {
     }
+
+    /** The chapter list's selection bar: the title, the counts and the selection actions. */
+    public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
+    }
 }

@@ -2243,4 +2243,8 @@ public abstract class ItemCard {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The painter's image in the modifier's bounds (ui2.DispatchLambda's default kind); Compose draws nothing here. */
+    public static final void render(o1.r_2 modifier, A1.b_2 painter, c1.o_2 composer, int changed) {
+    }
 }

@@ -101,7 +101,7 @@ public final class BlockLambda implements Function2 {
                 AppHelpers.CreateAccountLink(RecomposeScopeImplKt.updateChangedFlags(flags|1), composer2, composer, content);
                 break;
             case 14:
-                AppUtilsKt.BackNavigationBar(RecomposeScopeImplKt.updateChangedFlags(flags|1), composer2, composer, content);
+                AppUtilsKt.BackNavigationBar(composer, content);
                 break;
             case 15:
                 Row.rowContent(RecomposeScopeImplKt.updateChangedFlags(flags|1), composer2, composer, content);

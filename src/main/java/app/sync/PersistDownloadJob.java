@@ -13,16 +13,16 @@ import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import app.navigation.ChapterReadRoute;
-import navigation.Navigator;
+import N3.RouteSink;
 
 import result.ResultKt;
 
 public final class PersistDownloadJob extends SuspendLambda implements Function2 {
-    public final Navigator repo;
+    public final RouteSink repo;
     public final long seriesId;
     public final DownloadSeriesModel owner;
 
-    public PersistDownloadJob(Navigator repo, long seriesId, DownloadSeriesModel owner, Continuation completion) {
+    public PersistDownloadJob(RouteSink repo, long seriesId, DownloadSeriesModel owner, Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.seriesId = seriesId;
@@ -42,7 +42,7 @@ public final class PersistDownloadJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any navigation happens.
         ResultKt.throwOnFailure(object);
         DownloadSeriesModel owner = this.owner;
@@ -54,7 +54,7 @@ public final class PersistDownloadJob extends SuspendLambda implements Function2
         // Argument order matters: this job's seriesId comes first, then the owner's seriesId, and
         // the two may differ. The job never suspends and finishes in one step.
         ChapterReadRoute route = new ChapterReadRoute(seriesId, ownerSeriesId, seriesName, seriesPoster, seriesBackdrop);
-        repo.navigate(route);
+        repo.send(route);
         return Unit.INSTANCE;
     }
 }

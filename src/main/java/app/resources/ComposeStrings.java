@@ -14,6 +14,14 @@ public abstract class ComposeStrings {
      */
     public static final q_2 lazyString01 = f_2.M(new StringResourceInitializer(27));
     public static final q_2 lazyString02 = f_2.M(new StringResourceInitializer(29));
+    // The names the screens read entries under; which entry each is, the code does not show, so
+    // each handle is keyed by its name.
+    public static final q_2 accountAction = f_2.M(new StringResourceLoader("accountAction"));
+    public static final q_2 appSettings = f_2.M(new StringResourceLoader("appSettings"));
+    public static final q_2 feedbackLabel = f_2.M(new StringResourceLoader("feedbackLabel"));
+    public static final q_2 sectionTitle = f_2.M(new StringResourceLoader("sectionTitle"));
+    public static final q_2 selectionTitle = f_2.M(new StringResourceLoader("selectionTitle"));
+    public static final q_2 whoWeAre = f_2.M(new StringResourceLoader("whoWeAre"));
     /**
      * These fields are final with no initializer, so the static block must assign each one exactly
      * once; Java rejects the class if one is missed or assigned twice.

@@ -56,7 +56,7 @@ public final class SignInAction implements ResourceSupplier {
             Intrinsics.checkNotNullParameter(action, "type");
             ResourceSupplier action2 = this.$showSyncDetails;
             Intrinsics.checkNotNullParameter(action2, "action");
-            this.$showMessage.register(new LayoutEntry(action.title, action.message, args, action.confirmLabel, action.dismissLabel, action2));
+            this.$showMessage.register(new LayoutEntry(app.ui2.MessagesKt.getId(action), app.ui2.MessagesKt.getText(action), args, app.ui2.MessagesKt.getIcon(action), app.ui2.MessagesKt.getActionText(action), (V7.a_2) action2::invoke));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.sync;
 import async.BuildersKt;
 import async.Dispatchers;
 
-import base.LoadLambda;
+import app.sync.ChapterRefreshLambda;
 
 import coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class DownloadCollector implements FlowCollector {
                 DefaultScheduler defaultDispatcher = Dispatchers.Default;
                 // The emitted map is not used. Each emission reruns the load on the immediate main
                 // dispatcher, and the collector waits for it.
-                Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher.immediate, new LoadLambda(owner, null, 1), continuation);
+                Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher.immediate, new ChapterRefreshLambda(owner, false, null, 1), continuation);
                 // Passing COROUTINE_SUSPENDED through lets the caller suspend; otherwise the load
                 // has finished.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

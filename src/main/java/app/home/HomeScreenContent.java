@@ -62,7 +62,7 @@ public final class HomeScreenContent implements UnaryFunction {
         ListScope scope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$HomeScreenContent");
         // Read once per invoke, so a later state change shows only after this lambda runs again.
-        ListSource recentSeries = (ListSource) this.stateHolder.transientState.items;
+        ListSource recentSeries = (ListSource) this.stateHolder.transientState.store;
         HomeLoadCallback callback = this.callback;
         NavigationHandler recentClick = new NavigationHandler(callback, 0);
         // A callback for the recent row's open-all action. It is created even when the row is
@@ -95,9 +95,9 @@ public final class HomeScreenContent implements UnaryFunction {
         SeriesList paged = this.pagedSeries;
         Intrinsics.checkNotNullParameter(paged, "series");
         // Unlike every item above, this item is added with a null key.
-        LocaleResolver.item(scope, null, new SwitchFunction(29), ComposableSingletons.content, 5);
+        LocaleResolver.item(scope, null, new SwitchFunction(29), ComposableSingletons.itemComposable, 5);
         // Paged items come last, after the header, so they follow every fixed row.
-        AbstractValueDecoder.renderLoadStateItems(paged, new PagedListLambda(paged, chapterClick, functionReference, 0), scope);
+        AbstractValueDecoder.renderLoadStates(paged, new PagedListLambda(paged, chapterClick, functionReference, 0), scope);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class PagedItemRenderer implements Function4 {
             composer.p(false);
          } else {
             composer.T(1607238094);
-            e0_2 idState = item.id;
+            e0_2 idState = (e0_2) item.id;
             long idValue = ((Number) idState.getValue()).longValue();
             Map readStates = this.countMap;
             boolean readStatesChanged = composer.g(readStates);

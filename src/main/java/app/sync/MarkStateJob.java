@@ -49,7 +49,7 @@ public final class MarkStateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         DownloadSeriesModel model = this.owner;
         long seriesId = this.seriesId;

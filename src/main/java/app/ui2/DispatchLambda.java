@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.card.ItemCard;
+import app.reader.util.ItemCard;
 import app.compose.image.ImageUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
