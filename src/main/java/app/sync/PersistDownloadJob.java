@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PersistDownloadJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Each run gets a fresh copy from create, started with Unit, so runs do not share state.
-        return ((PersistDownloadJob) create((Continuation) continuation, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistDownloadJob) create((Continuation) continuation, object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

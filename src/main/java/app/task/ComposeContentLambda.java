@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.N();
                     } else {
                         Q.ChannelState state = (Q.ChannelState) value1;
-                        boolean pickerVisible = (Boolean) state.imagePickerVisible.getValue();
+                        boolean pickerVisible = (Boolean) state.pickerVisible.getValue();
                         c1.W imageUri = (c1.W) value2;
                         boolean imageChanged = composer.g(imageUri);
                         Object onImagePicked = composer.H();
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     if (route instanceof app.navigation.AppSettingsScreen) {
                         composer.T(-282854383);
                         app.component.RootComponent component = ((app.navigation.AppSettingsScreen) route).component;
-                        l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.LocalProviders.languageManager);
+                        l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.c_2.a);
                         // The language manager may be absent from composer.k. In that case no
                         // language callback is cached, and only an empty group is opened and
                         // closed.
@@ -988,7 +988,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.N();
                     } else {
                         app.settings.DisplayConfig config = (app.settings.DisplayConfig) value1;
-                        o.a_2 imageView = (o.a_2) config.imageView.getValue();
+                        app.display.ArabicMode imageView = (app.display.ArabicMode) config.imageView.getValue();
                         reader.StateHolder settings = (reader.StateHolder) value2;
                         boolean settingsChanged = composer.g(settings);
                         Object onChange = composer.H();
@@ -1112,7 +1112,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             }
                             // Only the modifier's bits (changed & 0xe) are passed on to
                             // commentsList. The skip bits of this call are not passed.
-                            V3.AppUtilsKt.commentsList(modifier, null, (V7.c_2) listBuilder, composer, changed & 0xe, 2);
+                            app.state2.AppUtilsKt.PaddedList((androidx.compose.ui.Modifier) modifier, n_2.c, (kotlin.jvm.functions.Function1) listBuilder);
                             composer.p(false);
                         }
                     }
