@@ -1,4 +1,5 @@
-// Stand-in under the obfuscated name P2.B_2, which the code uses for two library facades:
+// Stand-in under the obfuscated name P2.B_2, which the code uses for several library facades (p is
+// collectAsStateWithLifecycle, see below):
 // Stand-in: androidx.paging.compose's LazyFoundationExtensionsKt (paging-compose, not served) under
 // the obfuscated name the code uses; I is itemKey(items, key): the key of the item at an index.
 // Stand-in: kotlinx-serialization's serializer lookups (SerializersKt, internal) under the
@@ -51,5 +52,10 @@ public final class B_2 {
             public Object get(int index) { return items.get(index); }
             public int size() { return items.getItemCount(); }
         }, key, 0);
+    }
+
+    /** p: androidx.lifecycle's collectAsStateWithLifecycle(flow): nothing recomposes, so the state holds the flow's value now. */
+    public static androidx.compose.runtime.MutableState p(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return c1.b_2.t(flow.getValue());
     }
 }
