@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             hidePicker = new app.dispatch.SwitchAction(0, actions, Q.ChannelChild.class, "hideImagePicker", "hideImagePicker()V", 0, 16);
                             composer.e0(hidePicker);
                         }
-                        app.ui2.ImagePickerSupport.showPickerOptions(pickerVisible, (app.functions.UnaryFunction) onPicked, (app.functions.ResourceSupplier) hidePicker, composer, 0);
+                        app.ui2.ImagePickerSupport.showPickerOptions(pickerVisible, (app.functions.UnaryFunction) onPicked, (app.functions.ResourceSupplier) hidePicker, (runtime.Composer2) composer, 0);
                         String imageValue = (String) imageUri.getValue();
                         float padding = 24;
                         float size = 150;
