@@ -2,19 +2,17 @@
 // kotlinx.serialization.json.Json, configured by the given builder block.
 package app.serialization;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonKt;
 
 public final class JsonFactory {
 
     private JsonFactory() {
     }
 
-    public static Json create(Function1<? super JsonBuilder, Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+    /** The block sets the builder the code uses (app.json.JsonBuilder), as in M8.c_2.of. */
+    public static Json create(Function1 builderAction) {
+        return M8.c_2.of(builderAction).real;
     }
 }
