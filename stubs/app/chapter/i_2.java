@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged lambda class under the obfuscated name the code uses. Kinds 10, 12 and 13
 // are decompose's child-stack lambdas: 10 hands a stack navigation event on to the children's
 // relay, 12 saves a configuration list (with the configuration serializer), 13 saves a stack
-// state through 12.
+// state through 12. Other kinds hand on to CallbackAdapter (16: the root's user state).
 package app.chapter;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,8 @@ public class i_2 implements Function1 {
             case 13:
                 return ((Function1) target).invoke(((c4.b_2) value).a);
             default:
-                throw new IllegalArgumentException("no body for kind " + kind);
+                // The other kinds are the first commit's CallbackAdapter, this class's other name.
+                return new CallbackAdapter(kind, target).invoke(value);
         }
     }
 }
