@@ -14,4 +14,10 @@ public class ComposerUtils extends SnapshotStateKt {
     public static void launchedEffect(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
     public static CoroutineScope rememberCoroutineScope(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
     public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
+    /** DisposableEffect(key, effect) */
+    public static void effect(Object key, Object effect, Object composer) { EffectsKt.DisposableEffect(key, null, effect, composer); }
+    /** CompositionLocalProvider(value, content): nothing composes, so the content is not run. */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) { }
+    /** Updater.set(setter, value) of a layout node. */
+    public static void setModifier(Object setter, Object composer, Object value) { androidx.compose.runtime.Updater.set(setter, composer, value); }
 }

@@ -11,7 +11,7 @@ import s6.ProgressState;
  * Restarts AppUi.ChildStackContent with the arguments it was first called with.
  */
 public final class f_2 implements Function2 {
-    public final o1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final c4.a_2 childStack;
     public final V7.c_2 onNavigate;
     public final ProgressState progressState;
@@ -19,7 +19,7 @@ public final class f_2 implements Function2 {
     public final V7.a_2 onBack;
     public final int changed;
 
-    public f_2(o1.r_2 modifier, c4.a_2 childStack, V7.c_2 onNavigate, ProgressState progressState, V7.c_2 onEvent,
+    public f_2(androidx.compose.ui.Modifier modifier, c4.a_2 childStack, V7.c_2 onNavigate, ProgressState progressState, V7.c_2 onEvent,
             V7.a_2 onBack, int changed) {
         this.modifier = modifier;
         this.childStack = childStack;

@@ -109,8 +109,8 @@ public abstract class AppUi {
         }
     }
 
-    public static final void ChildStackContent(r_2 modifier, c4.a_2 childStack, V7.c_2 onNavigate,
-            ProgressState progressState, V7.c_2 onEvent, V7.a_2 onBack, o_2 composer, int changed) {
+    public static final void ChildStackContent(androidx.compose.ui.Modifier modifier, c4.a_2 childStack, V7.c_2 onNavigate,
+            ProgressState progressState, V7.c_2 onEvent, V7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(2094072544);
         int dirty;
         if ((changed & 6) == 0) {
