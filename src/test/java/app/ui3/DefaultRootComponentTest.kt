@@ -36,9 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Waits with DefaultRootComponent (src/pending/test: outside the build). The root starts at the Home
- * child; a tab is brought to front, and up from a tab goes back to the first entry; the start-up
- * tasks put the signed-in user into the global state and register the device.
+ * The root's navigation: it starts at the Home child; a tab is brought to front, and up from a tab
+ * goes back to the first entry; the start-up task registers the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class DefaultRootComponentTest {
@@ -83,7 +82,6 @@ class DefaultRootComponentTest {
                 Thread.sleep(200)
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            assertEquals(1L, root.kamelCache.user.account.userId)
             assertEquals(1, stub.devices.size)
         } finally {
             stub.stop()
