@@ -50,7 +50,6 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
     public final ChapterDownloader downloadManager;
     public final DownloadSelection selection;
     public final DownloadCallbacks callbacks;
-    public app.model.chapter.PagedItem state;
 
     public DownloadSeriesModel(ComponentContext componentContext, ApiRepository repo, RouteSink navigation, Disposable onNavigate, LayoutRegistry inAppNotificationsManager, GlobalState globalState, long seriesId, String seriesName, String seriesPoster, String seriesBackdrop, boolean canDownload, ChapterDownloader downloadManager) {
         super(navigation, onNavigate, globalState, inAppNotificationsManager);

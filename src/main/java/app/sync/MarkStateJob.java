@@ -12,7 +12,7 @@ import errors.UnhandledStateException;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import result.ResultKt;
 
 import snapshots.MutableSnapshot;
 import snapshots.Snapshot;
-import snapshots.SnapshotKt;
+import m1.SnapshotKt;
 import snapshots.SnapshotStateMap;
 
 import app.state2.AppUtilsKt;
@@ -39,7 +39,7 @@ public final class MarkStateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((MarkStateJob) create((Continuation) continuation, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkStateJob) create((Continuation) continuation, object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
