@@ -11,8 +11,8 @@ import app.ui.content.ComponentContext
 import app.ui.tabs.Tab
 import app.ui2.LayoutRegistry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import n6.GlobalState
 import n6.GlobalStateOwner
 
@@ -48,7 +48,7 @@ class TabModel(
             // An empty result leaves the tab reset (no items); otherwise the chapters become its items.
             val write = if (chapters.isEmpty()) SnapshotResetCoroutine(tab, this, ResetConfig(), null) else SnapshotBlockCoroutine(this, tab, chapters, null)
             @Suppress("UNCHECKED_CAST")
-            withContext(holder.scope.coroutineContext, write as suspend CoroutineScope.() -> Any?)
+            coroutineScope(write as suspend CoroutineScope.() -> Any?)
         }
         tabViewModel.loading.setValue(false)
     }
