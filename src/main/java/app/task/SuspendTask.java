@@ -20,7 +20,7 @@ import app.model.chapter.PagedItem;
 import app.model.chapter.ReadState;
 import collections.IdMap;
 import collections.IdSet;
-import comments.Comment;
+import app.comments.model.Comment;
 import concurrent.CoroutineScope;
 import concurrent.CoroutinesKt;
 import app.config.ConfigHolder;
@@ -42,7 +42,7 @@ import filesystem.FileSystem;
 import filesystem.FileSystems;
 import filesystem.Source;
 import filesystem.StreamSource;
-import flow.FlowState;
+import paging.FlowState;
 import app.functions.ActionFunction;
 import app.functions.UnaryFunction;
 import geometry.Offsets;
@@ -580,7 +580,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                         Long size = null;
                         Uri uri = Uri.parse((String) subject);
                         ImageDirectory imageDirectory = (ImageDirectory) captured;
-                        Cursor cursor = imageDirectory.contentResolver.query(uri, null, null, null, null);
+                        Cursor cursor = imageDirectory.getContext().getContentResolver().query(uri, null, null, null, null);
                         if (cursor != null) {
                             try {
                                 // The standard Android `OpenableColumns` names for a content URI's
@@ -614,7 +614,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                         // The MIME type is queried after the cursor is closed.
                         // `ContentResolver.getType` returns null for an unknown type, and that
                         // null is passed on unchanged.
-                        String type = imageDirectory.contentResolver.getType(uri);
+                        String type = imageDirectory.getContext().getContentResolver().getType(uri);
                         return new FileInfo(displayName, type, size);
                     }
                 case 7:
@@ -728,10 +728,10 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         // `clear` followed by `addAll` replaces the whole list
                                         // with the captured one. `update()` runs only after the
                                         // new contents are in place.
-                                        TransientStateHolder transientStateHolder = homeComponent.stateHolder.selectModel;
+                                        TransientStateHolder transientStateHolder = homeComponent.state.transientState;
                                         ((SnapshotStateList) transientStateHolder.store).clear();
                                         ((SnapshotStateList) transientStateHolder.store).addAll(list);
-                                        transientStateHolder.update();
+                                        transientStateHolder.setPending(false);
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -753,13 +753,13 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                         CoroutineUtils.throwOnFailure(result);
                         // A linear scan for the first entry whose key matches the cache store's
                         // key. If nothing matches, no action is performed.
-                        EntryArray entryArray = CacheEntryValue.entries;
+                        EntryArray entryArray = new k8.a_2(CacheEntryValue.values());
                         ArrayIterator arrayIterator = new ArrayIterator(4, entryArray);
                         Object found = null;
                         while (arrayIterator.hasNext()) {
                             Object next = arrayIterator.next();
                             CacheEntryValue entry = (CacheEntryValue) next;
-                            if (((CacheStore) captured).getKey() == entry.key) {
+                            if (((CacheStore) captured).getKey() == entry.ordinal()) {
                                 found = next;
                                 break;
                             }
@@ -1028,12 +1028,12 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                         // returned.
                         DownloadState target = ((ThreadSyncer) subject).viewModel.downloadState;
                         DownloadState downloadState = (DownloadState) captured;
-                        LoadState loadState = (LoadState) downloadState.load.getValue();
-                        target.load.setValue(loadState);
-                        int current = downloadState.current.getIntValue();
-                        target.current.setIntValue(current);
-                        int total = downloadState.total.getIntValue();
-                        target.total.setIntValue(total);
+                        LoadState loadState = (LoadState) downloadState.status.getValue();
+                        ((runtime.MutableState) target.status).setValue(loadState);
+                        int current = downloadState.downloadedPages.getIntValue();
+                        target.downloadedPages.setIntValue(current);
+                        int total = downloadState.totalPages.getIntValue();
+                        target.totalPages.setIntValue(total);
                         return target;
                     }
                 case 17:
@@ -1165,7 +1165,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                 try {
                                     Snapshot previous = snapshot.enter();
                                     try {
-                                        ((UserViewModel) rootComponent.model).userState.setValue(new Result(list));
+                                        ((runtime.MutableState) ((UserViewModel) rootComponent.model).userState).setValue(new Result(list));
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -1204,7 +1204,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         // The error is wrapped as a failure, so `userState` holds
                                         // either a list or an error in the same `Result` form.
                                         Failure failure = CoroutineUtils.createFailure(loadError);
-                                        userViewModel.userState.setValue(new Result(failure));
+                                        ((runtime.MutableState) userViewModel.userState).setValue(new Result(failure));
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -1239,7 +1239,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                 try {
                                     Snapshot previous = snapshot.enter();
                                     try {
-                                        ((UserViewModel) rootComponent.model).throttle.invoke(loadedValue);
+                                        ((UserViewModel) rootComponent.model).throttle.setContent(loadedValue);
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
