@@ -33,7 +33,7 @@ import app.component.RootComponent
 import app.serializer.UniqueIdWorker
 import app.task.SuspendTask
 import app.text.messageOf
-import app.ui.content.ClipboardText
+import clipboard.ClipboardText
 import app.ui2.Item as PagePosition
 import app.ui2.ReportOutcome
 import app.ui3.DefaultRootComponent
@@ -75,7 +75,7 @@ open class ActionLambda(
                 (first as ApiRepository).repository.save(PreferenceKeys.configKey, config)
             }
             1 -> {
-                val str = (second as ClipboardText).str
+                val str = (second as ClipboardText).primaryText
                 val data = ClipData.newPlainText("plain text", str)
                 (first as AndroidClipboardHost).platformClipboard.clipboardManager.setPrimaryClip(data)
             }
