@@ -63,7 +63,7 @@ open class ActionLambda(
     /**
      * Keeps the downloader in second with first null, the layout that case 11 reads.
      */
-    constructor(downloader: ChapterDownloader) : this(null, downloader, 11)
+    constructor(downloader: ThreadSyncer) : this(null, downloader, 11)
 
     /**
      * Only case 11 reads argument; every other branch ignores it.
