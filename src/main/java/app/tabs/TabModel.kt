@@ -41,7 +41,7 @@ class TabModel(
         setLoading(this, true)
     }
 
-    /** Loads the selected tab's chapters; useCache false asks the server again. */
+    /** Loads a tab's chapters; useCache false asks the server again. */
     private suspend fun load(tab: Tab, useCache: Boolean) {
         tabViewModel.loading.setValue(true)
         repo.fetchChaptersPage(30, 0, setOf(ViewsDescending), ChapterFilter(), useCache).onSuccess { chapters ->
@@ -80,7 +80,12 @@ class TabModel(
         /** Starts the load of the selected tab. */
         @JvmStatic
         fun setLoading(model: TabModel, useCache: Boolean) {
-            model.holder.scope.launch { model.load(model.tabViewModel.selectedTab.value as Tab, useCache) }
+            model.holder.scope.launch { loadTabs(model, null, useCache) }
         }
+
+        /** Loads the given tab (null: the selected one), from the cache unless useCache is false. */
+        @JvmStatic
+        suspend fun loadTabs(model: TabModel, tab: Tab?, useCache: Boolean?) =
+            model.load(tab ?: model.tabViewModel.selectedTab.value as Tab, useCache ?: true)
     }
 }
