@@ -16,10 +16,11 @@ import maps.KeyedMap
  */
 class SeriesState(session: User?) : BaseViewModel(session) {
     @JvmField val query = MutableStateFlow("")
-    @JvmField val genresSelected = MutableStateFlow(false)
-    @JvmField val statusesSelected = MutableStateFlow(false)
     @JvmField val genres = KeyedMap()
     @JvmField val statuses = KeyedMap()
+    /** The genre (status) filter is on while some genre (status) is applied. */
+    @JvmField val genresSelected = Applied(genres)
+    @JvmField val statusesSelected = Applied(statuses)
     /** The same maps under the names the filter sheet's callbacks read. */
     @JvmField val genreFilters = genres
     @JvmField val genreNav = genres
@@ -40,4 +41,9 @@ class SeriesState(session: User?) : BaseViewModel(session) {
     fun resetModified() {
         modified.value = false
     }
+}
+
+/** Whether some entry of a filter map is applied (the first of its pair). */
+class Applied(private val filters: Map<*, *>) {
+    val value get() = filters.values.any { (it as G7.l_2).l == true }
 }
