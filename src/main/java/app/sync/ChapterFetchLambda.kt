@@ -32,10 +32,11 @@ class ChapterFetchLambda(
                 model.downloadManager.resumeDownload(model.seriesId, it)
             }
             3 -> {
-                val items = selected(selection) { it == null }.mapNotNull { chapterId ->
-                    model.repo.fetchDetails(model.seriesId, chapterId, true).getOrNull()?.let {
-                        SavedItem(it.id, model.seriesId, it.title, model.seriesName, model.seriesPoster, it.images.map { url -> url as String })
-                    }
+                // Queued as a single chapter's download button queues one: its pages are fetched by the worker.
+                val ids = selected(selection) { it == null }.toSet()
+                val chapters = model.repo.fetchChapters(model.seriesId, 100, { (it.id.value as Number).toLong() in ids }) { _, _ -> }
+                val items = chapters.getOrNull().orEmpty().map {
+                    SavedItem((it.id.value as Number).toLong(), model.seriesId, it.name.value as String, model.seriesName, model.seriesPoster, emptyList())
                 }
                 model.downloadManager.downloadPending(items.toTypedArray())
             }
