@@ -72,7 +72,7 @@ public final class ScaffoldContent implements TernaryFunction {
                 } else {
                     // The chapter flow is collected here and its state is passed down, so the
                     // child lambda reads the current map.
-                    ShareTarget chapterStates = ComposerUtils.collectAsState(this.navigator.chaptersFlow, composer);
+                    ShareTarget chapterStates = ComposerUtils.collectAsState(this.navigator.downloadStates, composer);
                     DownloadCallbacks callbacks = uiState;
                     boolean callbacksChanged = composer.changed(callbacks);
                     Object onRefresh = composer.rememberedValue();
