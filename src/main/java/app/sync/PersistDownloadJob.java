@@ -42,7 +42,7 @@ public final class PersistDownloadJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any navigation happens.
         ResultKt.throwOnFailure(object);
         DownloadSeriesModel owner = this.owner;

@@ -651,7 +651,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                 try {
                                     Snapshot previous = snapshot.enter();
                                     try {
-                                        ((ContentComponent) mediaListComponent.detailComponent).state.set(seriesState);
+                                        ((ContentComponent) mediaListComponent.detailComponent).state.copyFrom(seriesState);
                                         ((ContentComponent) mediaListComponent.detailComponent).refresh();
                                     } finally {
                                         Snapshot.restore(previous);
@@ -1054,7 +1054,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                 try {
                                     Snapshot previous = snapshot.enter();
                                     try {
-                                        threadSyncer.viewModel.input.submit(flowState);
+                                        threadSyncer.viewModel.input.setValue(flowState.data);
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -1128,7 +1128,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                 try {
                                     Snapshot previous = snapshot.enter();
                                     try {
-                                        threadSyncer.viewModel.display.update(displayConfig);
+                                        threadSyncer.viewModel.toolState.update((app.display.SessionConfig) displayConfig.settings.getValue());
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
