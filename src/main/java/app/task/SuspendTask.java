@@ -731,7 +731,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         TransientStateHolder transientStateHolder = homeComponent.state.transientState;
                                         ((SnapshotStateList) transientStateHolder.store).clear();
                                         ((SnapshotStateList) transientStateHolder.store).addAll(list);
-                                        transientStateHolder.setPending(false);
+                                        transientStateHolder.update();
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -753,13 +753,13 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                         CoroutineUtils.throwOnFailure(result);
                         // A linear scan for the first entry whose key matches the cache store's
                         // key. If nothing matches, no action is performed.
-                        EntryArray entryArray = new k8.a_2(CacheEntryValue.values());
+                        EntryArray entryArray = CacheEntryValue.entries;
                         ArrayIterator arrayIterator = new ArrayIterator(4, entryArray);
                         Object found = null;
                         while (arrayIterator.hasNext()) {
                             Object next = arrayIterator.next();
                             CacheEntryValue entry = (CacheEntryValue) next;
-                            if (((CacheStore) captured).getKey() == entry.ordinal()) {
+                            if (((CacheStore) captured).getKey() == entry.key) {
                                 found = next;
                                 break;
                             }
