@@ -11,8 +11,8 @@ import app.ui.content.ComponentContext
 import app.ui.tabs.Tab
 import app.ui2.LayoutRegistry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import n6.GlobalState
 import n6.GlobalStateOwner
 
@@ -41,14 +41,14 @@ class TabModel(
         setLoading(this, true)
     }
 
-    /** Loads the selected tab's chapters; useCache false asks the server again. */
+    /** Loads a tab's chapters; useCache false asks the server again. */
     private suspend fun load(tab: Tab, useCache: Boolean) {
         tabViewModel.loading.setValue(true)
         repo.fetchChaptersPage(30, 0, setOf(ViewsDescending), ChapterFilter(), useCache).onSuccess { chapters ->
             // An empty result leaves the tab reset (no items); otherwise the chapters become its items.
             val write = if (chapters.isEmpty()) SnapshotResetCoroutine(tab, this, ResetConfig(), null) else SnapshotBlockCoroutine(this, tab, chapters, null)
             @Suppress("UNCHECKED_CAST")
-            withContext(holder.scope.coroutineContext, write as suspend CoroutineScope.() -> Any?)
+            coroutineScope(write as suspend CoroutineScope.() -> Any?)
         }
         tabViewModel.loading.setValue(false)
     }
@@ -80,7 +80,12 @@ class TabModel(
         /** Starts the load of the selected tab. */
         @JvmStatic
         fun setLoading(model: TabModel, useCache: Boolean) {
-            model.holder.scope.launch { model.load(model.tabViewModel.selectedTab.value as Tab, useCache) }
+            model.holder.scope.launch { loadTabs(model, null, useCache) }
         }
+
+        /** Loads the given tab (null: the selected one), from the cache unless useCache is false. */
+        @JvmStatic
+        suspend fun loadTabs(model: TabModel, tab: Tab?, useCache: Boolean?) =
+            model.load(tab ?: model.tabViewModel.selectedTab.value as Tab, useCache ?: true)
     }
 }
