@@ -32,4 +32,8 @@ public final class Button {
     public static fonts.Style createStyle(Enum[] values) {
         return d8.j_2.g0(values);
     }
+
+    /** An action button around the click it is given. */
+    public static void actionButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    }
 }

@@ -19,4 +19,8 @@ public final class AppUtils {
     /** A button with a label. */
     public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
+
+    /** A titled section that opens on click. */
+    public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object shape, String title, Object subtitle, Object leading, Object trailing, Object colors, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

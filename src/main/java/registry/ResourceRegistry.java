@@ -57,4 +57,8 @@ public final class ResourceRegistry {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** A panel with its title that opens on click. */
+    public static void registryPanel(androidx.compose.ui.Modifier modifier, String title, boolean selected, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -16,6 +16,10 @@ public abstract class ContentSpecs {
      * supplier3Case27 holds the result of lazyOf(new StringResourceSupplier3(27)), and
      * factory3Case11 wraps StringResourceFactory3(11). Case numbers here run from 0 to 29.
      */
+    /** Names the screens read entries under; which entry each is, the code does not show (see StringResourceLoader). */
+    public static final LazyResource sectionTitle = ResourceRegistry.lazyOf(new StringResourceLoader("sectionTitle"));
+    public static final LazyResource panelTitle = ResourceRegistry.lazyOf(new StringResourceLoader("panelTitle"));
+    public static final LazyResource defaultSpec = ResourceRegistry.lazyOf(() -> new res.StringResource("string:defaultSpec", java.util.Collections.emptySet()));
     public static final LazyResource supplier3Case27;
 
     public static final LazyResource supplier3Case29;

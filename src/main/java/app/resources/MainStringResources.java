@@ -11,6 +11,12 @@ import app.providers.IndexedResourceFactory;
  * first time the class is used.
  */
 public abstract class MainStringResources {
+    /** Names the screens read entries under; which entry each is, the code does not show, so each handle is keyed by its name. */
+    public static final G7.q_2 firstContentSource = B3.f_2.M(() -> new res.TextSource("string:firstContentSource", java.util.Collections.emptySet()));
+    public static final G7.q_2 thirdContentSource = B3.f_2.M(() -> new res.TextSource("string:thirdContentSource", java.util.Collections.emptySet()));
+    public static final G7.q_2 fifthContentSource = B3.f_2.M(() -> new res.TextSource("string:fifthContentSource", java.util.Collections.emptySet()));
+    public static final G7.q_2 eighthContentSource = B3.f_2.M(() -> new res.TextSource("string:eighthContentSource", java.util.Collections.emptySet()));
+    public static final G7.q_2 tenthContentSource = B3.f_2.M(() -> new res.TextSource("string:tenthContentSource", java.util.Collections.emptySet()));
     public static final q_2 resourceA;
     public static final q_2 resourceB;
     public static final q_2 resourceC;

@@ -17,8 +17,10 @@ public abstract class StringResources3 {
      */
     public static final LazyResource resourceFromA17 = ResourceRegistry.register(new StringResourceProvider2(17));
     public static final LazyResource resourceFromA19 = ResourceRegistry.register(new StringResourceProvider2(19));
-    /** The name the library header reads its title under; which entry it is, the code does not show (see StringResourceLoader). */
+    /** Names the screens read entries under (the library header, a section title); which entry each is, the code does not show (see StringResourceLoader). */
     public static final LazyResource headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
+    public static final LazyResource sectionTitle = ResourceRegistry.register(new StringResourceLoader("sectionTitle"));
+    public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned
      * exactly once in the static block, and the compiler rejects a missing or doubled assignment.
