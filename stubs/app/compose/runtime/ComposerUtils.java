@@ -7,4 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class ComposerUtils extends SnapshotStateKt {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** Updater.set: applies the node setter with the value; nothing is laid out. */
+    public static void set(Object block, Object composer, Object value) {
+        androidx.compose.runtime.Updater.set(block, composer, value);
+    }
 }

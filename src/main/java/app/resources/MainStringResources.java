@@ -17,6 +17,13 @@ public abstract class MainStringResources {
     public static final G7.q_2 fifthContentSource = B3.f_2.M(() -> new res.TextSource("string:fifthContentSource", java.util.Collections.emptySet()));
     public static final G7.q_2 eighthContentSource = B3.f_2.M(() -> new res.TextSource("string:eighthContentSource", java.util.Collections.emptySet()));
     public static final G7.q_2 tenthContentSource = B3.f_2.M(() -> new res.TextSource("string:tenthContentSource", java.util.Collections.emptySet()));
+    public static final G7.q_2 settingsIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:settingsIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 plansIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:plansIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 contactIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:contactIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 shareIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:shareIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 infoIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:infoIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 accountActionIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:accountActionIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 logoutIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:logoutIcon", java.util.Collections.emptySet()));
     public static final q_2 resourceA;
     public static final q_2 resourceB;
     public static final q_2 resourceC;

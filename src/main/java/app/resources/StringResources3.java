@@ -20,6 +20,11 @@ public abstract class StringResources3 {
     /** Names the screens read entries under (the library header, a section title); which entry each is, the code does not show (see StringResourceLoader). */
     public static final LazyResource headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
     public static final LazyResource sectionTitle = ResourceRegistry.register(new StringResourceLoader("sectionTitle"));
+    public static final LazyResource plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
+    public static final LazyResource shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
+    public static final LazyResource privacyPolicy = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:privacyPolicy", java.util.Collections.emptySet()));
+    public static final LazyResource logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
+    public static final LazyResource versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
     public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned

@@ -241,7 +241,7 @@ public final class ProfileScreen implements TernaryFunction {
 					// Each branch uses its own replace-group key, so the logout item's slots are
 					// not matched against the other branch. The empty else group keeps both
 					// branches balanced.
-					if (this.state.session.isSignedIn()) {
+					if (this.state.session.isLoggedIn()) {
 						composer.startReplaceGroup(118488152);
 						Painter logoutIcon = ImageResources.painterResource((DrawableResource) MainStringResources.logoutIcon.getValue(), composer);
 						String logoutLabel = StringResolver.formattedString((StringResource) StringResources3.logout.getValue(), new Object[0], composer, 0);

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.TextKt under the name app.ui.theme.Text that the code uses;
+// render is Text of an annotated string. It draws nothing.
+package app.ui.theme;
+
+public class Text extends androidx.compose.material3.TextKt {
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
+            int changed) {
+    }
+}
