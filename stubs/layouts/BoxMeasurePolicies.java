@@ -3,4 +3,7 @@
 package layouts;
 
 public class BoxMeasurePolicies extends androidx.compose.foundation.layout.BoxKt {
+    public static androidx.compose.ui.layout.MeasurePolicy.Policy boxLayoutPolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

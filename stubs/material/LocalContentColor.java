@@ -14,4 +14,9 @@ public class LocalContentColor {
     public static void display(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
     }
+
+    /** The theme colour of a token; the theme stand-in holds one line colour, which every token gives. */
+    public static long fromToken(ContentColorValue colors, int token) {
+        return colors.lineColor;
+    }
 }

@@ -51,4 +51,9 @@ public final class ItemCard {
     /** The frame of an item card. */
     public static void itemCardFrame(Modifier modifier, Composer composer, int changed) {
     }
+
+    /** coerceAtMost of a float. */
+    public static float atMost(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
 }

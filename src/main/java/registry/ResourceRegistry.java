@@ -61,4 +61,18 @@ public final class ResourceRegistry {
     /** A panel with its title that opens on click. */
     public static void registryPanel(androidx.compose.ui.Modifier modifier, String title, boolean selected, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The inlined Layout node updates (the measure policy and the composition locals); gives the key-hash setter applied next. */
+    public static androidx.compose.ui.node.ComposeUiNode.Function applyDefaults(Object nodeCompanion, Object composer, Object measurePolicy, Object composer2, Object localMap) {
+        return app.compose.util.ResourceRegistry.applyPolicy(nodeCompanion, composer, measurePolicy, composer2, localMap);
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Function applyMeasurePolicy(Object nodeCompanion, Object composer, Object measurePolicy, Object composer2, Object localMap) {
+        return applyDefaults(nodeCompanion, composer, measurePolicy, composer2, localMap);
+    }
+
+    /** TextUnit of value em (Compose's TextUnitKt.getEm), packed as Compose packs it. */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -14,4 +14,9 @@ public final class CoroutineUtils {
     /** A text with its label content. */
     public static void LabeledText(Modifier modifier, String text, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** The inlined update of a layout node's composite key hash; nothing is laid out. */
+    public static void updateKeyHash(int keyHash, Composer composer, int key, Object setter) {
+        androidx.compose.runtime.Updater.set(setter, composer, keyHash);
+    }
 }

@@ -18,4 +18,9 @@ public final class ItemCard {
     /** A list placeholder with the given message. */
     public static void renderList(Modifier modifier, String message, int changed, Composer composer) {
     }
+
+    /** coerceAtMost of a float (a weight's upper bound). */
+    public static float weightRange(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
 }

@@ -12,7 +12,7 @@ public interface Alignment {
     }
 
     final class Value implements Alignment, Horizontal, Vertical, o1.h_2, ui.HorizontalAlignment, o1.i_2, ui.Vertical, o1.j_2,
-        ui.VerticalAlignment, visuals.Alignment, app.compose.modifier.HorizontalAlignment, modifiers.Alignment, layout.ContentAlignment {
+        ui.VerticalAlignment, visuals.Alignment, app.compose.modifier.HorizontalAlignment, modifier.VerticalAlignment, modifiers.VerticalAlignment, modifiers.Alignment, layout.ContentAlignment {
         public final String name;
 
         Value(String name) {

@@ -5,7 +5,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope,
-        foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget {
+        foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget, layouts.SwipeBoxScope {
     public final float start;
     public final float top;
     public final float end;

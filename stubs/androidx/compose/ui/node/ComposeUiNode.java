@@ -7,7 +7,7 @@ package androidx.compose.ui.node;
 public interface ComposeUiNode {
     /** ComposeUiNode.Constructor and the node setters under their names. */
     final class Function implements M1.i_2, node.NodeConstructor, M1.h_2, node.NodeUpdater, node.NodeSetter, nodes.NodeSetter,
-            node.ComposeSetter, app.node.NodeSetter, node.NodeFactory, app.compose.node.NodeInit, app.compose.node.NodeBlock {
+            node.ComposeSetter, app.node.NodeSetter, node.NodeFactory, app.compose.node.NodeInit, app.compose.node.NodeBlock, nodes.NodeConstructor {
         public final String name;
 
         Function(String name) {

@@ -145,9 +145,9 @@ public final class WeightedRowContent implements ActionFunction {
                         // The row reuses the factory and setModifier taken for the column.
                         ComposerUtils.setValue(setModifier, composer, rowModifier);
                         LayoutEntry item = this.item;
-                        Object[] args = item.args;
+                        Object[] args = item.factory;
                         int length = args.length;
-                        StringResource descriptor = item.descriptor;
+                        StringResource descriptor = item.returnType;
                         String text;
                         // Separate group keys keep the plain and formatted resolutions apart, so
                         // switching between empty and non-empty args replaces the group rather
@@ -162,7 +162,7 @@ public final class WeightedRowContent implements ActionFunction {
                             text = StringResolver.format(descriptor, Arrays.copyOf(args, args.length), composer, 0);
                             composer.endGroup(false);
                         }
-                        TextSource iconSource = item.factory;
+                        TextSource iconSource = item.descriptor;
                         // An empty group is still opened when there is no icon, so both paths open
                         // exactly one group here.
                         if (iconSource == null) {
@@ -204,7 +204,7 @@ public final class WeightedRowContent implements ActionFunction {
                             CoroutineUtils.updateNode(boxKey, composer, boxKey, boxUpdater);
                         }
                         ComposerUtils.setValue(setModifier, composer, boxModifier);
-                        StringResource actionLabel = item.returnType;
+                        StringResource actionLabel = item.key;
                         // Without an action label the box stays empty, but a group is still opened
                         // and closed.
                         if (actionLabel == null) {
