@@ -11,4 +11,7 @@ public final class LocalContentColor {
     public static long color(int token, Object composer) {
         return v1.p_2.h;
     }
+
+    /** The theme's colour scheme as a composition local; no theme provides it, so its default is all it has. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal KEY = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::new);
 }

@@ -5,7 +5,8 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope,
-        foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget, layouts.SwipeBoxScope {
+        foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget, layouts.SwipeBoxScope,
+        scopes.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

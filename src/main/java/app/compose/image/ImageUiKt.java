@@ -102,4 +102,8 @@ public final class ImageUiKt {
     /** The chapter list's selection bar: the title, the counts and the selection actions. */
     public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
     }
+
+    /** The top bar's sync sheet, shown while visible, with its dismiss and action. */
+    public static void ToggleableActions(int changed, Composer composer, Modifier modifier, Function0 onDismiss, Function0 onAction, boolean visible) {
+    }
 }

@@ -8,5 +8,10 @@ public enum LoadState {
     QUEUED,
     RUNNING,
     COMPLETED,
-    FAILED
+    FAILED;
+
+    // The status icon and label the top bar shows; which resources they are, the code does not
+    // show, so each is keyed by its status (the resource files are not in the repo).
+    public final resources.DrawableResource icon = new resources.DrawableResource("drawable:LoadState." + name(), java.util.Collections.emptySet());
+    public final resources.StringResource label = new resources.StringResource("string:LoadState." + name(), java.util.Collections.emptySet());
 }

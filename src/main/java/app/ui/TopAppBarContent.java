@@ -116,7 +116,7 @@ public final class TopAppBarContent implements TernaryFunction {
             Button.IconAction(navigateModifier, onToggleAll, 20, null, ImageResources.vectorResource((DrawableResource) MainStringResources.navigateIcon.getValue(), composer), StringResolver.resolve((StringResource) ContentSpecs.navigateLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), 0L, null, this.$onNavigate, composer, 390, 200);
             LayoutModifier statusModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
             DownloadState downloadState = this.$authState;
-            State status = downloadState.status;
+            State status = (State) downloadState.status;
             switch ((LoadState) status.getValue()) {
                 case COMPLETED:
                     // This group is opened and closed empty so that both branches open and close a
