@@ -46,7 +46,7 @@ public final class SwitchRowLambda implements Function2 {
             Object onClick = composer.H();
             // The handler is also built when the stored slot holds c1.k_2.a.
             if (changed || onClick == c1.k_2.a) {
-                onClick = new ArrayBuilderLambda(this.content, this.state, this.index, 4);
+                onClick = new ArrayBuilderLambda((app.functions.ActionFunction) this.content, this.state, this.index, 4);
                 composer.e0(onClick);
             }
             // The row always fills its container through the shared FillElement.
