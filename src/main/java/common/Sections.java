@@ -11,4 +11,8 @@ public final class Sections {
     public static void setKeyHash(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** A titled section around its content (a composable; it draws nothing). */
+    public static void section(Object modifier, String title, Object content, Object composer, int changed, int defaults) {
+    }
 }

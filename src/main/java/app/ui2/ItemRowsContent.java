@@ -30,7 +30,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
 
     @Override
     public final Object invoke(Object p02, Object p03) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int kind = this.kind;
         fonts.Style list = this.items;
 
@@ -129,8 +129,8 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         // Kind 1 treats items as Destinations. A Destination without an icon or a
                         // title fails the whole list with IllegalArgumentException.
                         app.navigation.Destination destination = (app.navigation.Destination) next;
-                        resources.ImageResource icon = destination.getIcon();
-                        resources.StringResource title = destination.getTitle();
+                        resources.ImageResource icon = (resources.ImageResource) destination.getTabs();
+                        resources.StringResource title = (resources.StringResource) destination.getTabIcon();
                         if (icon == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
@@ -154,7 +154,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         common.Sections.section(
                                 null,
                                 label,
-                                lambdas.ComposableLambdas.rememberLambda(-282379810, new SwitchRowLambda(this.content, destination, index, mutableState, icon, label), composer),
+                                lambdas.ComposableLambdas.rememberLambda(-282379810, new SwitchRowLambda(this.content, destination, index, (c1.R0_2) mutableState, icon, label), composer),
                                 composer,
                                 384,
                                 1);
