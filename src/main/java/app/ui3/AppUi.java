@@ -288,4 +288,8 @@ public abstract class AppUi {
     /** Ties a screen's handler to the screen while it is shown; with no composition, nothing to tie. */
     public static void bind(Object handler, Object composer, int changed) {
     }
+
+    /** The app's content for its controller, as ComposeRenderer's default kind restarts it; Compose draws nothing here. */
+    public static final void Content(shell.AppController controller, o_2 composer, int changed) {
+    }
 }
