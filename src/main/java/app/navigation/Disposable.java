@@ -5,8 +5,9 @@ import app.ui3.DefaultRootComponent;
 
 /**
  * Bound no-argument references the screens and children are given (one class for several, as
- * compiled): switchId 16 is the root's trySendDeviceInfo, 26 and 27 HomeLoadCallback's
- * onNavigateToRecentRead and onShowAllFavorite, every other the root's navigateUp.
+ * compiled): switchId 0 is a static page handler's onNavigateUp (B7.l_2.d), 16 the root's
+ * trySendDeviceInfo, 26 and 27 HomeLoadCallback's onNavigateToRecentRead and onShowAllFavorite,
+ * every other the root's navigateUp.
  */
 public final class Disposable extends W7.i_2 implements V7.a_2, N3.Disposable, V7.ResourceSupplier {
     public final int switchId;
@@ -19,6 +20,9 @@ public final class Disposable extends W7.i_2 implements V7.a_2, N3.Disposable, V
     @Override
     public Object a() {
         switch (switchId) {
+            case 0:
+                ((B7.l_2) m).d();
+                break;
             case 16:
                 ((DefaultRootComponent) m).trySendDeviceInfo();
                 break;

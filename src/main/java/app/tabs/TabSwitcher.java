@@ -45,6 +45,13 @@ public final class TabSwitcher implements TabListener {
         this.handler.invoke();
     }
 
+    /** A top chapter's card opens that chapter in the reader (the screens bind it by name). */
+    public final void onClickChapter(Object card) {
+        app.manga.series.Series series = (app.manga.series.Series) card;
+        this.tracker.track(new app.navigation.ChapterReadRoute(series.getChapterId(), series.getSeriesId(), series.getName(),
+                series.getPoster().poster, series.getSlug()));
+    }
+
     public final void selectTab(Tab tab) {
         boolean isSelected;
         Intrinsics.checkNotNullParameter(tab, "tab");
