@@ -8,7 +8,7 @@ import app.ui3.DefaultRootComponent;
  * Bound one-argument references the children are given (one class for several, as compiled):
  * switchId 21 is CommentComponent.refresh, every other the root's navigateTo.
  */
-public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.task.TaskTracker, app.functions.UnaryFunction {
+public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.functions.UnaryFunction {
     public final int switchId;
 
     public NavigateToFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {

@@ -48,7 +48,7 @@ public final class TabSwitcher implements TabListener {
     /** A top chapter's card opens that chapter in the reader (the screens bind it by name). */
     public final void onClickChapter(Object card) {
         app.manga.series.Series series = (app.manga.series.Series) card;
-        this.tracker.track(new app.navigation.ChapterReadRoute(series.getChapterId(), series.getSeriesId(), series.getName(),
+        this.tracker.invoke(new app.navigation.ChapterReadRoute(series.getChapterId(), series.getSeriesId(), series.getName(),
                 series.getPoster().poster, series.getSlug()));
     }
 
