@@ -3,6 +3,9 @@ package app.tabs;
 import app.base.TabListener;
 import app.dispatch.SwitchAction;
 import app.library.actions.CacheEntryValue;
+import app.manga.model.ImageModel;
+import app.manga.series.Series;
+import app.navigation.ChapterReadRoute;
 import app.navigation.FavoritesRoute;
 import app.ui.tabs.Tab;
 
@@ -45,11 +48,12 @@ public final class TabSwitcher implements TabListener {
         this.handler.invoke();
     }
 
-    /** A top chapter's card opens that chapter in the reader (the screens bind it by name). */
+    /** Opens the tapped chapter (a chapter with its series) in the reader. */
     public final void onClickChapter(Object card) {
-        app.manga.series.Series series = (app.manga.series.Series) card;
-        this.tracker.invoke(new app.navigation.ChapterReadRoute(series.getChapterId(), series.getSeriesId(), series.getName(),
-                series.getPoster().poster, series.getSlug()));
+        Series chapter = (Series) card;
+        ImageModel poster = chapter.getPoster();
+        this.tracker.invoke(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), chapter.getName(),
+                poster != null ? poster.poster : null, chapter.getSlug()));
     }
 
     public final void selectTab(Tab tab) {
