@@ -7,11 +7,10 @@ import app.user.User;
 
 /**
  * Screen state of the edit-profile screen (RootComponent kind 2), made for the session's user: the
- * avatar upload form (the picker, the picked image; imagePickerVisible is the picker's other name),
- * the name field with its error, and whether a save runs.
+ * avatar upload form (the picker, the picked image), the name field with its error, and whether a
+ * save runs.
  */
 public final class ChannelState extends UploadModel {
-    public final MutableState imagePickerVisible = pickerVisible;
     public final MutableState name = c1.b_2.t("");
     public final MutableState nameError = c1.b_2.t(null);
     public final SaveTask saveTask = new SaveTask();
