@@ -1,7 +1,6 @@
 package Q;
 
 import B7.DownloadCallbacks;
-
 import app.client.ApiRepository;
 import app.component.RootComponent;
 import app.navigation.Disposable;
@@ -9,9 +8,9 @@ import app.navigation.FunctionReference;
 import app.upload.UploadCallbacks;
 
 /**
- * The edit-profile screen's handler (RootComponent kind 2): the upload form's callbacks (the
- * component, the repository as the controller, navigateUp to close), navigateTo, and the name
- * field's change.
+ * The edit-profile screen's handler (RootComponent kind 2): navigateTo, the component, the
+ * repository and navigateUp. Its picker, avatar and save buttons are the upload form's
+ * (SwitchAction 16-18, CallbackLambda 11), with the repository as the submit's controller.
  */
 public final class ChannelChild extends UploadCallbacks implements DownloadCallbacks {
     public final FunctionReference navigateTo;
@@ -25,10 +24,7 @@ public final class ChannelChild extends UploadCallbacks implements DownloadCallb
         this.navigateUp = navigateUp;
     }
 
-    /** A new name clears the field's error. */
-    public void onNameChange(String value) {
-        ChannelState state = (ChannelState) component.model;
-        state.name.setValue(value);
-        state.nameError.setValue(null);
+    public final void onNameChange(String name) {
+        ((ChannelState) component.model).name.setValue(name);
     }
 }

@@ -7,8 +7,7 @@ import app.user.User;
 
 /**
  * Screen state of the edit-profile screen (RootComponent kind 2), made for the session's user: the
- * avatar upload form (the picker, the picked image), the name field with its error, and whether a
- * save runs.
+ * upload form's picker and image, the name field with its error, and the save task.
  */
 public final class ChannelState extends UploadModel {
     public final MutableState name = c1.b_2.t("");
@@ -19,12 +18,12 @@ public final class ChannelState extends UploadModel {
         super(user);
     }
 
-    /** Whether the profile is being saved; the name field is locked meanwhile. */
+    /** The running save; the name field is disabled while it runs. */
     public static final class SaveTask {
-        public volatile boolean running;
+        public final MutableState running = c1.b_2.t(Boolean.FALSE);
 
         public boolean isRunning() {
-            return running;
+            return (Boolean) running.getValue();
         }
     }
 }
