@@ -307,7 +307,7 @@ public final class ScreenLambda implements ActionFunction {
                     ComposerUtils.provideLocal(contentColorLocal.provides(new ColorValue(contentTint)),
 
                             ComposableLambdas.lambda(1878963399,
-                                    new ComposeLambda(12, defaultRootComponent, collectAsStateWithLifecycle, false),
+                                    new ComposeLambda(12, collectAsStateWithLifecycle, defaultRootComponent),
                                     composer6), composer6, 56);
 
                     final FillElement combined = androidx.compose.foundation.layout.c_2.c;
