@@ -428,7 +428,7 @@ public final class ComposeLambda implements ActionFunction
                     int replyCount = comment.replyCount;
                     // replyCount is used both to pick the plural form and as its only format
                     // argument. For example, 3 selects the form for 3 and fills it with 3.
-                    String label = StringFormatter.pluralString((StringTemplate)ExtraStringResources.repliesPlural.getValue(), replyCount, new Object[] { replyCount }, composer2);
+                    String label = StringFormatter.pluralString((StringTemplate)ExtraStringResources.extraResourceE.getValue(), replyCount, new Object[] { replyCount }, composer2);
                     EventFlow target = (EventFlow)obj;
 
                     // Non-short-circuit | is required: both changed() calls must run on every
