@@ -14,4 +14,10 @@ public class ComposerUtils extends SnapshotStateKt {
     public static void launchedEffect(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
     public static CoroutineScope rememberCoroutineScope(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
     public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
+    /** DisposableEffect(key, effect) */
+    public static void effect(Object key, Object effect, Object composer) { EffectsKt.DisposableEffect(key, null, effect, composer); }
+    /** CompositionLocalProvider(value, content): no composition runs, so the content is not composed. */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) { }
+    /** Updater.set of the node's modifier */
+    public static void setModifier(Object block, Object composer, Object value) { androidx.compose.runtime.Updater.set(block, composer, value); }
 }

@@ -2,5 +2,5 @@
 // members are in the one stand-in it extends.
 package app.runtime;
 
-public interface WritableState extends androidx.compose.runtime.MutableState {
+public interface WritableState extends androidx.compose.runtime.MutableState, ReadableState {
 }

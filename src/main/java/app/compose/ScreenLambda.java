@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.callbacks.ActionLambda;
+import app.paging2.ActionLambda;
 
 import app.layout.Arrangements;
 import app.layout.RowMeasurePolicies;
@@ -25,10 +25,10 @@ import app.resources.ContentSpecs;
 import app.jvm.Checks;
 import app.jvm.CommentStore;
 
-import app.material.ColorPalette;
+import material.ColorScheme;
 import app.material.ContentColorLocals;
 import app.material.Text;
-import app.material.ThemeLocals;
+import material.ColorSchemeLocals;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,7 +48,7 @@ import app.refs.NavigateUpReference;
 
 import app.resources.NavigateUpScreen;
 import app.resources.StringResolver;
-import app.resources.StringResource;
+import resources.StringResource;
 
 import app.graphics.ColorValue;
 
@@ -57,23 +57,23 @@ import app.functions.UnaryFunction;
 import app.functions.ActionFunction;
 
 import app.component.DownloadListener;
-import app.downloads.list.DownloadsComponent;
+import app.sync.DownloadCallbacks;
 
 import app.dispatch.SwitchAction;
 import app.dispatch.ComposeLambda;
 
 import app.reader.ui.ScreenActionHandler;
-import app.reader.ReaderComponent;
+import j.LoginChild;
 
-import app.library.LibraryBack;
-import app.library.actions.LibraryActions;
+import app.upload.UploadCallbacks;
+import app.library.actions.ListContent;
 
 import app.model.chapter.ChapterDetails;
 
 import app.ui3.AppUi;
 import app.ui3.DefaultRootComponent;
 
-import app.ui4.ScreenState;
+import app.detail.ContentComponent;
 
 import app.ui.Alignments;
 import app.ui.LayoutModifier;
@@ -87,9 +87,9 @@ import app.collections.persistent.ComposableLambdas;
 import app.collections.persistent.PersistentMapInterface;
 
 import app.holders.FunctionReferenceHolder;
-import app.holders.UnaryCallbackAction;
 
-import app.host.NavigationHost;
+
+import app.feedback.FeedbackCallbacks;
 
 import app.status.StatusIcon;
 import app.status.model.StatusState;
@@ -99,11 +99,11 @@ import app.errors.UnhandledStateException;
 import app.common.ComposeHelpers;
 import app.common.back.BackButton;
 
-import app.state.AppVersionState;
+import c4.a_2;
 
-import app.settings.SettingsScreenComponent;
+import ui.settings.SettingsScreenActions;
 
-import app.feature.FeatureComponent;
+import app.ui4.ProfileChild;
 
 import app.state2.AppUtilsKt;
 
@@ -115,7 +115,7 @@ import app.images.CardItem;
 
 import ui.settings.SettingsViewModel;
 
-import app.items.ItemState;
+import s6.ProgressState;
 import app.scaffold.ScaffoldKt;
 import app.layout.scaffold.ScaffoldLayout;
 import app.rows.Row;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements ActionFunction {
             case 0:
                 final Composer2 composer2 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    final NavigationHost navigationHost = (NavigationHost) this.target;
+                    final FeedbackCallbacks navigationHost = (FeedbackCallbacks) this.target;
 
                     // The navigate-up reference is rebuilt only when the host instance changes, so
                     // clicks always reach the current host.
@@ -155,7 +155,7 @@ public final class ScreenLambda implements ActionFunction {
                     Object contentLambda = composer2.rememberedValue();
 
                     if (changed0 || contentLambda == ComposerCompanion.EMPTY) {
-                        SwitchAction cb = new SwitchAction(0, navigationHost, NavigationHost.class, "onNavigateUp", "onNavigateUp()V", 0, 11);
+                        SwitchAction cb = new SwitchAction(0, navigationHost, FeedbackCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 11);
                         composer2.updateRememberedValue(cb);
                         contentLambda = cb;
                     }
@@ -170,9 +170,9 @@ public final class ScreenLambda implements ActionFunction {
             case 1:
                 final Composer2 composer3 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    final ScreenState screenState = (ScreenState) this.target;
+                    final ContentComponent screenState = (ContentComponent) this.target;
                     // The title value is cast to String; any other value type fails here.
-                    final String s2 = (String) screenState.model().title.getValue();
+                    final String s2 = (String) screenState.state.name.getValue();
                     StatusIcon.show(null, s2, 0, composer3);
                     break;
                 } else {
@@ -236,12 +236,12 @@ public final class ScreenLambda implements ActionFunction {
             case 3:
                 final Composer2 composer5 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    final LibraryBack libraryBack = (LibraryBack) this.target;
+                    final UploadCallbacks libraryBack = (UploadCallbacks) this.target;
                     final boolean changed3 = composer5.changed(libraryBack);
                     Object contentLambda = composer5.rememberedValue();
 
                     if (changed3 || contentLambda == ComposerCompanion.EMPTY) {
-                        SwitchAction cb = new SwitchAction(0, libraryBack, LibraryBack.class, "onNavigateUp", "onNavigateUp()V", 0, 15);
+                        SwitchAction cb = new SwitchAction(0, libraryBack, UploadCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 15);
                         composer5.updateRememberedValue(cb);
                         contentLambda = cb;
                     }
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ActionFunction {
                 final Composer2 composer6 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     final DefaultRootComponent defaultRootComponent = (DefaultRootComponent) this.target;
-                    final SessionHolder session = defaultRootComponent.childStack;
+                    final K6.c_2 session = defaultRootComponent.childStack;
                     Checks.checkNotNullParameter(session, "<this>");
                     // Two groups are opened here. They are closed by the two endReplaceableGroup
                     // calls below: the inner one after the remember, the outer one after the
@@ -275,8 +275,8 @@ public final class ScreenLambda implements ActionFunction {
                     if (sessionChanged || contentLambda == empty) {
                         final Object secondaryValue;
                         // The seed value is read while holding session.lock.
-                        synchronized ((ProfileInstallerHelper) session.lock) {
-                            secondaryValue = session.secondary;
+                        synchronized ((L5.e_2) session.m) {
+                            secondaryValue = session.n;
                         }
                         // The state starts from the session's current secondary value, so the
                         // first frame already shows it.
@@ -302,7 +302,7 @@ public final class ScreenLambda implements ActionFunction {
                     final ProvidableLocal contentColorLocal = ContentColorLocals.contentColor;
                     // Content inside the provided lambda picks up the theme's contentTint as its
                     // content color.
-                    final long contentTint = ((ColorPalette) composer6.consume(ThemeLocals.colorScheme)).contentTint;
+                    final long contentTint = ((ColorScheme) composer6.consume(ColorSchemeLocals.localColorScheme)).contentColor;
 
                     ComposerUtils.provideLocal(contentColorLocal.provides(new ColorValue(contentTint)),
 
@@ -312,7 +312,7 @@ public final class ScreenLambda implements ActionFunction {
 
                     final FillElement combined = androidx.compose.foundation.layout.c_2.c;
                     // The stack value read at this pass.
-                    final AppVersionState contentLambda1 = (AppVersionState) stackState.getValue();
+                    final a_2 contentLambda1 = (a_2) stackState.getValue();
                     final DefaultRootComponent component2 = (DefaultRootComponent) this.target;
                     // changedInstance compares component instances. Each callback below is rebuilt
                     // when the root component is replaced, so none keeps pointing at an old one.
@@ -325,7 +325,7 @@ public final class ScreenLambda implements ActionFunction {
                     }
 
                     final CommentStore commentStore = (CommentStore) contentLambda2;
-                    final ItemState itemState = (ItemState) collectAsStateWithLifecycle.getValue();
+                    final ProgressState itemState = (ProgressState) collectAsStateWithLifecycle.getValue();
 
                     final DefaultRootComponent component3 = (DefaultRootComponent) this.target;
                     final boolean dismissChanged = composer6.changedInstance(component3);
@@ -349,8 +349,8 @@ public final class ScreenLambda implements ActionFunction {
                         composer6.updateRememberedValue(contentLambda3);
                     }
 
-                    AppUi.show(combined, contentLambda1, navigateCallback, itemState,
-                            dismissCallback, (ResourceSupplier) contentLambda3, composer6, 6);
+                    AppUi.ChildStackContent((o1.r_2) combined, contentLambda1, (V7.c_2) navigateCallback, itemState,
+                            (V7.c_2) dismissCallback, (V7.a_2) contentLambda3, (c1.o_2) (Object) composer6, 6);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -467,14 +467,14 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    final LibraryActions libraryActions2 = (LibraryActions) this.target;
+                    final ListContent libraryActions2 = (ListContent) this.target;
 
                     // The log-in handler is rebuilt only when the actions object changes.
                     final boolean changed = composer12.changed(libraryActions2);
                     Object contentLambda5 = composer12.rememberedValue();
 
                     if (changed || contentLambda5 == ComposerCompanion.EMPTY) {
-                        final ScreenActionHandler cb2 = new ScreenActionHandler(0, libraryActions2, LibraryActions.class, "onLogIn", "onLogIn()V", 0, 12);
+                        final ScreenActionHandler cb2 = new ScreenActionHandler(0, libraryActions2, ListContent.class, "onLogIn", "onLogIn()V", 0, 12);
                         composer12.updateRememberedValue(cb2);
                         contentLambda5 = cb2;
                     }
@@ -495,7 +495,7 @@ public final class ScreenLambda implements ActionFunction {
                     Object f2 = composer13.rememberedValue();
 
                     if (callbackChanged || f2 == ComposerCompanion.EMPTY) {
-                        f2 = new UnaryCallbackAction(18, callback);
+                        f2 = new app.task.ActionLambda(18, callback);
                         composer13.updateRememberedValue(f2);
                     }
 
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ActionFunction {
                     // from this caller.
                     final Integer n2 = 0;
 
-                    persistentMapInterface.render(composer14, n2);
+                    persistentMapInterface.e(composer14, n2);
                 }
                 return Unit.INSTANCE;
 
@@ -527,14 +527,14 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    final ReaderComponent readerComponent = (ReaderComponent) this.target;
+                    final LoginChild readerComponent = (LoginChild) this.target;
 
                     // The handler is rebuilt only when the reader component changes.
                     final boolean changed2 = composer15.changed(readerComponent);
                     Object contentLambda2 = composer15.rememberedValue();
 
                     if (changed2 || contentLambda2 == ComposerCompanion.EMPTY) {
-                        final ScreenActionHandler cb = new ScreenActionHandler(0, readerComponent, ReaderComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 26);
+                        final ScreenActionHandler cb = new ScreenActionHandler(0, readerComponent, LoginChild.class, "onNavigateUp", "onNavigateUp()V", 0, 26);
                         composer15.updateRememberedValue(cb);
                         contentLambda2 = cb;
                     }
@@ -550,13 +550,13 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    final SettingsScreenComponent callback2 = (SettingsScreenComponent) this.target;
+                    final SettingsScreenActions callback2 = (SettingsScreenActions) this.target;
                     // The reference is rebuilt only when the settings component changes.
                     final boolean settingsChanged = composer16.changed(callback2);
                     Object f3 = composer16.rememberedValue();
 
                     if (settingsChanged || f3 == ComposerCompanion.EMPTY) {
-                        final NavigateUpReference reference = new NavigateUpReference(0, callback2, SettingsScreenComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 3);
+                        final NavigateUpReference reference = new NavigateUpReference(0, callback2, SettingsScreenActions.class, "onNavigateUp", "onNavigateUp()V", 0, 3);
                         composer16.updateRememberedValue(reference);
                         f3 = reference;
                     }
@@ -570,13 +570,13 @@ public final class ScreenLambda implements ActionFunction {
             case 15:
                 final Composer2 composer17 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer17.isSkipping()) {
-                    final FeatureComponent callback3 = (FeatureComponent) this.target;
+                    final ProfileChild callback3 = (ProfileChild) this.target;
                     // The reference is rebuilt only when the feature component changes.
                     final boolean featureChanged = composer17.changed(callback3);
                     Object contentLambda6 = composer17.rememberedValue();
 
                     if (featureChanged || contentLambda6 == ComposerCompanion.EMPTY) {
-                        final NavigateUpReference reference = new NavigateUpReference(0, callback3, FeatureComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 6);
+                        final NavigateUpReference reference = new NavigateUpReference(0, callback3, ProfileChild.class, "onNavigateUp", "onNavigateUp()V", 0, 6);
                         composer17.updateRememberedValue(reference);
                         contentLambda6 = reference;
                     }
@@ -596,14 +596,14 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    final DownloadsComponent downloadsComponent = (DownloadsComponent) this.target;
+                    final DownloadCallbacks downloadsComponent = (DownloadCallbacks) this.target;
 
                     // The reference is rebuilt only when the downloads component changes.
                     final boolean downloadsChanged = composer18.changed(downloadsComponent);
                     Object f4 = composer18.rememberedValue();
 
                     if (downloadsChanged || f4 == ComposerCompanion.EMPTY) {
-                        final NavigateUpReference reference = new NavigateUpReference(0, downloadsComponent, DownloadsComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 18);
+                        final NavigateUpReference reference = new NavigateUpReference(0, downloadsComponent, DownloadCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 18);
                         composer18.updateRememberedValue(reference);
                         f4 = reference;
                     }

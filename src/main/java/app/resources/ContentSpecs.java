@@ -18,6 +18,11 @@ public abstract class ContentSpecs {
      */
     public static final LazyResource supplier3Case27;
 
+    /** Handles read under these names (the text field's label, the status mode labels); which entries they are, the code does not show (see StringResourceLoader). */
+    public static final LazyResource textFieldLabel = ResourceRegistry.lazyOf(new StringResourceLoader("textFieldLabel"));
+    public static final LazyResource defaultStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("defaultStateLabel"));
+    public static final LazyResource alternateStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("alternateStateLabel"));
+
     public static final LazyResource supplier3Case29;
 
     public static final LazyResource factory3Case11;

@@ -19,6 +19,8 @@ public abstract class StringResources3 {
     public static final LazyResource resourceFromA19 = ResourceRegistry.register(new StringResourceProvider2(19));
     /** The name the library header reads its title under; which entry it is, the code does not show (see StringResourceLoader). */
     public static final LazyResource headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
+    /** The status label read under this name; which entry it is, the code does not show. */
+    public static final LazyResource activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned
      * exactly once in the static block, and the compiler rejects a missing or doubled assignment.

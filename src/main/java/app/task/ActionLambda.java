@@ -66,7 +66,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 // Zero-argument callback whose behaviour is selected by kind.
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, app.functions.ResourceSupplier {
     /**
      * Selects which branch of invoke runs; target is cast to the type that branch expects, so a
      * wrong pairing fails with ClassCastException.

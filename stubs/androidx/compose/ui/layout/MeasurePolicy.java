@@ -5,7 +5,7 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy {
+    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy {
         public final String layout;
 
         public Policy(String layout) {

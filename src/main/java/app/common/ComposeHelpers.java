@@ -1,0 +1,31 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.functions.ResourceSupplier;
+
+/**
+ * A back screen's top bar merged by the compiler with Compose's Updater (a layout node's measure
+ * policy and locals) and TextUnitKt (sp values). Compose draws nothing here.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Sets the measure policy and the composition locals, and returns the key hash setter. */
+    public static ComposeUiNode.Function applyMeasurePolicy(Object nodeCompanion, Object composer, Object measurePolicy, Object composer2, Object locals) {
+        return Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
+    }
+
+    /** The sp value, packed as Compose packs a TextUnit. */
+    public static long toSp(int value) {
+        return workmodel.ComposeHelpers.intSp(value);
+    }
+
+    /** The top bar with its navigate-up callback. */
+    public static void backScreen(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
+    }
+}

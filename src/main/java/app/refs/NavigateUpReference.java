@@ -1,0 +1,35 @@
+package app.refs;
+
+import app.functions.ResourceSupplier;
+import app.sync.DownloadCallbacks;
+import app.ui4.ProfileChild;
+import ui.settings.SettingsScreenActions;
+
+/**
+ * Bound onNavigateUp references of the screens' back buttons (one class for several, as
+ * compiled): switchId 3 is the reader's SettingsScreenActions, 6 the plans child ProfileChild,
+ * every other the chapters list's DownloadCallbacks.
+ */
+public final class NavigateUpReference extends W7.i_2 implements ResourceSupplier {
+    public final int switchId;
+
+    public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (switchId) {
+            case 3:
+                ((SettingsScreenActions) m).onNavigateUp();
+                break;
+            case 6:
+                ((ProfileChild) m).navigateUp.a();
+                break;
+            default:
+                ((DownloadCallbacks) m).listener.a();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
