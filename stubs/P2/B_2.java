@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name P2.B_2, which the code uses for two library facades:
+// Stand-in under the obfuscated name P2.B_2, which the code uses for three library facades:
 // Stand-in: androidx.paging.compose's LazyFoundationExtensionsKt (paging-compose, not served) under
 // the obfuscated name the code uses; I is itemKey(items, key): the key of the item at an index.
 // Stand-in: kotlinx-serialization's serializer lookups (SerializersKt, internal) under the
@@ -6,6 +6,7 @@
 // when it has none), Q the serializers of type arguments (null when one is missing and missing ones
 // are not to fail), J the serializer of a generic class for given argument serializers (null when
 // it has none).
+// Stand-in: androidx.compose.runtime's collectAsState (SnapshotStateKt) as p, the third facade.
 package P2;
 
 import java.util.AbstractList;
@@ -51,5 +52,10 @@ public final class B_2 {
             public Object get(int index) { return items.get(index); }
             public int size() { return items.getItemCount(); }
         }, key, 0);
+    }
+
+    /** collectAsState(flow): the one SnapshotStateKt stand-in's. */
+    public static androidx.compose.runtime.snapshots.SnapshotMutableStateImpl p(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 }

@@ -6,4 +6,9 @@ public class ProvidableLocal extends androidx.compose.runtime.ProvidableComposit
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value): this local with the value provided for it. */
+    public c1.l0_2 provides(Object value) {
+        return a(value);
+    }
 }

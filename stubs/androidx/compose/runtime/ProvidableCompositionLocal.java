@@ -17,10 +17,6 @@ public class ProvidableCompositionLocal<T> {
         return new c1.l0_2(this, value);
     }
 
-    public c1.l0_2 provides(Object value) {
-        return a(value);
-    }
-
     /** The value at this point of the composition: with no provider, the default. */
     public T getCurrent() {
         return (T) defaultFactory.invoke();

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.ImageCache;
+import app.imagecomponents.ImageComponents;
 import app.download.ImageDirectory;
-import app.navigation.dispatch.LabelLambda;
-import app.settings.ColorScheme;
-import app.settings.Preferences;
-import app.state.UiState;
+import app.navigation.dispatch.TitleTextContent;
+import l6.a_2;
+import l6.b_2;
+import S9.d_2;
 import app.ui3.AppUi;
 import app.ui3.DefaultRootComponent;
-import app.window.WindowSize;
+import app.user.User;
 
 /**
  * Composable content lambdas sharing one class; {@code index} selects the body.
@@ -77,12 +77,12 @@ public final class ScreenLambda implements Function2 {
                     // Index 0 expects first as DefaultRootComponent, second and third as Context,
                     // then Preferences, ColorScheme, ImageDirectory and ImageCache in that order.
                     DefaultRootComponent root = (DefaultRootComponent) first;
-                    UiState uiState = (UiState) P2.B_2.p(root.navState, composer).getValue();
+                    d_2 uiState = (d_2) P2.B_2.p(root.navState, composer).getValue();
                     // The window size is read from lifecycleScope each time this branch runs, so
                     // isCompact is never cached across calls.
-                    boolean isCompact = ((WindowSize) root.lifecycleScope.getValue()).isCompact();
+                    boolean isCompact = ((User) root.lifecycleScope.getValue()).isLoggedIn();
                     k1.d_2 content = k1.e_2.e(1659203591, new app.compose.ScreenLambda(4, root), composer);
-                    AppUi.InAppNotificationHost(uiState, (Context) second, (Context) third, isCompact, (Preferences) fourth, (ColorScheme) fifth, root.notificationsManager, (ImageDirectory) sixth, (ImageCache) seventh, content, composer, 805306368);
+                    AppUi.InAppNotificationHost(uiState, (Context) second, (Context) third, isCompact, (b_2) fourth, (a_2) fifth, root.notificationsManager, (ImageDirectory) sixth, (ImageComponents) seventh, content, composer, 805306368);
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                     // Function1 callbacks, fifth and sixth are the two slots, and seventh is the
                     // label text.
                     g2 tabRow = g2.a;
-                    k1.d_2 label = k1.e_2.e(-1137185121, new LabelLambda((String) seventh, 14), composer);
+                    k1.d_2 label = k1.e_2.e(-1137185121, new TitleTextContent((String) seventh, 14), composer);
                     k1.d_2 firstSlot = (k1.d_2) fifth;
                     k1.d_2 secondSlot = (k1.d_2) sixth;
                     tabRow.a((String) first, (Function1) second, (Function1) third, (Function1) fourth, null, false, label, firstSlot, secondSlot, null, composer, 12582912);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The text of a title (kinds 15, 18 and 19, one per title row): a Text of the string it is given.
+ * The text of a title (kinds 14, 15, 18 and 19, one per title row): a Text of the string it is given.
  */
 public final class TitleTextContent implements Function2 {
     public final String text;
