@@ -33,7 +33,7 @@ import app.component.RootComponent
 import app.serializer.UniqueIdWorker
 import app.task.SuspendTask
 import app.text.messageOf
-import app.ui.content.ClipboardText
+import clipboard.ClipboardText
 import app.ui2.Item as PagePosition
 import app.ui2.ReportOutcome
 import app.ui3.DefaultRootComponent
@@ -63,7 +63,7 @@ open class ActionLambda(
     /**
      * Keeps the downloader in second with first null, the layout that case 11 reads.
      */
-    constructor(downloader: ChapterDownloader) : this(null, downloader, 11)
+    constructor(downloader: ThreadSyncer) : this(null, downloader, 11)
 
     /**
      * Only case 11 reads argument; every other branch ignores it.
@@ -75,7 +75,7 @@ open class ActionLambda(
                 (first as ApiRepository).repository.save(PreferenceKeys.configKey, config)
             }
             1 -> {
-                val str = (second as ClipboardText).str
+                val str = (second as ClipboardText).primaryText
                 val data = ClipData.newPlainText("plain text", str)
                 (first as AndroidClipboardHost).platformClipboard.clipboardManager.setPrimaryClip(data)
             }
