@@ -56,4 +56,9 @@ public final class ItemCard {
     public static float atMost(float value, float maximumValue) {
         return Math.min(value, maximumValue);
     }
+
+    /** The reader's chapter card: previous and next (when the chapter has them), shown or not, and its five actions. */
+    public static void show(Modifier modifier, boolean hasPrevious, boolean hasNext, boolean visible, Function0 onPrevious, Function0 onNext,
+            Function0 onChapters, Function0 onComments, Function0 onSettings, Composer composer, int changed) {
+    }
 }

@@ -11,6 +11,8 @@ import app.display.SessionConfig;
  */
 public final class DisplayConfig {
     public final MutableState fullscreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** Whether the page number is shown over the pages; no stored setting is known to set it. */
+    public final MutableState overlayVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** All reader settings (a SessionConfig), as last read from or written to the store. */
     public final MutableState settings = SnapshotStateKt.mutableStateOf(SettingsKeys.defaults());
 

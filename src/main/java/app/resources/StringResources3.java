@@ -19,10 +19,6 @@ public abstract class StringResources3 {
     public static final LazyResource resourceFromA19 = ResourceRegistry.register(new StringResourceProvider2(19));
     /** Names the screens read entries under (the library header, a section title); which entry each is, the code does not show (see StringResourceLoader). */
     public static final LazyResource headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
-<<<<<<< HEAD
-    /** The status label read under this name; which entry it is, the code does not show. */
-    public static final LazyResource activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
-=======
     public static final LazyResource sectionTitle = ResourceRegistry.register(new StringResourceLoader("sectionTitle"));
     public static final LazyResource plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
     public static final LazyResource shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
@@ -30,7 +26,8 @@ public abstract class StringResources3 {
     public static final LazyResource logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
     public static final LazyResource versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
     public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
->>>>>>> knot
+    /** The status label read under this name; which entry it is, the code does not show. */
+    public static final LazyResource activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned
      * exactly once in the static block, and the compiler rejects a missing or doubled assignment.

@@ -28,6 +28,8 @@ public final class SettingsViewModel {
     public final ParcelableSnapshotMutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     /** The reader's pages (a PagingData) as last submitted. */
     public final ParcelableSnapshotMutableState input = SnapshotStateKt.mutableStateOf(null);
+    /** Whether a chapter is being loaded; the reader keeps its bars shown meanwhile. */
+    public final ParcelableSnapshotMutableState busyFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** Download state of the chapter on screen. */
     public final DownloadState downloadState = new DownloadState();
 

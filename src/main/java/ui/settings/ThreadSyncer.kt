@@ -51,11 +51,13 @@ class ThreadSyncer(
 
     private fun load(chapterId: Long, onLoaded: () -> Unit = {}) {
         holder.scope.launch {
+            viewModel.busyFlag.value = true
             repo.fetchDetails(seriesId, chapterId, true).onSuccess { details ->
                 viewModel.details.value = details
                 viewModel.refresh()
                 onLoaded()
             }
+            viewModel.busyFlag.value = false
         }
     }
 }

@@ -5,12 +5,8 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-<<<<<<< HEAD
-    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy {
-=======
     final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy, app.compose.ColumnMeasurePolicy, layout.RowPolicy,
-            layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy {
->>>>>>> knot
+            layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, app.layout.RowMeasurePolicy {
         public final String layout;
 
         public Policy(String layout) {

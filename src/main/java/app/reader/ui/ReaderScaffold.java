@@ -6,7 +6,7 @@ import app.compose.ScreenLambda;
 
 import app.task.ComposeContentLambda;
 
-import effects.EnterOffset;
+import app.ui.tabs.SwitchFunction;
 
 import functions.BinaryFunction;
 import app.functions.ResourceSupplier;
@@ -38,7 +38,7 @@ import material.SurfacePanel;
 
 import app.model.chapter.ChapterDetails;
 
-import motion.ExitOffset;
+import app.ui2.MappingFunction;
 
 import node.NodeConstructor;
 import node.NodeOps;
@@ -221,18 +221,18 @@ public final class ReaderScaffold implements BinaryFunction {
                     composer2.endGroup(false);
                 }
                 // The bar stays shown while either flag is true.
-                boolean b2 = (Boolean) viewModel.enabledFlag.getValue() || (Boolean) viewModel.busyFlag.getValue();
+                boolean b2 = (Boolean) viewModel.visible.getValue() || (Boolean) viewModel.busyFlag.getValue();
                 // The enter and exit offsets are stored once with no key. They keep their identity
                 // across recompositions and never change afterwards.
                 Object n6 = composer2.rememberedValue();
                 if (n6 == a) {
-                    n6 = new EnterOffset(26);
+                    n6 = new SwitchFunction(26);
                     composer2.updateRememberedValue(n6);
                 }
                 EnterSpec enter = Transitions.enter(1, (UnaryFunction) n6);
                 Object n7 = composer2.rememberedValue();
                 if (n7 == a) {
-                    n7 = new ExitOffset(0);
+                    n7 = new MappingFunction(0);
                     composer2.updateRememberedValue(n7);
                 }
                 androidx.compose.animation.a_2.d(b2, null, enter, Transitions.exit(1, (UnaryFunction) n7), null,

@@ -55,7 +55,7 @@ import java.util.Map;
  * Runs one of thirty small functions, chosen by index. Each case casts obj to the type it expects,
  * so a mismatched argument throws ClassCastException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1, app.functions.UnaryFunction {
 
     public final int index;
 
