@@ -3,4 +3,7 @@
 package layout;
 
 public class ColumnMeasurePolicies extends androidx.compose.foundation.layout.ColumnKt {
+    public static androidx.compose.ui.layout.MeasurePolicy.Policy column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -10,6 +10,9 @@ public class LocalContentColor {
     public static final androidx.compose.runtime.ProvidableCompositionLocal current =
             new androidx.compose.runtime.ProvidableCompositionLocal(ContentColorValue::new);
     public static final runtime.LocalKey a = new runtime.LocalKey(ContentColorValues::new);
+    /** LOCAL is the colour scheme's local (LocalColorScheme); unprovided, both colours unspecified. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> new ColorPalette(16L, 16L));
 
     public static void display(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {

@@ -17,6 +17,7 @@ public class ComposerUtils extends SnapshotStateKt {
     public static void launchEffect(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
     public static void set(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
     public static void setValue(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
+    public static void setModifier(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
     public static Long boxId(long id) { return id; }
     /** CompositionLocalProvider(value, content): no composition runs, so the content is not composed. */
     public static void provideLocal(ProvidedValues value, Object content, Object composer, int changed) { }

@@ -14,4 +14,9 @@ public final class CoroutineUtils {
     /** Content under a title. */
     public static void TitledContent(Modifier modifier, String title, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** Compose's Updater, merged here: sets the compound key hash on the node being composed. */
+    public static void setKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

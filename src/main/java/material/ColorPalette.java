@@ -6,6 +6,8 @@ package material;
 public final class ColorPalette {
     public final long smallButtonColor;
     public final long buttonColor;
+    /** The scrim drawn over the reader's pages; no theme sets it, so it is unspecified (16). */
+    public final long scrim = 16L;
 
     public ColorPalette(long smallButtonColor, long buttonColor) {
         this.smallButtonColor = smallButtonColor;

@@ -36,6 +36,12 @@ public final class ResourceRegistry {
         return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
     }
 
+    /** createUpdater under the other name the code calls it by. */
+    public static androidx.compose.ui.node.ComposeUiNode.Function setPolicy(Object nodeCompanion, Object composer,
+            Object measurePolicy, Object composer2, Object locals) {
+        return createUpdater(nodeCompanion, composer, measurePolicy, composer2, locals);
+    }
+
     /** A label with its color and content. */
     public static void Label(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }

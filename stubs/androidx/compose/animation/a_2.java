@@ -10,4 +10,9 @@ public class a_2 {
     public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
     }
+
+    /** d: AnimatedVisibility under its other name; no composition runs, so nothing shows. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }
