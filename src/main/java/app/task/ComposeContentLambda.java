@@ -936,7 +936,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     R0_2 state = (R0_2) value3;
                     ui.settings.SettingsViewModel viewModel = (ui.settings.SettingsViewModel) value1;
                     ui.settings.SettingsScreenActions actions = (ui.settings.SettingsScreenActions) value2;
-                    c1.b_2.a(provided, k1.e_2.e(720174814, new app.reader.ui.ReaderScaffold(viewModel, actions, state, 0), composer), composer, 56);
+                    c1.b_2.a(provided, k1.e_2.e(720174814, new app.reader.ui.ReaderScaffold(viewModel, actions, (runtime.MutableState) state, 0), composer), composer, 56);
                     return unit;
                 }
             case 7:
