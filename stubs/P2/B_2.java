@@ -1,5 +1,4 @@
-// Stand-in under the obfuscated name P2.B_2, which the code uses for several library facades (p is
-// collectAsStateWithLifecycle, see below):
+// Stand-in under the obfuscated name P2.B_2, which the code uses for three library facades:
 // Stand-in: androidx.paging.compose's LazyFoundationExtensionsKt (paging-compose, not served) under
 // the obfuscated name the code uses; I is itemKey(items, key): the key of the item at an index.
 // Stand-in: kotlinx-serialization's serializer lookups (SerializersKt, internal) under the
@@ -7,6 +6,7 @@
 // when it has none), Q the serializers of type arguments (null when one is missing and missing ones
 // are not to fail), J the serializer of a generic class for given argument serializers (null when
 // it has none).
+// Stand-in: androidx.compose.runtime's collectAsState (SnapshotStateKt) as p, the third facade.
 package P2;
 
 import java.util.AbstractList;
@@ -54,8 +54,8 @@ public final class B_2 {
         }, key, 0);
     }
 
-    /** p: androidx.lifecycle's collectAsStateWithLifecycle(flow): nothing recomposes, so the state holds the flow's value now. */
-    public static androidx.compose.runtime.MutableState p(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return c1.b_2.t(flow.getValue());
+    /** collectAsState(flow): the one SnapshotStateKt stand-in's. */
+    public static androidx.compose.runtime.snapshots.SnapshotMutableStateImpl p(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 }

@@ -16,8 +16,8 @@ public class ComposerUtils extends SnapshotStateKt {
     public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
     /** DisposableEffect(key, effect) */
     public static void effect(Object key, Object effect, Object composer) { EffectsKt.DisposableEffect(key, null, effect, composer); }
-    /** CompositionLocalProvider(value, content): nothing composes, so the content is not run. */
+    /** CompositionLocalProvider(value, content): no composition runs, so the content is not composed. */
     public static void provideLocal(Object value, Object content, Object composer, int changed) { }
-    /** Updater.set(setter, value) of a layout node. */
-    public static void setModifier(Object setter, Object composer, Object value) { androidx.compose.runtime.Updater.set(setter, composer, value); }
+    /** Updater.set of the node's modifier */
+    public static void setModifier(Object block, Object composer, Object value) { androidx.compose.runtime.Updater.set(block, composer, value); }
 }

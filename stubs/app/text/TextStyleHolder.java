@@ -1,5 +1,5 @@
-// Stand-in: a text style value of Compose (androidx.compose.ui.text) under the name
-// app.text.TextStyleHolder that the code uses, made from its packed int; nothing is drawn with it.
+// Stand-in: androidx.compose.ui.text.style.TextAlign under the name app.text.TextStyleHolder that the
+// code builds it by (new TextStyleHolder(3) is TextAlign.Center); it only keeps the value.
 package app.text;
 
 public final class TextStyleHolder {

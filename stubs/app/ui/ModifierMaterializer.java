@@ -1,9 +1,6 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt's materializeModifier under the name
-// app.ui.ModifierMaterializer that the code uses: nothing is composed, so the modifier is as given.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.ui.ModifierMaterializer that the
+// code uses; the members are in the one stand-in it extends.
 package app.ui;
 
-public class ModifierMaterializer {
-    public static LayoutModifier materialize(Object composer, LayoutModifier modifier) {
-        return modifier;
-    }
+public class ModifierMaterializer extends androidx.compose.ui.ComposedModifierKt {
 }

@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the name
-// app.ui.node.LayoutNodeCompanion that the code uses: nodeFactory is its Constructor, modifierSetter
-// its SetModifier. No node is ever made.
+// app.ui.node.LayoutNodeCompanion that the code uses; it extends the one Companion stand-in, whose
+// Constructor and SetModifier it names nodeFactory and modifierSetter.
 package app.ui.node;
 
-public final class LayoutNodeCompanion {
-    public static final NodeFactory nodeFactory = new NodeFactory() { };
-    public static final Object modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public class LayoutNodeCompanion extends ComposeUiNode.Companion {
+    public static final ComposeUiNode.Function nodeFactory = Constructor;
+    public static final ComposeUiNode.Function modifierSetter = SetModifier;
 }

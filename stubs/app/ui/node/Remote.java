@@ -1,10 +1,7 @@
-// Stand-in: a node setter of androidx.compose.ui.node.ComposeUiNode (the compound key hash setter)
-// under the name app.ui.node.Remote that the code uses; it marks the setter and does nothing.
+// Stand-in: a node setter of androidx.compose.ui.node.ComposeUiNode.Companion (SetCompositeKeyHash)
+// under the name app.ui.node.Remote that the code uses; ComposeUiNode.Function, the one stand-in,
+// implements it.
 package app.ui.node;
 
-public final class Remote {
-    public static final Remote SetCompositeKeyHash = new Remote();
-
-    private Remote() {
-    }
+public interface Remote {
 }

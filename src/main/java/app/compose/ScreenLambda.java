@@ -25,10 +25,10 @@ import app.resources.ContentSpecs;
 import app.jvm.Checks;
 import app.jvm.CommentStore;
 
-import app.material.ColorPalette;
+import material.ColorScheme;
 import app.material.ContentColorLocals;
 import app.material.Text;
-import app.material.ThemeLocals;
+import material.ColorSchemeLocals;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,7 +48,7 @@ import app.refs.NavigateUpReference;
 
 import app.resources.NavigateUpScreen;
 import app.resources.StringResolver;
-import app.resources.StringResource;
+import resources.StringResource;
 
 import app.graphics.ColorValue;
 
@@ -57,7 +57,7 @@ import app.functions.UnaryFunction;
 import app.functions.ActionFunction;
 
 import app.component.DownloadListener;
-import app.downloads.list.DownloadsComponent;
+import app.sync.DownloadCallbacks;
 
 import app.dispatch.SwitchAction;
 import app.dispatch.ComposeLambda;
@@ -66,14 +66,14 @@ import app.reader.ui.ScreenActionHandler;
 import j.LoginChild;
 
 import app.upload.UploadCallbacks;
-import app.library.actions.LibraryScreenActions;
+import app.library.actions.ListContent;
 
 import app.model.chapter.ChapterDetails;
 
 import app.ui3.AppUi;
 import app.ui3.DefaultRootComponent;
 
-import app.ui4.ScreenState;
+import app.detail.ContentComponent;
 
 import app.ui.Alignments;
 import app.ui.LayoutModifier;
@@ -81,13 +81,13 @@ import app.ui.ModifierMaterializer;
 
 import app.profileinstaller.ProfileInstallerHelper;
 
-import K6.c_2;
+import app.session.SessionHolder;
 
 import app.collections.persistent.ComposableLambdas;
 import app.collections.persistent.PersistentMapInterface;
 
 import app.holders.FunctionReferenceHolder;
-import app.holders.UnaryCallbackAction;
+
 
 import app.feedback.FeedbackCallbacks;
 
@@ -101,9 +101,9 @@ import app.common.back.BackButton;
 
 import c4.a_2;
 
-import app.settings.SettingsScreenComponent;
+import ui.settings.SettingsScreenActions;
 
-import app.feature.FeatureComponent;
+import app.ui4.ProfileChild;
 
 import app.state2.AppUtilsKt;
 
@@ -170,9 +170,9 @@ public final class ScreenLambda implements ActionFunction {
             case 1:
                 final Composer2 composer3 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    final ScreenState screenState = (ScreenState) this.target;
+                    final ContentComponent screenState = (ContentComponent) this.target;
                     // The title value is cast to String; any other value type fails here.
-                    final String s2 = (String) screenState.model().title.getValue();
+                    final String s2 = (String) screenState.state.name.getValue();
                     StatusIcon.show(null, s2, 0, composer3);
                     break;
                 } else {
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ActionFunction {
                 final Composer2 composer6 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     final DefaultRootComponent defaultRootComponent = (DefaultRootComponent) this.target;
-                    final c_2 session = defaultRootComponent.childStack;
+                    final K6.c_2 session = defaultRootComponent.childStack;
                     Checks.checkNotNullParameter(session, "<this>");
                     // Two groups are opened here. They are closed by the two endReplaceableGroup
                     // calls below: the inner one after the remember, the outer one after the
@@ -275,7 +275,7 @@ public final class ScreenLambda implements ActionFunction {
                     if (sessionChanged || contentLambda == empty) {
                         final Object secondaryValue;
                         // The seed value is read while holding session.lock.
-                        synchronized (session.m) {
+                        synchronized ((L5.e_2) session.m) {
                             secondaryValue = session.n;
                         }
                         // The state starts from the session's current secondary value, so the
@@ -302,12 +302,12 @@ public final class ScreenLambda implements ActionFunction {
                     final ProvidableLocal contentColorLocal = ContentColorLocals.contentColor;
                     // Content inside the provided lambda picks up the theme's contentTint as its
                     // content color.
-                    final long contentTint = ((ColorPalette) composer6.consume(ThemeLocals.colorScheme)).contentTint;
+                    final long contentTint = ((ColorScheme) composer6.consume(ColorSchemeLocals.localColorScheme)).contentColor;
 
                     ComposerUtils.provideLocal(contentColorLocal.provides(new ColorValue(contentTint)),
 
                             ComposableLambdas.lambda(1878963399,
-                                    new ComposeLambda(12, collectAsStateWithLifecycle, defaultRootComponent),
+                                    new ComposeLambda(12, defaultRootComponent, collectAsStateWithLifecycle, false),
                                     composer6), composer6, 56);
 
                     final FillElement combined = androidx.compose.foundation.layout.c_2.c;
@@ -349,8 +349,8 @@ public final class ScreenLambda implements ActionFunction {
                         composer6.updateRememberedValue(contentLambda3);
                     }
 
-                    AppUi.ChildStackContent(combined, contentLambda1, (V7.c_2) navigateCallback, itemState,
-                            (V7.c_2) dismissCallback, (V7.a_2) contentLambda3, composer6, 6);
+                    AppUi.ChildStackContent((o1.r_2) combined, contentLambda1, (V7.c_2) navigateCallback, itemState,
+                            (V7.c_2) dismissCallback, (V7.a_2) contentLambda3, (c1.o_2) (Object) composer6, 6);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -467,14 +467,14 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    final LibraryScreenActions libraryActions2 = (LibraryScreenActions) this.target;
+                    final ListContent libraryActions2 = (ListContent) this.target;
 
                     // The log-in handler is rebuilt only when the actions object changes.
                     final boolean changed = composer12.changed(libraryActions2);
                     Object contentLambda5 = composer12.rememberedValue();
 
                     if (changed || contentLambda5 == ComposerCompanion.EMPTY) {
-                        final ScreenActionHandler cb2 = new ScreenActionHandler(0, libraryActions2, LibraryScreenActions.class, "onLogIn", "onLogIn()V", 0, 12);
+                        final ScreenActionHandler cb2 = new ScreenActionHandler(0, libraryActions2, ListContent.class, "onLogIn", "onLogIn()V", 0, 12);
                         composer12.updateRememberedValue(cb2);
                         contentLambda5 = cb2;
                     }
@@ -495,7 +495,7 @@ public final class ScreenLambda implements ActionFunction {
                     Object f2 = composer13.rememberedValue();
 
                     if (callbackChanged || f2 == ComposerCompanion.EMPTY) {
-                        f2 = new UnaryCallbackAction(18, callback);
+                        f2 = new app.task.ActionLambda(18, callback);
                         composer13.updateRememberedValue(f2);
                     }
 
@@ -550,13 +550,13 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    final SettingsScreenComponent callback2 = (SettingsScreenComponent) this.target;
+                    final SettingsScreenActions callback2 = (SettingsScreenActions) this.target;
                     // The reference is rebuilt only when the settings component changes.
                     final boolean settingsChanged = composer16.changed(callback2);
                     Object f3 = composer16.rememberedValue();
 
                     if (settingsChanged || f3 == ComposerCompanion.EMPTY) {
-                        final NavigateUpReference reference = new NavigateUpReference(0, callback2, SettingsScreenComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 3);
+                        final NavigateUpReference reference = new NavigateUpReference(0, callback2, SettingsScreenActions.class, "onNavigateUp", "onNavigateUp()V", 0, 3);
                         composer16.updateRememberedValue(reference);
                         f3 = reference;
                     }
@@ -570,13 +570,13 @@ public final class ScreenLambda implements ActionFunction {
             case 15:
                 final Composer2 composer17 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer17.isSkipping()) {
-                    final FeatureComponent callback3 = (FeatureComponent) this.target;
+                    final ProfileChild callback3 = (ProfileChild) this.target;
                     // The reference is rebuilt only when the feature component changes.
                     final boolean featureChanged = composer17.changed(callback3);
                     Object contentLambda6 = composer17.rememberedValue();
 
                     if (featureChanged || contentLambda6 == ComposerCompanion.EMPTY) {
-                        final NavigateUpReference reference = new NavigateUpReference(0, callback3, FeatureComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 6);
+                        final NavigateUpReference reference = new NavigateUpReference(0, callback3, ProfileChild.class, "onNavigateUp", "onNavigateUp()V", 0, 6);
                         composer17.updateRememberedValue(reference);
                         contentLambda6 = reference;
                     }
@@ -596,14 +596,14 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    final DownloadsComponent downloadsComponent = (DownloadsComponent) this.target;
+                    final DownloadCallbacks downloadsComponent = (DownloadCallbacks) this.target;
 
                     // The reference is rebuilt only when the downloads component changes.
                     final boolean downloadsChanged = composer18.changed(downloadsComponent);
                     Object f4 = composer18.rememberedValue();
 
                     if (downloadsChanged || f4 == ComposerCompanion.EMPTY) {
-                        final NavigateUpReference reference = new NavigateUpReference(0, downloadsComponent, DownloadsComponent.class, "onNavigateUp", "onNavigateUp()V", 0, 18);
+                        final NavigateUpReference reference = new NavigateUpReference(0, downloadsComponent, DownloadCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 18);
                         composer18.updateRememberedValue(reference);
                         f4 = reference;
                     }

@@ -1,7 +1,7 @@
 package app.images;
 
 /**
- * An item shown as a card (compose ScreenLambda kind 5).
+ * The item an ItemCard shows; what it holds, the code does not show.
  */
 public interface CardItem {
 }

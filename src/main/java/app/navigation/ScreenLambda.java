@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.imagecomponents.ImageComponents;
 import app.download.ImageDirectory;
-import app.navigation.dispatch.LabelLambda;
+import app.navigation.dispatch.TitleTextContent;
 import l6.a_2;
 import l6.b_2;
 import S9.d_2;
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                     // Function1 callbacks, fifth and sixth are the two slots, and seventh is the
                     // label text.
                     g2 tabRow = g2.a;
-                    k1.d_2 label = k1.e_2.e(-1137185121, new LabelLambda((String) seventh, 14), composer);
+                    k1.d_2 label = k1.e_2.e(-1137185121, new TitleTextContent((String) seventh, 14), composer);
                     k1.d_2 firstSlot = (k1.d_2) fifth;
                     k1.d_2 secondSlot = (k1.d_2) sixth;
                     tabRow.a((String) first, (Function1) second, (Function1) third, (Function1) fourth, null, false, label, firstSlot, secondSlot, null, composer, 12582912);

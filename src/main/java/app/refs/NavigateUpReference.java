@@ -1,17 +1,16 @@
 package app.refs;
 
 import app.functions.ResourceSupplier;
+import app.sync.DownloadCallbacks;
+import app.ui4.ProfileChild;
+import ui.settings.SettingsScreenActions;
 
 /**
- * Bound onNavigateUp references of the screens' bars (one class for several, as compiled; the
- * switch ids tell which screen): each calls its receiver's onNavigateUp.
+ * Bound onNavigateUp references of the screens' back buttons (one class for several, as
+ * compiled): switchId 3 is the reader's SettingsScreenActions, 6 the plans child ProfileChild,
+ * every other the chapters list's DownloadCallbacks.
  */
 public final class NavigateUpReference extends W7.i_2 implements ResourceSupplier {
-    /** A screen whose bar navigates up. */
-    public interface Target {
-        void onNavigateUp();
-    }
-
     public final int switchId;
 
     public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
@@ -20,8 +19,17 @@ public final class NavigateUpReference extends W7.i_2 implements ResourceSupplie
     }
 
     @Override
-    public Object create() {
-        ((Target) this.m).onNavigateUp();
+    public Object invoke() {
+        switch (switchId) {
+            case 3:
+                ((SettingsScreenActions) m).onNavigateUp();
+                break;
+            case 6:
+                ((ProfileChild) m).navigateUp.a();
+                break;
+            default:
+                ((DownloadCallbacks) m).listener.a();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.status;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
- * A status with its title. Compose draws nothing here, so it lays out nothing.
+ * A top bar showing a title (the series title). Compose draws nothing here.
  */
 public final class StatusIcon {
     private StatusIcon() {
     }
 
-    public static void show(Object modifier, String title, int changed, Object composer) {
+    public static void show(Modifier modifier, String title, int changed, Composer composer) {
     }
 }

@@ -1,14 +1,17 @@
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.images.CardItem;
 
 /**
- * The card of an item. Compose draws nothing here, so it lays out nothing.
+ * The card of one item. Compose draws nothing here.
  */
 public final class ItemCard {
     private ItemCard() {
     }
 
-    public static void show(Object modifier, CardItem item, Object composer, int changed) {
+    public static void show(Modifier modifier, CardItem item, Composer composer, int changed) {
     }
 }

@@ -1,18 +1,25 @@
 package app.common.back;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+
 import app.functions.ResourceSupplier;
 
 /**
- * The back bar of a screen with its navigate-up action; setCompositeKeyHash is Compose's Updater step R8 merged in. Compose draws nothing here, so it lays out nothing; its callback runs when the user acts.
+ * A top bar with its back button, merged by the compiler with Compose's Updater (setting the
+ * compound key hash of a node). Compose draws nothing here, so it lays out nothing.
  */
 public final class BackButton {
     private BackButton() {
     }
 
-    public static void show(int changed, Object composer, Object modifier, ResourceSupplier onNavigateUp) {
+    /** The top bar with its navigate-up callback. */
+    public static void show(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
     }
 
-    /** Compose's updateCompositeKeyHash step of a layout node; no node is made here. */
-    public static void setCompositeKeyHash(int hash, Object composer, int hash2, app.ui.node.Remote setter) {
+    /** Updater's compound key hash setter (hash, composer, hash, setter). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

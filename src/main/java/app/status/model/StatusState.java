@@ -1,9 +1,10 @@
 package app.status.model;
 
 /**
- * A status label's state: active, or else its mode (0 the default label, 1 the alternate one).
+ * The state a status label is chosen from: the active label, else the label of the mode (its
+ * ordinal 0 or 1).
  */
-public class StatusState {
+public final class StatusState {
     public final boolean active;
     public final Enum mode;
 
