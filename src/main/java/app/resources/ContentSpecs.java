@@ -52,10 +52,6 @@ public abstract class ContentSpecs {
      */
     public static final LazyResource dependencyCase1;
 
-    /** The labels compose ScreenLambda reads under these names (a status's two modes, a bar's title); which entries they are, the code does not show. */
-    public static final LazyResource defaultStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("defaultStateLabel"));
-    public static final LazyResource alternateStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("alternateStateLabel"));
-    public static final LazyResource textFieldLabel = ResourceRegistry.lazyOf(new StringResourceLoader("textFieldLabel"));
 
     /**
      * The declaration order of fields does not follow their numbers. Assignment order is set by
