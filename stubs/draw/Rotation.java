@@ -2,13 +2,12 @@
 // uses: rotate(degrees) as a modifier; nothing is drawn, so it is the empty modifier.
 package draw;
 
-import modifier.LayoutModifier;
 
 public final class Rotation {
     private Rotation() {
     }
 
-    public static LayoutModifier rotate(float degrees) {
+    public static androidx.compose.ui.Modifier.Element rotate(float degrees) {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

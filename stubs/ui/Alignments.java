@@ -15,4 +15,6 @@ public class Alignments extends Alignment.Companion {
     public static final Alignment.Value columnAlignment = Start;
     public static final Alignment.Value rowAlignment = Top;
     public static final Alignment.Value imageAlignment = Center;
+    /** The alignment of a label in its box. */
+    public static final Alignment.Value labelAlignment = Center;
 }

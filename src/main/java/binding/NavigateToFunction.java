@@ -6,7 +6,8 @@ import app.ui3.DefaultRootComponent;
 
 /**
  * Bound one-argument references the children are given (one class for several, as compiled):
- * switchId 21 is CommentComponent.refresh, every other the root's navigateTo.
+ * switchId 21 is CommentComponent.refresh, 1 SeriesLoader.onToggleViewMode, 16 the root's
+ * onDismissAppVersionDialog, every other the root's navigateTo.
  */
 public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.task.TaskTracker, app.functions.UnaryFunction {
     public final int switchId;
@@ -26,6 +27,10 @@ public final class NavigateToFunction extends W7.i_2 implements app.task.EventSi
     public Object f(Object value) {
         if (switchId == 21) {
             ((CommentComponent) m).refresh((Boolean) value);
+        } else if (switchId == 1) {
+            ((app.series.SeriesLoader) m).onToggleViewMode((Boolean) value);
+        } else if (switchId == 16) {
+            ((DefaultRootComponent) m).onDismissAppVersionDialog((app.platform.AppVersion) value);
         } else {
             ((DefaultRootComponent) m).navigateTo((Destination) value);
         }

@@ -36,6 +36,12 @@ public final class ResourceRegistry {
         return androidx.compose.runtime.Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, locals);
     }
 
+    /** createUpdater under the other name the code calls it by. */
+    public static androidx.compose.ui.node.ComposeUiNode.Function applyPolicy(Object nodeCompanion, Object composer,
+            Object measurePolicy, Object composer2, Object locals) {
+        return createUpdater(nodeCompanion, composer, measurePolicy, composer2, locals);
+    }
+
     /** A label with its color and content. */
     public static void Label(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
@@ -51,6 +57,11 @@ public final class ResourceRegistry {
     /** TextUnit of value sp (Compose's TextUnitKt.getSp). */
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit of a fractional value sp (Compose's TextUnitKt.getSp). */
+    public static long spOf(double value) {
+        return sp(value);
     }
 
     /** TextUnit of value sp (Compose's TextUnitKt.getSp), packed as Compose packs it. */

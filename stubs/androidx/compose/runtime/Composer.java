@@ -33,7 +33,7 @@ public class Composer {
     public int keyHash;
     public int P;
     /** The applier of the nodes under the names the code reads it by (a in c1.o_2); there is none. */
-    public interface AnyApplier extends Applier, l5.e_2, appliers.Applier {
+    public interface AnyApplier extends Applier, l5.e_2, appliers.Applier, app.state.ComposerApplier {
     }
 
     public AnyApplier applier;

@@ -9,13 +9,12 @@ import app.errors.UnhandledStateException;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.functions.UnaryFunction;
-import app.manga.series.Comment;
-import app.manga.series.CommentHolder;
+import app.comments.model.Comment;
+import app.comments.model.CommentsSection;
 import app.manga.series.CommentItemState;
-import app.manga.series.CommentThread;
+import app.comments.model.RepliesSection;
 import app.navigation.ActionHandler;
 import app.navigation.Destination;
-import app.navigation.DismissDialogReference;
 import app.navigation.NavRoutes;
 import app.navigation.NavigatorResetAction;
 import app.navigation.dispatch.ItemAction;
@@ -24,10 +23,10 @@ import app.resources.ExtraStringResources;
 import app.resources.MainStringResources;
 import app.series.SeriesLoader;
 import app.series.SeriesState;
-import app.series2.NumeralSystem;
+import app.numeral.NumeralSystem;
 import app.state.ComposerApplier;
 import app.state2.AppUtilsKt;
-import app.task.ToggleReference;
+import binding.NavigateToFunction;
 import app.ui.CapturedLambda;
 import app.ui.ChapterPagesBottomAppBarItem;
 import app.ui.screen.CommentToggleAction;
@@ -35,7 +34,6 @@ import app.ui2.MappingFunction;
 import app.ui3.DefaultRootComponent;
 import app.util.ComposeUtils;
 
-import args.ComponentArgs;
 
 import arrange.AlignmentWrapper;
 import arrange.Arrangements;
@@ -51,7 +49,6 @@ import arrange.SwipeBoxScope;
 
 import base.UnitValue;
 
-import clipboard.ClipboardEntry;
 import clipboard.ClipboardStringProvider;
 import clipboard.ClipboardText;
 import clipboard.ClipboardViewState;
@@ -91,15 +88,15 @@ import layout.TextDefaults;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeSetter;
-import node.EventFlow;
+import app.callbacks.CommentListCallbacks;
 import node.NodeConstructor;
 
 import paging.SeriesList;
 
 import palette.ColorPalette;
 
-import registry.CommentsPanel;
-import registry.HandlerHolder;
+import app.comments.ui.RepliesCallbacks;
+import app.comments.ui.CommentsCallbacks;
 import registry.ResourceRegistry;
 
 import resource.DestinationHost;
@@ -143,7 +140,6 @@ import ui.VerticalAlignment;
 import vector.ColorSet;
 import vector.ColorSetUtils;
 
-import version.ItemState;
 
 /**
  * Single dispatcher for many small composable bodies. The type field picks the body, firstArg and
@@ -178,7 +174,7 @@ public final class ComposeLambda implements ActionFunction
         ModifierChain modifier = Modifier2.INSTANCE;
 
         TintFilter colorFilter = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // obj aliases secondArg and obj2 aliases firstArg. The cases read their payloads through
         // these aliases, so swapping the constructor arguments changes what every cast receives.
         Object obj = secondArg;
@@ -209,7 +205,7 @@ public final class ComposeLambda implements ActionFunction
                     // skip.
                     if (loaderChanged || next == empty)
                     {
-                        next = new ToggleReference(1, prev, SeriesLoader.class, "onToggleViewMode", "onToggleViewMode(Z)V", 0, 1);
+                        next = new NavigateToFunction(1, prev, SeriesLoader.class, "onToggleViewMode", "onToggleViewMode(Z)V", 0, 1);
 
                         composer2.updateRememberedValue(next);
                     }
@@ -306,9 +302,9 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    ClipboardEntry value = (ClipboardEntry)obj;
+                    g.ClipboardText value = (g.ClipboardText)obj;
 
-                    boolean selected = Equality.areEqual((ClipboardEntry)obj2, value);
+                    boolean selected = Equality.areEqual((g.ClipboardText)obj2, value);
                     ColorSet content;
 
                     // Each branch opens its own replace group with a distinct key. Switching
@@ -341,8 +337,8 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    SeriesList value = AppUtilsKt.rememberSearchState(((CommentHolder)obj2).source, composer2);
-                    EventFlow flow = (EventFlow)((HandlerHolder)obj).handler;
+                    SeriesList value = AppUtilsKt.rememberSearchState(((CommentsSection)obj2).list, composer2);
+                    CommentListCallbacks flow = ((CommentsCallbacks)obj).getList();
 
                     ImageUiKt.CommentsSection(value, flow, true, null, composer2, 392);
                 }
@@ -354,15 +350,15 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    CommentThread thread = (CommentThread)obj2;
+                    RepliesSection thread = (RepliesSection)obj2;
 
                     // With null items only an empty replace group is emitted. The group structure
                     // still changes between the two branches, and nothing else is drawn.
-                    if (thread.items != null)
+                    if (thread.comment != null)
                     {
                         composer2.startReplaceGroup(-1004773967);
 
-                        SeriesList state = AppUtilsKt.rememberSearchState(thread.source, composer2);
+                        SeriesList state = AppUtilsKt.rememberSearchState(thread.list, composer2);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer2, 0);
                         int compositeKeyHash = composer2.compoundKeyHash;
                         LocalValueMap locals = composer2.currentLocals();
@@ -390,14 +386,14 @@ public final class ComposeLambda implements ActionFunction
 
                         // secondArg is the same object as obj here. The panel supplies both the
                         // header thunk and the two handlers used by the content.
-                        CommentsPanel val2 = (CommentsPanel)secondArg;
+                        RepliesCallbacks val2 = (RepliesCallbacks)secondArg;
 
-                        ScreenParts.CommentsHeader(0, composer2, null, (CommentsThunk)val2.thunk);
+                        ScreenParts.CommentsHeader(0, composer2, null, (CommentsThunk)val2.getOnClose());
 
-                        EventFlow flow = (EventFlow)val2.primaryHandler;
-                        EventFlow flow2 = (EventFlow)val2.secondaryHandler;
+                        CommentListCallbacks flow = val2.getCommentOfReplies();
+                        CommentListCallbacks flow2 = val2.getReplies();
 
-                        CommentsContent.show(state, thread.items, flow, flow2, true, null, composer2, 24584);
+                        CommentsContent.show(state, thread.comment, flow, flow2, true, null, composer2, 24584);
 
                         // The first end closes the column node and the second closes the replace
                         // group opened above. Swapping them would break group nesting.
@@ -425,11 +421,11 @@ public final class ComposeLambda implements ActionFunction
                 {
                     Comment comment = (Comment)obj2;
 
-                    int replyCount = comment.replyCount;
+                    int replyCount = comment.getRepliesCount();
                     // replyCount is used both to pick the plural form and as its only format
                     // argument. For example, 3 selects the form for 3 and fills it with 3.
                     String label = StringFormatter.pluralString((StringTemplate)ExtraStringResources.repliesPlural.getValue(), replyCount, new Object[] { replyCount }, composer2);
-                    EventFlow target = (EventFlow)obj;
+                    CommentListCallbacks target = (CommentListCallbacks)obj;
 
                     // Non-short-circuit | is required: both changed() calls must run on every
                     // composition, because each one reads its own slot. With || a true first
@@ -589,7 +585,7 @@ public final class ComposeLambda implements ActionFunction
                         composer2.end(false);
                     }
 
-                    ComposerApplier holder = (ComposerApplier)obj;
+                    G7.l_2 holder = (G7.l_2)obj;
                     ResourceSupplier onClick = (ResourceSupplier)holder.first;
 
                     boolean selected = (Boolean)state.selected.getValue();
@@ -691,7 +687,7 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    ItemState value = (ItemState)((ShareTarget)obj).getValue();
+                    app.platform.AppVersion value = (app.platform.AppVersion)((ShareTarget)obj).getValue();
                     DefaultRootComponent uiConfig = (DefaultRootComponent)obj2;
 
                     // changedInstance compares by instance. Both remembered values are keyed on
@@ -702,7 +698,7 @@ public final class ComposeLambda implements ActionFunction
 
                     if (newFlag || current == empty)
                     {
-                        current = new DismissDialogReference(1, uiConfig, DefaultRootComponent.class, "onDismissAppVersionDialog", "onDismissAppVersionDialog(Lcom/altevo/apps/manga/core/model/SwatVersion;)V", 0, 16);
+                        current = new NavigateToFunction(1, uiConfig, DefaultRootComponent.class, "onDismissAppVersionDialog", "onDismissAppVersionDialog(Lcom/altevo/apps/manga/core/model/SwatVersion;)V", 0, 16);
 
                         composer2.updateRememberedValue(current);
                     }
@@ -736,7 +732,7 @@ public final class ComposeLambda implements ActionFunction
                     // Passed as the changed-flags argument of the content lambda.
                     Integer bgSelector = 8;
 
-                    ((ContentLambda)obj2).invoke((ComponentArgs)obj, composer2, bgSelector);
+                    ((ContentLambda)obj2).invoke((T3.a_2)obj, composer2, bgSelector);
                 }
 
                 return unit;

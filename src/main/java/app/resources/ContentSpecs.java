@@ -296,4 +296,10 @@ public abstract class ContentSpecs {
         // class initialization, and every field becomes unreadable.
         ResourceRegistry.lazyOf(new DependencyProvider(0));
     }
+
+    // Handles the code reads that the table lacked: each made on first use, keyed by its table and
+    // field name (the resource files are not in the repo).
+    public static final kotlin.Lazy busyLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.busyLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy firstModeLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.firstModeLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy secondModeLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.secondModeLabel", java.util.Collections.emptySet()));
 }

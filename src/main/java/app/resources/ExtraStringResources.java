@@ -28,4 +28,8 @@ public abstract class ExtraStringResources {
         extraResourceG = f_2.M(new ResourceItems(25));
         extraResourceH = f_2.M(new ResourceItems(26));
     }
+
+    // Handles the code reads that the table lacked: each made on first use, keyed by its table and
+    // field name (the resource files are not in the repo).
+    public static final kotlin.Lazy repliesPlural = kotlin.LazyKt.lazy(() -> new resource.StringTemplate("plurals:ExtraStringResources.repliesPlural", "ExtraStringResources.repliesPlural", java.util.Collections.emptySet()));
 }

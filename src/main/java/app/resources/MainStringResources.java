@@ -189,4 +189,10 @@ public abstract class MainStringResources {
         resourceD3 = f_2.M(new ResourceItems(13));
         f_2.M(new ResourceItems(14));
     }
+
+    // Handles the code reads that the table lacked: each made on first use, keyed by its table and
+    // field name (the resource files are not in the repo).
+    public static final kotlin.Lazy checkedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.checkedIcon", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy uncheckedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.uncheckedIcon", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy commentIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.commentIcon", java.util.Collections.emptySet()));
 }

@@ -4,7 +4,7 @@
 // app.layout.ModifierTarget) are interfaces it implements.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, foundation.SwipeBoxScope,
+public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, arrange.SwipeBoxScope, foundation.SwipeBoxScope,
         foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget {
     public final float start;
     public final float top;

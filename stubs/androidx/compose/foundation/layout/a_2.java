@@ -9,6 +9,8 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class a_2 extends PaddingKt {
+    /** q: height(IntrinsicSize.Min), by its one use (a switch row as tall as its content); nothing is measured. */
+    public static Modifier.Element q(Object modifier) { return new CombinedModifier(modifier, "height(IntrinsicSize.Min)"); }
     /** d: aspectRatio(ratio), by its one use (an image kept square); nothing is measured. */
     public static Modifier.Element d(Object modifier, float ratio) { return new CombinedModifier(modifier, "aspectRatio"); }
     public static PaddingValues a(float horizontal, float vertical, int mask) { return PaddingValues(horizontal, vertical, mask); }

@@ -5,7 +5,8 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy {
+    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy,
+            arrange.ColumnMeasurePolicy, arrange.RowMeasurePolicy, layout.BoxLayoutPolicy {
         public final String layout;
 
         public Policy(String layout) {

@@ -1,0 +1,21 @@
+package app.manga.series;
+
+import runtime.ObservableValue;
+
+/**
+ * State of a switch row: whether its value is loading, which of its two modes labels it, and
+ * whether it is selected and enabled.
+ */
+public final class CommentItemState {
+    public final boolean loading;
+    public final Enum mode;
+    public final ObservableValue selected;
+    public final ObservableValue enabled;
+
+    public CommentItemState(boolean loading, Enum mode, ObservableValue selected, ObservableValue enabled) {
+        this.loading = loading;
+        this.mode = mode;
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+}
