@@ -3,6 +3,14 @@
 package X2;
 
 public class c_2 extends androidx.paging.compose.LazyPagingItems {
+    public c_2() {
+    }
+
+    /** The items of a paged flow (collectAsLazyPagingItems). */
+    public c_2(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+    }
+
     /** d() is getItemCount(). */
     public int d() {
         return getItemCount();

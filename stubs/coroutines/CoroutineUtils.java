@@ -13,4 +13,11 @@ public class CoroutineUtils extends androidx.compose.runtime.Updater {
     public static void updateNode(int hash, Object composer, int hash2, Object setter) {
         updateCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /**
+     * MinimalisticCategoryPagingAppBar(modifier, title, content): an app bar item of the app's own
+     * that the compiled app merged into this class; with the Compose stand-ins it draws nothing.
+     */
+    public static void MinimalisticCategoryPagingAppBar(Object modifier, String title, Object content, Object composer, int changed, int defaults) {
+    }
 }

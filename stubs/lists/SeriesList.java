@@ -4,6 +4,14 @@
 package lists;
 
 public class SeriesList extends X2.c_2 {
+    public SeriesList() {
+    }
+
+    /** The items of a paged flow (collectAsLazyPagingItems). */
+    public SeriesList(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+    }
+
     public int count() {
         return getItemCount();
     }

@@ -3,6 +3,14 @@
 package paging;
 
 public class SeriesList extends lists.SeriesList {
+    public SeriesList() {
+    }
+
+    /** The items of a paged flow (collectAsLazyPagingItems). */
+    public SeriesList(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+    }
+
     public int size() {
         return getItemCount();
     }

@@ -12,6 +12,11 @@ public class a_2 {
             boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
         return new CombinedModifier(modifier, "scrollable");
     }
+    /** b: background(modifier, color, shape) (BackgroundKt, merged under this name); nothing is drawn. */
+    public static Modifier.Element b(Object modifier, long color, Object shape) {
+        return new CombinedModifier(modifier, "background");
+    }
+
     public static Modifier.Element d(Object modifier, Object interactionSource, Object onClick, int mask) {
         return new CombinedModifier(modifier, onClick);
     }

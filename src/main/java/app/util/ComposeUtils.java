@@ -66,4 +66,12 @@ public final class ComposeUtils {
     /** A screen with pull to refresh around its content. */
     public static void pullToRefreshScreen(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** A row with a label and a switch: the switch's checked and enabled states, its click and toggle. */
+    public static void SwitchRow(String label, boolean enabled, boolean checked, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A clickable row with a title and a subtitle. */
+    public static void LabelRow(Modifier modifier, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+    }
 }

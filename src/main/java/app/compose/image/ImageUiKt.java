@@ -102,4 +102,8 @@ public final class ImageUiKt {
     /** The chapter list's selection bar: the title, the counts and the selection actions. */
     public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
     }
+
+    /** The comments list: its paged comments and what a comment does. */
+    public static void CommentsSection(Object comments, app.callbacks.CommentListCallbacks callbacks, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    }
 }

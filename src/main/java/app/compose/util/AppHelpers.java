@@ -91,4 +91,8 @@ public final class AppHelpers {
     public static String stackTraceToString(Throwable error) {
         return kotlin.ExceptionsKt.stackTraceToString(error);
     }
+
+    /** The dropdown of the numeral system: the selected one and its change. */
+    public static void LanguageDropdown(Modifier modifier, app.numeral.NumeralSystem selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    }
 }
