@@ -9,7 +9,7 @@ import app.ui3.DefaultRootComponent;
  * switchId 21 is CommentComponent.refresh, 1 SeriesLoader.onToggleViewMode, 16 the root's
  * onDismissAppVersionDialog, every other the root's navigateTo.
  */
-public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.task.TaskTracker, app.functions.UnaryFunction {
+public final class NavigateToFunction extends W7.i_2 implements app.task.EventSink, app.functions.UnaryFunction {
     public final int switchId;
 
     public NavigateToFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {

@@ -16,6 +16,14 @@ public abstract class ContentSpecs {
      * supplier3Case27 holds the result of lazyOf(new StringResourceSupplier3(27)), and
      * factory3Case11 wraps StringResourceFactory3(11). Case numbers here run from 0 to 29.
      */
+    /** Names the screens read entries under; which entry each is, the code does not show (see StringResourceLoader). */
+    public static final LazyResource sectionTitle = ResourceRegistry.lazyOf(new StringResourceLoader("sectionTitle"));
+    public static final LazyResource panelTitle = ResourceRegistry.lazyOf(new StringResourceLoader("panelTitle"));
+    public static final LazyResource navigateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("navigateLabel"));
+    public static final LazyResource contactUs = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:contactUs", java.util.Collections.emptySet()));
+    public static final LazyResource termsOfService = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:termsOfService", java.util.Collections.emptySet()));
+    public static final LazyResource versionName = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:versionName", java.util.Collections.emptySet()));
+    public static final LazyResource defaultSpec = ResourceRegistry.lazyOf(() -> new res.StringResource("string:defaultSpec", java.util.Collections.emptySet()));
     public static final LazyResource supplier3Case27;
 
     public static final LazyResource supplier3Case29;
@@ -38,6 +46,11 @@ public abstract class ContentSpecs {
      * Wraps DependencyProvider(1). It is the only DependencyProvider instance kept in a field.
      */
     public static final LazyResource dependencyCase1;
+
+    /** The labels compose ScreenLambda reads under these names (a status's two modes, a bar's title); which entries they are, the code does not show. */
+    public static final LazyResource defaultStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("defaultStateLabel"));
+    public static final LazyResource alternateStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("alternateStateLabel"));
+    public static final LazyResource textFieldLabel = ResourceRegistry.lazyOf(new StringResourceLoader("textFieldLabel"));
 
     /**
      * The declaration order of fields does not follow their numbers. Assignment order is set by

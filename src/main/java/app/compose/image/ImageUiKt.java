@@ -106,4 +106,8 @@ public final class ImageUiKt {
     /** The comments list: its paged comments and what a comment does. */
     public static void CommentsSection(Object comments, app.callbacks.CommentListCallbacks callbacks, boolean enabled, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** The top bar's sync sheet, shown while visible, with its dismiss and action. */
+    public static void ToggleableActions(int changed, Composer composer, Modifier modifier, Function0 onDismiss, Function0 onAction, boolean visible) {
+    }
 }
