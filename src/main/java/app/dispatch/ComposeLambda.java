@@ -687,7 +687,7 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    app.platform.AppVersion value = (app.platform.AppVersion)((ShareTarget)obj).getValue();
+                    s6.ProgressState value = (s6.ProgressState)((ShareTarget)obj).getValue();
                     DefaultRootComponent uiConfig = (DefaultRootComponent)obj2;
 
                     // changedInstance compares by instance. Both remembered values are keyed on
