@@ -13,6 +13,10 @@ public class b0_2 {
         return value;
     }
 
+    public int getInt() {
+        return value;
+    }
+
     public int g() {
         return value;
     }

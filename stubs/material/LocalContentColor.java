@@ -14,6 +14,9 @@ public class LocalContentColor {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
             new androidx.compose.runtime.ProvidableCompositionLocal(() -> new ColorPalette(16L, 16L));
 
+    /** colorScheme: the app's ColorScheme local (ColorSchemeLocals) under another name the code reads. */
+    public static final runtime.LocalKey colorScheme = ColorSchemeLocals.localColorScheme;
+
     public static void display(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
     }

@@ -10,6 +10,9 @@ public final class LocalLayoutDirection {
     /** The same local as the code reads it by (runtime.ProvidableLocal, k2.m_2 values). */
     public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal(() -> k2.m_2.Ltr);
 
+    /** key: the same local under another name the code reads. */
+    public static final runtime.ProvidableLocal key = local;
+
     private LocalLayoutDirection() {
     }
 }

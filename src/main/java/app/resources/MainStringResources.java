@@ -26,6 +26,7 @@ public abstract class MainStringResources {
     public static final G7.q_2 logoutIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:logoutIcon", java.util.Collections.emptySet()));
     public static final G7.q_2 navigateIcon = B3.f_2.M(() -> new resources.DrawableResource("drawable:navigateIcon", java.util.Collections.emptySet()));
     public static final G7.q_2 feedbackIcon = B3.f_2.M(() -> new resources.DrawableResource("drawable:feedbackIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 placeholderImage = B3.f_2.M(() -> new app.resources.StringFormatter("string:placeholderImage", java.util.Collections.emptySet()));
     public static final q_2 resourceA;
     public static final q_2 resourceB;
     public static final q_2 resourceC;

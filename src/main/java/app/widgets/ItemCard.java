@@ -14,4 +14,12 @@ public final class ItemCard {
 
     public static void show(Modifier modifier, CardItem item, Composer composer, int changed) {
     }
+
+    /** A card showing one text. */
+    public static void show(Modifier modifier, String text, Object composer, int changed) {
+    }
+
+    /** The list card showing its label. */
+    public static void showList(Modifier modifier, String label, int changed, Object composer) {
+    }
 }

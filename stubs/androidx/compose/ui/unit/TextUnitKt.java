@@ -14,4 +14,9 @@ public class TextUnitKt {
     public static long getSp(double value) {
         return getSp((float) value);
     }
+
+    /** A text size in em: the em unit type (2) in the high bits. */
+    public static long getEm(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -43,4 +43,8 @@ public final class AppUtils {
 
     /** itemKey of a paged list: the key of the item at an index. */
     public static app.reader.KeyLambda createPager(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new app.reader.KeyLambda(items, key); }
+
+    /** A series card: cover, type, name, views, chapter number, rating and chapter count. */
+    public static void MangaCard(Modifier modifier, String cover, Object type, String name, int views, int chapter, Float rate, int chapterCount, Object composer, int changed) {
+    }
 }

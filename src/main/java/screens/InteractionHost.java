@@ -94,7 +94,7 @@ public final class InteractionHost implements TernaryFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier2 modifier = Modifier2.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
@@ -137,7 +137,7 @@ public final class InteractionHost implements TernaryFunction {
                         // height, 0.5 em letter spacing). It is copied only to swap in the accent
                         // color of the current scheme.
                         style = TextStyle.copy(new TextStyle(0L, fontSize, weight, letterSpacing, 5, lineHeight, 16613241),
-                                ((ColorScheme) composer.consume(LocalContentColor.colorScheme)).accent, 0L, null, null, 0L,
+                                ((ColorScheme) composer.consume(LocalContentColor.colorScheme)).accentColor, 0L, null, null, 0L,
                                 null, 0L, null, null, 16777214);
                         composer.endGroup(false);
                     } else {
@@ -178,7 +178,7 @@ public final class InteractionHost implements TernaryFunction {
                     // Every series field is read from its state holder during composition, so a
                     // change to any of them recomposes this card.
                     ContentComponent contentComponent = (ContentComponent) payload;
-                    String genreName = ((ThemeState) contentComponent.state.genre.getValue()).name;
+                    String genreName = ((ThemeState) contentComponent.state.genre.getValue()).poster;
                     SeriesState seriesState = contentComponent.state;
                     String seriesName = (String) seriesState.name.getValue();
                     SeriesType seriesType = (SeriesType) seriesState.type.getValue();

@@ -1,0 +1,11 @@
+// Stand-in: org.jetbrains.compose.resources.StringResource under the name app.resources.StringFormatter
+// that the code uses; the members are in the one stand-in it extends.
+package app.resources;
+
+import java.util.Set;
+
+public class StringFormatter extends org.jetbrains.compose.resources.StringResource {
+    public StringFormatter(String id, Set items) {
+        super(id, items);
+    }
+}
