@@ -8,17 +8,16 @@ import app.navigation.FunctionReference;
 
 /**
  * The contact-us screen's handler (RootComponent kind 1): navigateTo, the component, the
- * repository and navigateUp.
+ * repository and navigateUp (also the contact form's close action).
  */
-public final class ItemChild implements DownloadCallbacks {
+public final class ItemChild extends app.contact.ContactUsViewModel implements DownloadCallbacks {
     public final FunctionReference navigateTo;
-    public final RootComponent component;
     public final ApiRepository repo;
     public final Disposable navigateUp;
 
     public ItemChild(FunctionReference navigateTo, RootComponent component, ApiRepository repo, Disposable navigateUp) {
+        super(component, null, navigateUp);
         this.navigateTo = navigateTo;
-        this.component = component;
         this.repo = repo;
         this.navigateUp = navigateUp;
     }

@@ -16,4 +16,8 @@ public final class Icon {
     /** Body of the all-series screen around its content. */
     public static void AllSeriesScreenContent(Modifier modifier, Function2 content, Composer composer, int changed) {
     }
+
+    /** The contact form's submit button. */
+    public static void ContactSubmitButton(int changed, Object composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    }
 }

@@ -32,4 +32,8 @@ public final class ResourceRegistry {
     public static String resolve(BannerAdId id, Composer composer) {
         return id.unitId;
     }
+
+    /** The contact page's card around the form content. */
+    public static void ContactUsContent(Modifier modifier, Object content, Object composer, int changed) {
+    }
 }

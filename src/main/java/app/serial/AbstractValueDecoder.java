@@ -50,4 +50,8 @@ public class AbstractValueDecoder {
 
     /** The items of a paged list, built into the list scope; its load states show no rows here. */
     public static void renderLoadStates(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 itemsBuilder, H0.k_2 scope) { itemsBuilder.invoke(scope); }
+
+    /** The contact form's email field: its text, change callback and error (null for none). */
+    public static void showEmailField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String error, Object composer, int changed) {
+    }
 }

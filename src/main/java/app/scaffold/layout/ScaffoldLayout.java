@@ -16,4 +16,8 @@ public final class ScaffoldLayout {
     /** Scaffold of the contact page. */
     public static void ScaffoldContent(int changed, Composer composer, Modifier modifier, Function0 onBack) {
     }
+
+    /** Scaffold of the contact page: the form state and handlers, a top bar slot and the body. */
+    public static void ContactUsScaffold(Modifier modifier, Object state, Object viewModel, Object topBar, Object content, Object composer, int changed, int defaults) {
+    }
 }
