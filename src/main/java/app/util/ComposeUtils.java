@@ -74,4 +74,13 @@ public final class ComposeUtils {
     /** A clickable row with a title and a subtitle. */
     public static void LabelRow(Modifier modifier, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
     }
+
+    /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
+    public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
+    }
+
+    /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */
+    public static void PlanCard(Modifier modifier, long id, Object readState, int views, Object loadState, boolean loggedIn, Function1 onClick,
+            Function0 onRetry, Object onAction, Object composer, int changed) {
+    }
 }

@@ -12,6 +12,8 @@ public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.M
 
     public float getFloatValue() { return value; }
 
+    public float get() { return value; }
+
     public void setFloatValue(float value) { this.value = value; }
 
     @Override

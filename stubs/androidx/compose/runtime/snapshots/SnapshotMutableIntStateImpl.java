@@ -12,6 +12,8 @@ public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.Mut
 
     public int getIntValue() { return value; }
 
+    public int get() { return value; }
+
     public void setIntValue(int value) { this.value = value; }
 
     /** getIntValue under the name g the code uses. */

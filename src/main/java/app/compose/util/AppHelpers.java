@@ -95,4 +95,8 @@ public final class AppHelpers {
     /** The dropdown of the numeral system: the selected one and its change. */
     public static void LanguageDropdown(Modifier modifier, app.numeral.NumeralSystem selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
     }
+
+    /** The load-progress dialog: shown while loading, with its progress, position and page count. */
+    public static void AnimatedDialogContent(boolean loading, float progress, int position, int pageCount, Modifier modifier, Object composer, int changed) {
+    }
 }
