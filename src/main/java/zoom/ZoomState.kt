@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Zoom of a reader page: its scale (1 is not zoomed) and the point it was zoomed around.
  */
-class ZoomState {
+open class ZoomState {
     val scale: MutableState = SnapshotStateKt.mutableStateOf(1f)
     var centroid: Offset = Offset.Zero
         private set

@@ -28,4 +28,9 @@ public final class ComposeHelpers {
     /** The top bar with its navigate-up callback. */
     public static void backScreen(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
     }
+
+    /** A text button with its label, enabled flag, colours and click callback. */
+    public static void textButton(Modifier modifier, String label, boolean enabled, long containerColor, long contentColor, ResourceSupplier onClick,
+            Object composer, int changed, int defaults) {
+    }
 }

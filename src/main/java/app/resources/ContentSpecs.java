@@ -317,4 +317,6 @@ public abstract class ContentSpecs {
     public static final kotlin.Lazy firstModeLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.firstModeLabel", java.util.Collections.emptySet()));
     public static final kotlin.Lazy secondModeLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.secondModeLabel", java.util.Collections.emptySet()));
     public static final kotlin.Lazy listLabel = kotlin.LazyKt.lazy(() -> new app.resources.StringResource("string:ContentSpecs.listLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy placeholderButtonLabel = kotlin.LazyKt.lazy(() -> new app.resources.StringResource("string:ContentSpecs.placeholderButtonLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(() -> new app.resources.StringResource("string:ContentSpecs.actionLabel", java.util.Collections.emptySet()));
 }

@@ -106,6 +106,7 @@ public abstract class StringResources2 {
     /** Names the screens read entries under; which entry each is, the code does not show, so each handle is keyed by its name. */
     public static final G7.q_2 secondContentText = B3.f_2.M(() -> new res.StringResource("string:secondContentText", java.util.Collections.emptySet()));
     public static final G7.q_2 fourthContentText = B3.f_2.M(() -> new res.StringResource("string:fourthContentText", java.util.Collections.emptySet()));
+    public static final G7.q_2 flowRowTitle = B3.f_2.M(() -> new app.resources.StringResource("string:flowRowTitle", java.util.Collections.emptySet()));
     public static final G7.q_2 favoritesListIsEmptyMessage;
     public static final G7.q_2 favoritesTitle;
 

@@ -23,6 +23,7 @@ public abstract class StringResources3 {
     public static final LazyResource plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
     public static final LazyResource shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
     public static final LazyResource privacyPolicy = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:privacyPolicy", java.util.Collections.emptySet()));
+    public static final LazyResource alternatePlaceholderButtonLabel = ResourceRegistry.register(() -> new app.resources.StringResource("string:alternatePlaceholderButtonLabel", java.util.Collections.emptySet()));
     public static final LazyResource logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
     public static final LazyResource versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
     public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));

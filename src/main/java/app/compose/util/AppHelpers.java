@@ -99,4 +99,8 @@ public final class AppHelpers {
     /** The load-progress dialog: shown while loading, with its progress, position and page count. */
     public static void AnimatedDialogContent(boolean loading, float progress, int position, int pageCount, Modifier modifier, Object composer, int changed) {
     }
+
+    /** The bottom sheet's button with its click callback. */
+    public static void BottomSheetButton(int changed, Object composer, Modifier modifier, Function0 onClick) {
+    }
 }

@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.layout.CardScope;
 import app.layout.FlowRowScope;
 
-import app.detail.LoadChaptersCoroutine;
+import app.detail.DoubleTapZoomCoroutine;
 
 import app.resources.ContentSpecs;
 import app.resources.StringResources2;
@@ -75,14 +75,14 @@ public final class ScreenContentLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object invokeWithPair(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         // Change flags from the caller; the bit tests below decide whether a body can be skipped.
         final int intValue = ((Number) c).intValue();
         // Default change bits for a receiver the caller left unmarked. Lowered to 2 below when the
         // scope is unchanged; kinds 0 to 3 never read it.
         int i = 4;
         final ResourceSupplier resourceSupplier = this.callback;
-        final Unit aUnit = Unit.INSTANCE;
+        final kotlin.Unit aUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final CardScope cardScope = (CardScope) a;
@@ -219,11 +219,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 Object contentLambda3 = composer3.rememberedValue();
 
                 if (stateChanged || contentLambda3 == empty) {
-                    contentLambda3 = new LoadChaptersCoroutine(progressMessage, updatedState, null);
+                    contentLambda3 = new DoubleTapZoomCoroutine(progressMessage, updatedState);
                     composer3.updateRememberedValue(contentLambda3);
                 }
 
-                final LayoutModifier zoomable = ZoomableKt.zoomable(layoutModifier, progressMessage, tapCallback, (ActionFunction) contentLambda3);
+                final LayoutModifier zoomable = (LayoutModifier) ZoomableKt.zoomable(layoutModifier, progressMessage, tapCallback, (ActionFunction) contentLambda3);
 
                 // Must pair with the startReplaceableGroup above; returning earlier would leave
                 // the group open.
