@@ -1,0 +1,58 @@
+package app.root
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.client.ApiRepository
+import app.config.PreferencesStore
+import app.download.ChapterDownloader
+import app.download.ImageDirectory
+import app.download.worker.DownloadRepository
+import app.navigation.Destination
+import app.net.uri.UriDirector
+import app.ui3.DefaultRootComponent
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.io.File
+
+/** The root component as the activity makes it, against a fresh server stand-in (as DefaultRootComponentTest sets it up). */
+class StartedRoot {
+    val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
+    val context = RuntimeEnvironment.getApplication()
+    val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "datastore.preferences_pb") })
+    val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
+        DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
+    val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
+
+    /** A root started on this repository (a new one is the next start of the app). */
+    fun start(): DefaultRootComponent {
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        return DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
+            N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
+    }
+
+    fun stop() = server.stop()
+}
+
+fun DefaultRootComponent.active(): Destination = (childStack.value as c4.a_2).a.a as Destination
+
+fun DefaultRootComponent.activeChild(): Any? = (childStack.value as c4.a_2).a.b
+
+/** Idles the main looper until the condition holds, for at most five seconds. */
+fun awaitMain(condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
