@@ -2,10 +2,13 @@ package N3
 
 import android.util.Log
 import app.api.AppVersions
+import app.config.ConfigTransform
 import app.params.RequestParams
 import app.reader.util.ItemCard
 import app.ui3.DefaultRootComponent
 import app.user.User
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -34,9 +37,12 @@ class F_2(
                 val installed = ItemCard.parseVersionTriple(
                     root.context.packageManager.getPackageInfo(root.context.packageName, 0).versionName ?: ""
                 )
+                // The last version the prompt named (skipped on dismiss), as ConfigTransform 3 reads it.
+                var notified: Any? = null
+                ConfigTransform(FlowCollector { notified = it }, 3).emit(root.repo.repository.dataStore.data.first())
                 Log.d("app_versions", "latest: $latest installed: $installed")
-                // A newer release opens the update prompt.
-                if (latest > installed) {
+                // A newer release opens the update prompt, unless it is the one already dismissed.
+                if (latest > installed && latest > ItemCard.parseVersionTriple(notified as String)) {
                     root.loadingFlow.update { (it as s6.ProgressState).copy(loading = true, version = latest) }
                 }
             }

@@ -119,9 +119,9 @@ open class ActionLambda(
                 val version = first as AppVersion
                 val component = second as DefaultRootComponent
                 Log.d("app_versions", "dismiss version: $version data: ${component.loadingFlow.value}")
-                component.repo.repository.dataStore.edit(
-                    SuspendTask(version.toString(), null, 2) as suspend (MutablePreferences) -> Unit
-                )
+                component.repo.repository.dataStore.edit {
+                    SuspendTask(version.toString(), null, 2).apply { subject = preferences.SettingsReader(it) }.invokeSuspend(Unit)
+                }
                 // The loading flag is cleared only after runSuspending returns, and is skipped if
                 // it throws.
                 component.loadingFlow.update {

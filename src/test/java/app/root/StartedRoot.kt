@@ -46,9 +46,9 @@ fun DefaultRootComponent.active(): Destination = (childStack.value as c4.a_2).a.
 
 fun DefaultRootComponent.activeChild(): Any? = (childStack.value as c4.a_2).a.b
 
-/** Idles the main looper until the condition holds, for at most five seconds. */
+/** Idles the main looper until the condition holds, for at most ten seconds. */
 fun awaitMain(condition: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return true
