@@ -1,9 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt's rowMeasurePolicy under the name
-// app.layout.RowMeasurePolicies that the code uses; nothing is measured, so the policy is empty.
+// Stand-in: androidx.compose.foundation.layout.RowKt under the name app.layout.RowMeasurePolicies that
+// the code uses; the members are in the one stand-in it extends.
 package app.layout;
 
-public class RowMeasurePolicies {
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowMeasurePolicy() { };
-    }
+public class RowMeasurePolicies extends androidx.compose.foundation.layout.RowKt {
 }

@@ -2,8 +2,6 @@
 // uses; it extends the one Companion stand-in (verticalCenter is CenterVertically).
 package app.ui;
 
-import androidx.compose.ui.Alignment;
-
-public class Alignments extends Alignment.Companion {
-    public static final Alignment.Value verticalCenter = CenterVertically;
+public class Alignments extends androidx.compose.ui.Alignment.Companion {
+    public static final androidx.compose.ui.Alignment.Value verticalCenter = CenterVertically;
 }

@@ -1,12 +1,14 @@
 package app.holders;
 
+import app.functions.UnaryFunction;
 import app.platform.AppVersion;
 import app.ui3.DefaultRootComponent;
 
 /**
- * Bound one-argument references of the root (switch id 17: onDismissAppVersionDialog).
+ * Bound one-argument reference to the root's onDismissAppVersionDialog (switchId 17), given to the
+ * app-update dialog as its dismiss callback.
  */
-public final class FunctionReferenceHolder extends W7.i_2 implements V7.c_2, app.functions.UnaryFunction {
+public final class FunctionReferenceHolder extends W7.i_2 implements UnaryFunction, V7.c_2 {
     public final int switchId;
 
     public FunctionReferenceHolder(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
@@ -15,13 +17,14 @@ public final class FunctionReferenceHolder extends W7.i_2 implements V7.c_2, app
     }
 
     @Override
-    public Object f(Object p1) {
-        ((DefaultRootComponent) this.m).onDismissAppVersionDialog((AppVersion) p1);
+    public Object invoke(Object version) {
+        ((DefaultRootComponent) m).onDismissAppVersionDialog((AppVersion) version);
         return kotlin.Unit.INSTANCE;
     }
 
+    // The dialog calls it as a V7.c_2.
     @Override
-    public Object invoke(Object p1) {
-        return f(p1);
+    public Object f(Object version) {
+        return invoke(version);
     }
 }

@@ -1,14 +1,19 @@
 package app.resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.functions.ResourceSupplier;
 
 /**
- * The bar of a screen with its navigate-up action. Compose draws nothing here, so it lays out nothing; its callback runs when the user acts.
+ * A screen's top bar with its navigate-up button. Compose draws nothing here, so it lays out nothing; its callback
+ * runs when the user acts.
  */
 public final class NavigateUpScreen {
     private NavigateUpScreen() {
     }
 
-    public static void show(int changed, Object composer, Object modifier, ResourceSupplier onNavigateUp) {
+    /** The top bar with its navigate-up callback. */
+    public static void show(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
     }
 }

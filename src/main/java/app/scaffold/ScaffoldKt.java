@@ -1,16 +1,17 @@
 package app.scaffold;
 
-import app.navigation.Disposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
- * The top bar of a screen with its title and navigate-up action. Compose draws nothing here, so it
- * lays out nothing; its callback runs when the user acts.
+ * A labelled text field (the label, its flags and the callback it is given). Compose draws
+ * nothing here; the callback runs when the user acts.
  */
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void show(Object modifier, boolean first, String title, Object actions, boolean showBack, Object colors,
-            Disposable onNavigateUp, Object composer, int changed, int defaults) {
+    public static void show(Modifier modifier, boolean readOnly, String label, Object value, boolean singleLine, Object trailing,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
     }
 }
