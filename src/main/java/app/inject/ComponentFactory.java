@@ -39,6 +39,7 @@ import H2.L_2;
 import H2.P_2;
 
 import android.content.Context;
+import app.download.repository.DatabaseProvider;
 
 import androidx.datastore.core.DataStore;
 
@@ -149,6 +150,8 @@ public final class ComponentFactory implements ResourceSupplier {
                     NullChecks.checkNotNull(fileManager, "fileManager");
                     NullChecks.checkNotNull(scope, "scope");
                     NullChecks.checkNotNull(notificationManager, "notificationManager");
+                    // The downloads' database (DependencyProvider 22/23) opens with this context.
+                    DatabaseProvider.context = context;
                     return new ChapterDownloader(context, fileManager, notificationManager, scope);
                 }
             case 5:
