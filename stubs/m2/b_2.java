@@ -13,5 +13,9 @@ public final class b_2 {
     }
 
     public static final class Completer extends CompletableFuture implements p2.l_2 {
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            whenComplete((value, failure) -> executor.execute(listener));
+        }
     }
 }

@@ -3,4 +3,6 @@
 package app.concurrent;
 
 public interface ListenableTask extends java.util.concurrent.Future {
+    /** Runs the listener on the executor once the future is done. */
+    void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

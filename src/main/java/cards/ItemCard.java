@@ -22,6 +22,11 @@ public final class ItemCard {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 
+    /** The continuation intercepted by its dispatcher (kotlin.coroutines.intrinsics' intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** The value clamped into [minimumValue, maximumValue]. */
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -21,7 +21,6 @@ import app.ui.lambdas.MultiFunction;
 import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
 
-import updates.ItemState;
 import updates.ItemStateLambda;
 
 import scaffolds.ScaffoldLayout;
@@ -52,7 +51,7 @@ import fontfiles.FontFiles;
 
 import drawing.DrawLayout;
 
-import messages.ProgressMessage;
+import drawing.ProgressMessage;
 
 import layout.LayoutModifier;
 
@@ -128,7 +127,7 @@ public abstract class TypefaceLoader {
      * Flag pairs: uiState 32/16, onDismissVersion 256/128, onRefresh 2048/1024, changed/same in
      * each.
      */
-    public static final void showUpdatePrompt(PlatformService service, final ItemState uiState, final UnaryFunction onDismissVersion, final ResourceSupplier onRefresh, Composer2 composer2, final int i) {
+    public static final void showUpdatePrompt(PlatformService service, final s6.ProgressState uiState, final UnaryFunction onDismissVersion, final ResourceSupplier onRefresh, Composer2 composer2, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onDismissVersion, "onDismissVersion");
@@ -170,7 +169,7 @@ public abstract class TypefaceLoader {
             ResourceSupplier onSkip = (ResourceSupplier) remembered;
             // Distinct replace groups for the visible and hidden branches keep their slot contents
             // apart when isVisible flips.
-            if (uiState.isVisible) {
+            if (uiState.loading) {
                 composer2.startReplaceGroup(-1653404395);
                 // The update button stays disabled while the state is busy.
                 boolean isUpdateButtonEnabled = !uiState.isBusy;
@@ -218,7 +217,7 @@ public abstract class TypefaceLoader {
             slot.onCancel(new DispatchLambda(25, future));
             // This is either the value, if the slot already finished, or the suspended marker.
             Object result = slot.getResult();
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Every Throwable leaves unwrapped, checked ones included.

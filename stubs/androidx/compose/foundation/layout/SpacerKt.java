@@ -8,4 +8,5 @@ public class SpacerKt {
     }
 
     public static void spacer(Object composer, Object modifier) { Spacer(composer, modifier); }
+    public static void render(Object composer, Object modifier) { Spacer(composer, modifier); }
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
+    /** drawBehind: the block is kept, nothing is drawn. */
+    public static Modifier.Element a(Object modifier, Object onDraw) {
+        return new CombinedModifier(modifier, onDraw);
+    }
+
     public static Modifier.Element b(Object modifier, Object onBuildDrawCache) {
         return new CombinedModifier(modifier, onBuildDrawCache);
     }
