@@ -16,4 +16,9 @@ public class ModalSheet {
     public static void Container(Object modifier, graphics.ScreenRepository shape, ContentColorValue colors, Object border,
             Object content, Object composer, int changed) {
     }
+
+    /** ModalSheet: a material3 TextButton(onClick, ..., content) under the name the code uses; it draws nothing. */
+    public static void ModalSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+    }
 }
