@@ -1,0 +1,88 @@
+package app.browse
+
+import android.os.Looper
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.client.ApiRepository
+import app.download.ChapterDownloader
+import app.download.repository.DatabaseProvider
+import app.inject.ComponentFactory
+import app.inject.FileLockHolder
+import app.navigation.Destination
+import app.navigation.FunctionReference
+import app.net.uri.UriDirector
+import app.registry.InstanceRegistry
+import app.ui3.DefaultRootComponent
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/**
+ * The root as MainActivity's factory makes it (repository and downloader from the service locator),
+ * against the server stand-in; the browsing jobs' tests drive its children as the screens would.
+ */
+class BrowseRig {
+    val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
+    val repo: ApiRepository
+    val root: DefaultRootComponent
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        DatabaseProvider.database = null
+        DatabaseProvider.context = context
+        val settings = FileLockHolder(context, 0)
+        FileLockHolder.instance = settings
+        val registry = settings.secondRef as InstanceRegistry
+        repo = registry.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ComponentFactory(settings, 0)) as ApiRepository
+        val downloader = registry.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ComponentFactory(settings, 4)) as ChapterDownloader
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        val componentContext = T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
+            N8.l_2(0), e4.d_2(BackDispatcher()))
+        root = DefaultRootComponent(componentContext, repo, context, downloader)
+    }
+
+    fun signIn() = runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+
+    /** The configuration and child on top of the root's stack. */
+    val activeConfig get() = (root.childStack.value as c4.a_2).a.a as Destination
+    val activeChild: Any get() = (root.childStack.value as c4.a_2).a.b
+
+    /** navigateTo as the children's references call it. */
+    fun navigateTo(configuration: Destination) =
+        FunctionReference(1, root, DefaultRootComponent::class.java, "navigateTo", "", 0, 14).invoke(configuration)
+
+    /** Polls (idling the main looper, where results come back) until [value] gives non-null. */
+    fun <T : Any> await(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The items of the first page a paged state holds, as a screen's list would show them. */
+    fun <T : Any> firstPage(paged: W2.F0_2): List<T> {
+        @Suppress("UNCHECKED_CAST")
+        val presenter = object : PagingDataPresenter<T>(EmptyCoroutineContext) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+        }
+        val job = CoroutineScope(Dispatchers.Default).launch { presenter.collectFrom(paged.data as androidx.paging.PagingData<T>) }
+        try {
+            await { presenter.size.takeIf { it > 0 } }
+            return presenter.snapshot().items
+        } finally {
+            job.cancel()
+        }
+    }
+
+    fun stop() = server.stop()
+}
