@@ -27,7 +27,7 @@ class ThreadSyncer(
     seriesId: Long,
     @JvmField val seriesName: String,
     @JvmField val seriesPoster: String,
-    @JvmField val seriesSlug: String,
+    @JvmField val seriesSlug: String?,
     coroutineHolder: CoroutineHolder,
 ) : SettingsComponent(coroutineHolder, repo.repository, seriesId) {
     @JvmField val settingsActions = SettingsScreenActions(this, navigateTo, navigateUp)

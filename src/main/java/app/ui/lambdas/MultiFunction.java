@@ -279,7 +279,7 @@ public final class MultiFunction implements Function0 {
             case 14: {
                 SeriesItem item = (SeriesItem) second;
                 Long seriesId = ((Number) item.seriesIdState.getValue()).longValue();
-                ((SeriesNavigator) first).navigate(seriesId);
+                ((kotlin.jvm.functions.Function1) first).invoke(seriesId);
                 return Unit.INSTANCE;
             }
 
