@@ -63,7 +63,7 @@ public abstract class AppUi {
      * check returns true, and to 2 otherwise.
      */
     public static final void AppContent(DefaultRootComponent component, Context context, Context activityContext,
-            l6.b_2 appSettings, l6.a_2 appConfig, ImageDirectory playerState, app.imagecomponents.ImageComponents kamelConfig, o_2 composer, int changed) {
+            l6.b_2 appSettings, l6.a_2 appConfig, ImageDirectory playerState, app.imagecomponents.ImageComponents kamelConfig, androidx.compose.runtime.Composer composer, int changed) {
         k_2.f(component, "component");
         k_2.f(activityContext, "activityContext");
         k_2.f(kamelConfig, "kamelConfig");
@@ -109,8 +109,8 @@ public abstract class AppUi {
         }
     }
 
-    public static final void ChildStackContent(r_2 modifier, c4.a_2 childStack, V7.c_2 onNavigate,
-            ProgressState progressState, V7.c_2 onEvent, V7.a_2 onBack, o_2 composer, int changed) {
+    public static final void ChildStackContent(androidx.compose.ui.Modifier modifier, c4.a_2 childStack, V7.c_2 onNavigate,
+            ProgressState progressState, V7.c_2 onEvent, V7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(2094072544);
         int dirty;
         if ((changed & 6) == 0) {
