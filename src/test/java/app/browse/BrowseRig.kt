@@ -70,18 +70,39 @@ class BrowseRig {
     }
 
     /** The items of the first page a paged state holds, as a screen's list would show them. */
-    fun <T : Any> firstPage(paged: W2.F0_2): List<T> {
-        @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> firstPage(paged: W2.F0_2): List<T> = items(paged.data as androidx.paging.PagingData<T>, 10_000).also {
+        if (it.isEmpty()) throw AssertionError("timed out")
+    }
+
+    /** What a list presenting [data] shows once it shows something (empty after [patience] ms). */
+    fun <T : Any> items(data: androidx.paging.PagingData<T>, patience: Long): List<T> {
         val presenter = object : PagingDataPresenter<T>(EmptyCoroutineContext) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
         }
-        val job = CoroutineScope(Dispatchers.Default).launch { presenter.collectFrom(paged.data as androidx.paging.PagingData<T>) }
+        val job = CoroutineScope(Dispatchers.Default).launch { presenter.collectFrom(data) }
         try {
-            await { presenter.size.takeIf { it > 0 } }
+            val until = System.currentTimeMillis() + patience
+            while (presenter.size == 0 && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
             return presenter.snapshot().items
         } finally {
             job.cancel()
         }
+    }
+
+    /** Asserts that [actual] comes to equal [expected] (polled for up to ten seconds). */
+    fun <T> eventually(expected: T, actual: () -> T) {
+        var last = actual()
+        val until = System.currentTimeMillis() + 10_000
+        while (last != expected && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            last = actual()
+        }
+        org.junit.Assert.assertEquals(expected, last)
     }
 
     fun stop() = server.stop()
