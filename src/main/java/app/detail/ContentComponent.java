@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the detail state in Compose state holders. reset() restores most of it, but loading,
  * progress, position and pendingReset keep their current values.
  */
-public final class ContentComponent extends BaseViewModel {
+public final class ContentComponent extends BaseViewModel implements detail.DetailModel {
     public final s8.V_2 scope;
     public final ParcelableSnapshotMutableState loading;
     public final ParcelableSnapshotMutableFloatState progress;
@@ -47,6 +47,12 @@ public final class ContentComponent extends BaseViewModel {
         this.refreshing = c1.b_2.t(no);
         this.dirty = c1.b_2.t(no);
         this.pendingReset = c1.b_2.t(no);
+    }
+
+    /** DownloadAction's refresh marks the details active (visible), as ReferenceAdapter 11 reads it. */
+    @Override
+    public final void setActive(boolean active) {
+        visible.setValue(active);
     }
 
     /** The loaded series may have another page count: the typed page number is checked again. */
