@@ -46,7 +46,7 @@ public final class HomeLoadCallback implements Callback {
         // The loads below use the negation of z.
         boolean z3 = !z;
         Log.d("request_load_data", "request load data home screen started");
-        long userId = component.state.session.account.getUserId();
+        long userId = component.globalState.user.account.getUserId();
         CoroutineHolder holder = component.stateHolder;
         // A user id of -1 skips the download handler and the refresh job and calls loadData
         // directly.

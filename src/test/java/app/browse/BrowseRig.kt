@@ -28,8 +28,10 @@ import server.StubServer
 /**
  * The root as MainActivity's factory makes it (repository and downloader from the service locator),
  * against the server stand-in; the browsing jobs' tests drive its children as the screens would.
+ * [signedIn]: the reader's token is stored first, and the root's start-up task has made them the
+ * current user.
  */
-class BrowseRig {
+class BrowseRig(signedIn: Boolean = false) {
     val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
     val repo: ApiRepository
     val root: DefaultRootComponent
@@ -43,10 +45,12 @@ class BrowseRig {
         val registry = settings.secondRef as InstanceRegistry
         repo = registry.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ComponentFactory(settings, 0)) as ApiRepository
         val downloader = registry.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ComponentFactory(settings, 4)) as ChapterDownloader
+        if (signedIn) signIn()
         val lifecycle = LifecycleRegistry().apply { resume() }
         val componentContext = T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
             N8.l_2(0), e4.d_2(BackDispatcher()))
         root = DefaultRootComponent(componentContext, repo, context, downloader)
+        if (signedIn) await { root.kamelCache.user?.id?.takeIf { it == 1L } }
     }
 
     fun signIn() = runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
