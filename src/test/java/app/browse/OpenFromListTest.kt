@@ -4,7 +4,15 @@ import app.api.ChapterMarkRead
 import app.home.ChapterClickHandler
 import app.home.NavigationHandler
 import app.home2.HomeLoadCallback
+import app.dispatch.DismissAction
+import app.manga.series.Series
 import app.manga.series.SeriesItem
+import app.navigation.AllSeriesRoute
+import app.navigation.AllSeriesScreen
+import app.navigation.TopChaptersDestination
+import app.navigation.TopChaptersScreen
+import app.tabs.TabSwitcher
+import app.task.MemberReference
 import app.navigation.ChapterReadRoute
 import app.navigation.ChapterReadScreen
 import app.navigation.ChaptersListRoute
@@ -27,7 +35,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J3: on the home screen, a release card's chapter chip opens that chapter in the reader, the card
- * opens the series details, and a recently read entry opens its series' chapter list.
+ * opens the series details, and a recently read entry opens its series' chapter list; a top
+ * chapter opens in the reader, and an all-series card opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenFromListTest {
@@ -71,5 +80,26 @@ class OpenFromListTest {
         NavigationHandler(loader, 0).invoke(card, 0)
         assertEquals(2L, (rig.activeConfig as ChaptersListRoute).seriesId)
         assertTrue(rig.activeChild is ChaptersListScreen)
+    }
+
+    @Test
+    fun topChapterAndSeriesCardOpenTheirScreens() {
+        rig.navigateTo(TopChaptersDestination.INSTANCE)
+        val top = (rig.activeChild as TopChaptersScreen).component
+        val chapter = rig.await { top.tabViewModel.dayState.items.let { it as List<*> }.firstOrNull() }
+        MemberReference(1, top.switcher, TabSwitcher::class.java, "onClickChapter", "", 0, 0).invoke(chapter)
+        val read = rig.activeConfig as ChapterReadRoute
+        assertEquals(listOf(101L, 1L), listOf(read.id, read.seriesId))
+        assertTrue(rig.activeChild is ChapterReadScreen)
+
+        rig.navigateTo(AllSeriesRoute.INSTANCE)
+        val loader = (rig.activeChild as AllSeriesScreen).component.handler
+        DismissAction(loader, 1).invoke()
+        val card = rig.await {
+            rig.items((rig.activeChild as AllSeriesScreen).component.state.series.value, 1_000)
+                .firstOrNull { (it as Series).name == "Tea for Two Moons" }
+        }
+        loader.onClickSeries(card as Series)
+        assertEquals(SeriesDetailsDestination(2L), rig.activeConfig)
     }
 }
