@@ -4,6 +4,7 @@ import app.dispatch.CallbackLambda
 import app.dispatch.SwitchAction
 import app.manga.series.Series
 import app.manga.series.SeriesGenre
+import app.manga.series.SeriesStatus
 import app.navigation.AllSeriesRoute
 import app.navigation.AllSeriesScreen
 import app.dispatch.DismissAction
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J5: the all-series list loads on pull to refresh together with the filter sheet's genres; an
- * applied genre filter narrows it, and a search within the filter narrows it further.
+ * applied genre filter narrows it, and a search within the filter narrows it further; a status
+ * replaces the unchecked genre once the search is cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllSeriesTest {
@@ -46,5 +48,13 @@ class AllSeriesTest {
         loader.onSearchQueryChange("sky")
         CallbackLambda(0, loader).invoke("sky")
         rig.eventually(listOf("Skyward Ledger"), listed)
+
+        loader.onSearchQueryChange("")
+        CallbackLambda(0, loader).invoke("")
+        val action = component.state.genres.keys.first { (it as SeriesGenre).name == "Action" } as SeriesGenre
+        loader.onSelectGenre(action)
+        loader.onSelectStatus(rig.await { component.state.statuses.keys.firstOrNull { (it as SeriesStatus).name == "Completed" } } as SeriesStatus)
+        SwitchAction(0, loader, SeriesLoader::class.java, "onApplyFilter", "", 0, 0).a()
+        rig.eventually(listOf("Tea for Two Moons"), listed)
     }
 }
