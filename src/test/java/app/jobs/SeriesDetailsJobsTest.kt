@@ -1,0 +1,48 @@
+package app.jobs
+
+import app.detail.ContentComponent
+import app.detail.ItemActionHandler
+import app.detail.MediaListComponent
+import app.detail2.SignInGuard
+import app.navigation.SeriesDetailsDestination
+import app.navigation.SeriesDetailsRoute
+import app.ui2.LayoutEntry
+import app.ui2.ReportOutcome
+import app.ui2.id
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The series details screen's actions, on the child the root creates for SeriesDetailsDestination. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesDetailsJobsTest {
+    private val rig = JobRig()
+
+    @After
+    fun stop() = rig.stop()
+
+    private fun details(id: Long) = (rig.open(SeriesDetailsDestination(id)) as SeriesDetailsRoute).component
+    private val MediaListComponent.content get() = detailComponent as ContentComponent
+    private val MediaListComponent.callbacks get() = pending as ItemActionHandler
+    private fun lastMessage() = rig.root.notificationsManager.entries.last() as LayoutEntry
+    private fun serverSeries(id: Long) = runBlocking { rig.repo.fetchSerie(id, false).getOrThrow() }
+
+    // J7: the heart toggles the favourite on the server and in the shown state, with its message.
+    @Test
+    fun favouriteAndUnfavourite() {
+        val details = details(2L)
+        val heart = SignInGuard(details.content, details.callbacks, rig.root.notificationsManager, 1)
+        heart.invoke(true)
+        rig.until("favourite") { details.content.state.favorite.value == true && details.content.pendingReset.value == false }
+        assertEquals(true, serverSeries(2L).favorite.value)
+        assertEquals(ReportOutcome.AddToFavorites.id, lastMessage().args)
+
+        heart.invoke(false)
+        rig.until("unfavourite") { details.content.state.favorite.value == false && details.content.pendingReset.value == false }
+        assertEquals(false, serverSeries(2L).favorite.value)
+        assertEquals(ReportOutcome.RemoveFromFavorites.id, lastMessage().args)
+    }
+}
