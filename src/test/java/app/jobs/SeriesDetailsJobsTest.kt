@@ -1,11 +1,14 @@
 package app.jobs
 
+import app.detail.ComponentCallbacks
 import app.detail.ContentComponent
 import app.detail.ItemActionHandler
 import app.detail.MediaListComponent
 import app.detail2.SignInGuard
 import app.navigation.SeriesDetailsDestination
 import app.navigation.SeriesDetailsRoute
+import app.reader.ui.ScreenActionHandler
+import app.ui.ReferenceAdapter
 import app.ui2.LayoutEntry
 import app.ui2.ReportOutcome
 import app.ui2.id
@@ -44,5 +47,33 @@ class SeriesDetailsJobsTest {
         rig.until("unfavourite") { details.content.state.favorite.value == false && details.content.pendingReset.value == false }
         assertEquals(false, serverSeries(2L).favorite.value)
         assertEquals(ReportOutcome.RemoveFromFavorites.id, lastMessage().args)
+    }
+
+    // J8: the bell follows and unfollows the series on the server and in the shown state.
+    @Test
+    fun followAndUnfollow() {
+        val details = details(1L)
+        val bell = SignInGuard(details.content, details.callbacks, rig.root.notificationsManager, 0)
+        bell.invoke(true)
+        rig.until("follow") { details.content.state.notify.value == true && details.content.pendingReset.value == false }
+        assertEquals(true, serverSeries(1L).notify.value)
+        assertEquals(ReportOutcome.Follow.id, lastMessage().args)
+
+        bell.invoke(false)
+        rig.until("unfollow") { details.content.state.notify.value == false && details.content.pendingReset.value == false }
+        assertEquals(false, serverSeries(1L).notify.value)
+    }
+
+    // J10: the amount typed in the donation dialog is donated to the loaded series on confirm.
+    @Test
+    fun donateCoins() {
+        val details = details(2L)
+        // The screen loads the series when it opens.
+        details.callbacks.onToggle(false)
+        rig.until("details") { details.content.state.seriesId.value == 2L }
+        ReferenceAdapter(1, details.callbacks, ComponentCallbacks::class.java, "onDonationAmountChange", "", 0, 11).invoke("10")
+        ScreenActionHandler(0, details.callbacks, ComponentCallbacks::class.java, "onConfirmDonationDialog", "", 0, 21).invoke()
+        rig.until("donation") { details.content.pendingReset.value == false }
+        assertEquals(40, runBlocking { rig.repo.fetchProfile().getOrThrow().coins })
     }
 }
