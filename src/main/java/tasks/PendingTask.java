@@ -21,7 +21,8 @@ public class PendingTask {
 
     public void a() {
         if (!cancelled) {
-            ((ContentComponent) ((MediaListComponent) owner).detailComponent).pageNumber.setValue(value);
+            // The typed amount is kept as digits and checked (MultiFunction 13 is its body).
+            new app.ui.lambdas.MultiFunction(kind, owner, value).invoke();
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the detail state in Compose state holders. reset() restores most of it, but loading,
  * progress, position and pendingReset keep their current values.
  */
-public final class ContentComponent extends BaseViewModel {
+public final class ContentComponent extends BaseViewModel implements detail.DetailModel {
     public final s8.V_2 scope;
     public final ParcelableSnapshotMutableState loading;
     public final ParcelableSnapshotMutableFloatState progress;
@@ -49,8 +49,15 @@ public final class ContentComponent extends BaseViewModel {
         this.pendingReset = c1.b_2.t(no);
     }
 
+    /** A reload of the series runs (DownloadAction 1); it ends with refresh() or handleError. */
+    @Override
+    public final void setActive(boolean active) {
+        loading.setValue(active);
+    }
+
     /** The loaded series may have another page count: the typed page number is checked again. */
     public final void refresh() {
+        loading.setValue(false);
         Integer page = kotlin.text.StringsKt.toIntOrNull((String) pageNumber.getValue());
         dirty.setValue(page != null && 1 <= page && page <= state.pageCount.g());
     }

@@ -58,4 +58,7 @@ fun ClearFlagCoroutine.run() { invokeSuspend(Unit) }
 fun FollowTask.update(force: Boolean) = emit(force)
 
 /** A failed request of the details screen: logged; the state set before the request stays. */
-fun ContentComponent.handleError(error: Throwable) = android.util.Log.w("ContentComponent", error)
+fun ContentComponent.handleError(error: Throwable) {
+    android.util.Log.w("ContentComponent", error)
+    loading.value = false
+}

@@ -64,16 +64,17 @@ class SeriesDetailsJobsTest {
         assertEquals(false, serverSeries(1L).notify.value)
     }
 
-    // J10: the amount typed in the donation dialog is donated to the loaded series on confirm.
+    // J10: the amount typed in the donation dialog (within the series' count, as the dialog checks)
+    // is donated to the loaded series on confirm.
     @Test
     fun donateCoins() {
-        val details = details(2L)
+        val details = details(1L)
         // The screen loads the series when it opens.
         details.callbacks.onToggle(false)
-        rig.until("details") { details.content.state.seriesId.value == 2L }
-        ReferenceAdapter(1, details.callbacks, ComponentCallbacks::class.java, "onDonationAmountChange", "", 0, 11).invoke("10")
+        rig.until("details") { details.content.state.seriesId.value == 1L }
+        ReferenceAdapter(1, details.callbacks, ComponentCallbacks::class.java, "onDonationAmountChange", "", 0, 11).invoke("2")
         ScreenActionHandler(0, details.callbacks, ComponentCallbacks::class.java, "onConfirmDonationDialog", "", 0, 21).invoke()
         rig.until("donation") { details.content.pendingReset.value == false }
-        assertEquals(40, runBlocking { rig.repo.fetchProfile().getOrThrow().coins })
+        assertEquals(48, runBlocking { rig.repo.fetchProfile().getOrThrow().coins })
     }
 }
