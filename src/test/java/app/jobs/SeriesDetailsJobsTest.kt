@@ -5,6 +5,7 @@ import app.detail.ContentComponent
 import app.detail.ItemActionHandler
 import app.detail.MediaListComponent
 import app.detail2.SignInGuard
+import app.navigation.ChapterReadRoute
 import app.navigation.SeriesDetailsDestination
 import app.navigation.SeriesDetailsRoute
 import app.reader.ui.ScreenActionHandler
@@ -76,5 +77,18 @@ class SeriesDetailsJobsTest {
         ScreenActionHandler(0, details.callbacks, ComponentCallbacks::class.java, "onConfirmDonationDialog", "", 0, 21).invoke()
         rig.until("donation") { details.content.pendingReset.value == false }
         assertEquals(48, runBlocking { rig.repo.fetchProfile().getOrThrow().coins })
+    }
+
+    // J9: continue reading opens the reader on the series' first unread chapter.
+    @Test
+    fun continueReading() {
+        val details = details(1L)
+        details.callbacks.onToggle(false)
+        rig.until("details") { details.content.state.seriesId.value == 1L }
+        ScreenActionHandler(0, details.callbacks, ComponentCallbacks::class.java, "onContinueReading", "", 0, 18).invoke()
+        rig.until("reader") { rig.activeConfig() is ChapterReadRoute }
+        val route = rig.activeConfig() as ChapterReadRoute
+        assertEquals(101L, route.id)
+        assertEquals(1L, route.seriesId)
     }
 }
