@@ -8,6 +8,7 @@ import app.download.ChapterDownloader
 import app.download.ImageDirectory
 import app.download.repository.DatabaseProvider
 import app.download.worker.DownloadRepository
+import app.model.PlatformType
 import app.navigation.Destination
 import app.navigation.FunctionReference
 import app.net.uri.UriDirector
@@ -43,7 +44,11 @@ class JobRig(signIn: Boolean = true) {
         downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
             DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
         repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
-        if (signIn) runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        runBlocking {
+            if (signIn) repo.login("reader", "reader@example.com", "secret").getOrThrow()
+            // The push token is there, as after the app's first start.
+            repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android)
+        }
         val lifecycle = LifecycleRegistry().apply { resume() }
         val componentContext = T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
             N8.l_2(0), e4.d_2(BackDispatcher()))
