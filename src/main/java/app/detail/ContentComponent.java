@@ -28,8 +28,6 @@ public final class ContentComponent extends BaseViewModel implements detail.Deta
     public final ParcelableSnapshotMutableState refreshing;
     public final ParcelableSnapshotMutableState dirty;
     public final ParcelableSnapshotMutableState pendingReset;
-    /** The user's coins for the donation dialog. */
-    public final AuthStatus authStatus = new AuthStatus();
 
     public ContentComponent(final User user, final s8.V_2 scope) {
         super(user);
@@ -51,14 +49,15 @@ public final class ContentComponent extends BaseViewModel implements detail.Deta
         this.pendingReset = c1.b_2.t(no);
     }
 
-    /** DownloadAction's refresh marks the details active (visible), as ReferenceAdapter 11 reads it. */
+    /** A reload of the series runs (DownloadAction 1); it ends with refresh() or handleError. */
     @Override
     public final void setActive(boolean active) {
-        visible.setValue(active);
+        loading.setValue(active);
     }
 
     /** The loaded series may have another page count: the typed page number is checked again. */
     public final void refresh() {
+        loading.setValue(false);
         Integer page = kotlin.text.StringsKt.toIntOrNull((String) pageNumber.getValue());
         dirty.setValue(page != null && 1 <= page && page <= state.pageCount.g());
     }
