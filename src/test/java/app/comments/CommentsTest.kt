@@ -1,0 +1,195 @@
+package app.comments
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.action.ScreenAction
+import app.client.ApiRepository
+import app.comments.model.Comment
+import app.comments.model.CommentType
+import app.config.PreferencesStore
+import app.dispatch.FilterHandler
+import app.download.ChapterDownloader
+import app.download.ImageDirectory
+import app.download.worker.DownloadRepository
+import app.navigation.CommentsRoute
+import app.navigation.CommentsScreen
+import app.navigation.Destination
+import app.navigation.SeriesDetailsDestination
+import app.navigation.SeriesDetailsRoute
+import app.net.uri.UriDirector
+import app.state2.Loadable
+import app.ui2.ReportOutcome
+import app.ui3.DefaultRootComponent
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.io.File
+
+/**
+ * Comments as the screens reach them: the root opens series details (or the comments page), and
+ * the test calls what the comments UI calls on the comment component (its callbacks, the comment
+ * menu's handler and the delete confirmation), against the server stand-in, signed in as the
+ * seeded reader (user 1, author of the seeded comments 1 to 3).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommentsTest {
+    private lateinit var server: StubServer
+    private lateinit var root: DefaultRootComponent
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        UriDirector.baseUrl = server.baseUrl()
+        val context = RuntimeEnvironment.getApplication()
+        val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "comments.preferences_pb") })
+        val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
+            DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
+        val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
+        runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        root = DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
+            N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
+        // The start-up task fetches the signed-in user into the global state.
+        await { root.kamelCache.user?.id == 1L }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** The active child after navigating to the configuration, as the screen's navigateTo does. */
+    private fun open(config: Destination): Any {
+        root.navigateTo(config)
+        return (root.childStack.value as c4.a_2).a.b
+    }
+
+    /** The items a list shows once they satisfy the condition (the last items shown, on timeout). */
+    private fun shown(list: () -> Flow<PagingData<Comment>>, condition: (List<Comment>) -> Boolean): List<Comment> = runBlocking {
+        val presenter = object : PagingDataPresenter<Comment>(EmptyCoroutineContext) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Comment>) {}
+        }
+        val job = launch { list().collectLatest { presenter.collectFrom(it) } }
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition(presenter.snapshot().items) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(20)
+        }
+        job.cancel()
+        presenter.snapshot().items
+    }
+
+    private fun CommentComponent.comments(condition: (List<Comment>) -> Boolean) = shown({ formState.value.comments.list }, condition)
+    private fun CommentComponent.replies(condition: (List<Comment>) -> Boolean) = shown({ formState.value.replies.list }, condition)
+
+    private fun seriesComments(): CommentComponent = (open(SeriesDetailsDestination(1L)) as SeriesDetailsRoute).commentsComponent
+
+    private fun told(outcome: ReportOutcome) = root.notificationsManager.entries.any { (it as app.ui2.LayoutEntry).args == outcome.ordinal.toShort() }
+
+    // J18: the series' comments, then the replies of one.
+    @Test
+    fun seriesCommentsAndTheirReplies() {
+        val comments = seriesComments()
+        val list = comments.comments { it.isNotEmpty() }
+        assertEquals(listOf("Great start!"), list.map { it.text })
+        assertTrue(list[0].isMine)
+
+        comments.callbacks.comments.list.onOpenReplies(list[0])
+        assertEquals(1L, comments.formState.value.replies.comment?.id)
+        assertEquals(listOf("Agreed, the art is lovely."), comments.replies { it.isNotEmpty() }.map { it.text })
+    }
+
+    // J19: a comment typed and sent, then a reply to it.
+    @Test
+    fun postACommentAndAReply() {
+        val comments = seriesComments()
+        comments.comments { it.isNotEmpty() }
+        comments.callbacks.comments.field.onTextChange("Second thoughts")
+        comments.callbacks.comments.field.onSend()
+        await { told(ReportOutcome.CommentAdded) }
+        comments.callbacks.onRefreshComments()
+        val posted = comments.comments { it.size == 2 }.first { it.text == "Second thoughts" }
+
+        comments.callbacks.comments.list.onOpenReplies(posted)
+        comments.callbacks.replies.field.onTextChange("And a reply")
+        comments.callbacks.replies.field.onSend()
+        await { told(ReportOutcome.ReplyAdded) }
+        comments.callbacks.onRefreshReplies()
+        assertEquals(listOf("And a reply"), comments.replies { it.isNotEmpty() }.map { it.text })
+    }
+
+    // J20: a like, then a dislike that takes the like's place, as the server then lists them.
+    @Test
+    fun likeThenDislike() {
+        val comments = seriesComments()
+        val comment = comments.comments { it.isNotEmpty() }[0]
+        comments.callbacks.comments.list.onLike(comment)
+        comments.comments { it.firstOrNull()?.liked == Loadable.Loaded(true) }
+        comments.callbacks.onRefreshComments()
+        val liked = comments.comments { it.firstOrNull()?.likes == 1 }[0]
+        assertEquals(Loadable.Loaded(true), liked.liked)
+
+        comments.callbacks.comments.list.onDislike(liked)
+        comments.comments { it.firstOrNull()?.disliked == Loadable.Loaded(true) }
+        comments.callbacks.onRefreshComments()
+        val disliked = comments.comments { it.firstOrNull()?.dislikes == 1 }[0]
+        assertEquals(0, disliked.likes)
+        assertEquals(Loadable.Loaded(true), disliked.disliked)
+    }
+
+    // J21: the comment menu reports a comment; its other action selects it, and the confirmation deletes it.
+    @Test
+    fun reportThenDelete() {
+        val comments = seriesComments()
+        val comment = comments.comments { it.isNotEmpty() }[0]
+        val menu = FilterHandler(2, comments, CommentType.Comment)
+        menu.invoke(ScreenAction.Report, comment)
+        await { told(ReportOutcome.CommentReported) }
+        assertEquals(1, server.reports.size)
+
+        menu.invoke(ScreenAction.Reply, comment)
+        assertEquals(comment, comments.formState.value.selectedComment)
+        CommentsThunk(comments, 0).a()
+        await { told(ReportOutcome.CommentDeleted) }
+        val listed = java.net.URL(server.baseUrl() + "v1/comments/series-serie/1").readText()
+        assertTrue("results" in listed && "Great start!" !in listed)
+    }
+
+    // J22: the full comments page of a chapter.
+    @Test
+    fun chapterCommentsPage() {
+        val page = open(CommentsRoute(Chapter(101L))) as CommentsScreen
+        assertEquals(listOf("That last page!"), page.commentsComponent.comments { it.isNotEmpty() }.map { it.text })
+    }
+}
