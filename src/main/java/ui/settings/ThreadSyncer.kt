@@ -45,6 +45,10 @@ class ThreadSyncer(
         load(chapterId) { refreshComments(true) }
     }
 
+    override fun shareChapter(context: android.content.Context) {
+        app.paging2.ActionLambda(6, context, viewModel).invoke(seriesSlug)
+    }
+
     fun addIdToLoadedAds(chapterId: Long) {
         loadedAdIds.update { it + chapterId }
     }

@@ -1,0 +1,97 @@
+package ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.client.ApiRepository
+import app.config.PreferencesStore
+import app.download.ChapterDownloader
+import app.download.ImageDirectory
+import app.download.repository.DatabaseProvider
+import app.download.worker.DownloadRepository
+import app.model.chapter.ChapterDetails
+import app.navigation.ChapterReadRoute
+import app.navigation.ChapterReadScreen
+import app.net.uri.UriDirector
+import app.state2.shareChapter
+import app.ui3.DefaultRootComponent
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.io.File
+
+/** The reader as the root opens it for chapter 101 of "iron-blossom", against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderScreenTest {
+    private lateinit var server: StubServer
+    private lateinit var reader: ThreadSyncer
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        UriDirector.baseUrl = server.baseUrl()
+        DatabaseProvider.database = null
+        DatabaseProvider.context = context
+        val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "reader.preferences_pb") })
+        val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
+            DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
+        val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        val root = DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
+            N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
+        root.navigateTo(ChapterReadRoute(101L, 1L, "Iron Blossom", "", "iron-blossom"))
+        reader = ((root.childStack.value as c4.a_2).a.b as ChapterReadScreen).component
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    // J17: the top bar's share sends the chapter's link through the system chooser.
+    @Test
+    fun shareSendsTheChaptersLink() {
+        await { (reader.viewModel.selectedItem.value as ChapterDetails?)?.id == 101L }
+        // The system's chooser, as a device has it.
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } })
+
+        // The screen's context is the activity it is shown in.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        reader.settingsActions.shareChapter(activity, reader.viewModel)
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("https://share.example/manga/iron-blossom/iron-blossom-chapter-1", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
