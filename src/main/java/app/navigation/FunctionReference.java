@@ -6,8 +6,8 @@ import app.ui3.DefaultRootComponent;
 
 /**
  * Bound one-argument references the screens and children are given (one class for several, as
- * compiled): switchId 5 is CommentComponent.refresh, 22 HomeLoadCallback.onClickSeries, every
- * other the root's navigateTo.
+ * compiled): switchId 5 is CommentComponent.refresh, 22 HomeLoadCallback.onClickSeries, 29 the
+ * reader settings' onChangeReadingMode, every other the root's navigateTo.
  */
 public final class FunctionReference extends W7.i_2 implements V7.c_2, N3.RouteSink, app.functions.UnaryFunction {
     public final int switchId;
@@ -31,6 +31,10 @@ public final class FunctionReference extends W7.i_2 implements V7.c_2, N3.RouteS
                 break;
             case 22:
                 ((HomeLoadCallback) m).onClickSeries(((Number) value).longValue());
+                break;
+            case 29:
+                // The reader settings sheet's onChangeReadingMode (the mode is a ClockStyle).
+                ((ui.settings.SettingsScreenActions) m).onToolChanged.update(reader.Remote.READING_MODE, new app.chapter.CallbackAdapter(18, value));
                 break;
             default:
                 ((DefaultRootComponent) m).navigateTo((Destination) value);

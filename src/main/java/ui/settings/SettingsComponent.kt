@@ -5,7 +5,13 @@ import androidx.datastore.preferences.core.edit
 import app.config.ConfigTransform
 import app.config.PreferencesStore
 import app.config.SettingsKeys
+import androidx.compose.runtime.mutableStateOf
+import app.display.ArabicMode
+import app.display.ClockStyle
+import app.display.DateFormat
 import app.display.SessionConfig
+import app.display.ThemeMode
+import app.settings.SyncedSettings
 import coroutines.JobHandle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -34,10 +40,21 @@ open class SettingsComponent(
         }
     }
 
-    /** Opens the given tool of the settings sheet and changes the settings with action; the change is stored. */
-    fun update(tool: Remote, action: (SessionConfig) -> SessionConfig) {
+    /**
+     * Opens the given tool of the settings sheet and changes the settings with action, which sets
+     * them in place on a SyncedSettings (as the sheet's CallbackAdapter/ToggleAction do); the
+     * change is stored. Toggle codes: 2 keep screen on, 3 page number, 4 full screen.
+     */
+    fun update(tool: Remote, action: (SyncedSettings) -> Unit) {
         viewModel.selectedTool.value = tool
-        val config = action(viewModel.toolState.settings.value as SessionConfig)
+        val old = viewModel.toolState.settings.value as SessionConfig
+        val settings = SyncedSettings(mutableStateOf(old.clockStyle), mutableStateOf(old.themeMode),
+            mutableStateOf(old.arabicMode), mutableStateOf(old.dateFormat))
+        action(settings)
+        val config = SessionConfig(settings.displayOption.value as ThemeMode, settings.toggles[4] as Boolean? ?: old.showSeconds,
+            settings.readingOption.value as ArabicMode, settings.toggles[2] as Boolean? ?: old.showWeek,
+            settings.layoutOption.value as ClockStyle, settings.contentOption.value as DateFormat,
+            settings.toggles[3] as Boolean? ?: old.showFlag)
         viewModel.toolState.update(config)
         holder.scope.launch { save(config) }
     }

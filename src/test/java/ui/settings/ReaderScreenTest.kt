@@ -8,6 +8,17 @@ import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.client.ApiRepository
 import app.config.PreferencesStore
+import app.config.SettingsKeys
+import app.display.ClockStyle
+import app.display.SessionConfig
+import app.display.ThemeMode
+import app.navigation.FunctionReference
+import app.ui.ModeSelectAction
+import app.ui.ReferenceAdapter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import reader.Remote
+import reader.StateHolder
 import app.download.ChapterDownloader
 import app.download.ImageDirectory
 import app.download.repository.DatabaseProvider
@@ -44,6 +55,7 @@ import java.io.File
 class ReaderScreenTest {
     private lateinit var server: StubServer
     private lateinit var reader: ThreadSyncer
+    private lateinit var store: PreferencesStore
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
@@ -52,7 +64,7 @@ class ReaderScreenTest {
         UriDirector.baseUrl = server.baseUrl()
         DatabaseProvider.database = null
         DatabaseProvider.context = context
-        val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "reader.preferences_pb") })
+        store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "reader.preferences_pb") })
         val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
             DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
         val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
@@ -93,5 +105,28 @@ class ReaderScreenTest {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals("https://share.example/manga/iron-blossom/iron-blossom-chapter-1", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    // J15, the part ReaderSettingsTest leaves out: the settings sheet's rows, as the sheet binds
+    // them to the reader the root opens, change the reader's settings and store them.
+    @Test
+    fun settingsSheetRowsChangeAndStoreTheSettings() {
+        val sheet = reader.settingsActions
+        ModeSelectAction(sheet, 2).a()
+        assertEquals(Remote.BACKGROUND, reader.viewModel.selectedTool.value)
+        ReferenceAdapter(1, sheet, StateHolder::class.java, "onChangeBackground", "", 0, 1).f(ThemeMode.LIGHT)
+        ReferenceAdapter(1, sheet, StateHolder::class.java, "toggleFullScreen", "", 0, 3).f(true)
+        FunctionReference(1, sheet, StateHolder::class.java, "onChangeReadingMode", "", 0, 29).f(ClockStyle.HORIZONTAL)
+
+        assertEquals(Remote.READING_MODE, reader.viewModel.selectedTool.value)
+        assertEquals(true, reader.viewModel.toolState.fullscreen.value)
+        val shown = reader.viewModel.toolState.settings.value as SessionConfig
+        assertEquals(ThemeMode.LIGHT, shown.themeMode)
+        assertEquals(ClockStyle.HORIZONTAL, shown.clockStyle)
+        await {
+            val stored = runBlocking { store.dataStore.data.first() }
+            stored[SettingsKeys.displayKey] == ThemeMode.LIGHT.ordinal && stored[SettingsKeys.showSecondsKey] == true &&
+                stored[SettingsKeys.minuteKey] == ClockStyle.HORIZONTAL.ordinal
+        }
     }
 }

@@ -34,7 +34,7 @@ class ReaderSettingsTest {
     @Test
     fun aChangedReaderSettingIsStoredAndReadBackByTheNextReader() {
         val reader = SettingsComponent(CoroutineHolder(1), store, 1L)
-        reader.update(Remote.NONE) { it.copy(showSeconds = true) }
+        reader.update(Remote.NONE) { it.toggles[4] = true }
         val nextReader = SettingsComponent(CoroutineHolder(1), store, 1L)
         assertTrue(awaitMain { nextReader.viewModel.toolState.fullscreen.value == true })
     }
