@@ -103,6 +103,10 @@ public final class ImageUiKt {
     public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
     }
 
+    /** The comments list: its paged comments and what a comment does. */
+    public static void CommentsSection(Object comments, app.callbacks.CommentListCallbacks callbacks, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    }
+
     /** The top bar's sync sheet, shown while visible, with its dismiss and action. */
     public static void ToggleableActions(int changed, Composer composer, Modifier modifier, Function0 onDismiss, Function0 onAction, boolean visible) {
     }
