@@ -17,6 +17,7 @@ import app.download.worker.DownloadRepository
 import app.navigation.CommentsRoute
 import app.navigation.CommentsScreen
 import app.navigation.Destination
+import app.navigation.LoginRoute
 import app.navigation.SeriesDetailsDestination
 import app.navigation.SeriesDetailsRoute
 import app.net.uri.UriDirector
@@ -64,17 +65,21 @@ class CommentsTest {
     fun start() {
         server = StubServer.start(0)
         UriDirector.baseUrl = server.baseUrl()
+    }
+
+    /** The root as the app builds it; signed in, it waits for the start-up task's user. */
+    private fun startRoot(signedIn: Boolean = true) {
         val context = RuntimeEnvironment.getApplication()
         val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "comments.preferences_pb") })
         val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
             DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
         val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
-        runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        if (signedIn) runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
         val lifecycle = LifecycleRegistry().apply { resume() }
         root = DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
             N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
         // The start-up task fetches the signed-in user into the global state.
-        await { root.kamelCache.user?.id == 1L }
+        if (signedIn) await { root.kamelCache.user?.id == 1L }
     }
 
     @After
@@ -113,7 +118,10 @@ class CommentsTest {
     private fun CommentComponent.comments(condition: (List<Comment>) -> Boolean) = shown({ formState.value.comments.list }, condition)
     private fun CommentComponent.replies(condition: (List<Comment>) -> Boolean) = shown({ formState.value.replies.list }, condition)
 
-    private fun seriesComments(): CommentComponent = (open(SeriesDetailsDestination(1L)) as SeriesDetailsRoute).commentsComponent
+    private fun seriesComments(signedIn: Boolean = true): CommentComponent {
+        startRoot(signedIn)
+        return (open(SeriesDetailsDestination(1L)) as SeriesDetailsRoute).commentsComponent
+    }
 
     private fun told(outcome: ReportOutcome) = root.notificationsManager.entries.any { (it as app.ui2.LayoutEntry).args == outcome.ordinal.toShort() }
 
@@ -168,6 +176,16 @@ class CommentsTest {
         assertEquals(Loadable.Loaded(true), disliked.disliked)
     }
 
+    // J19 and J20 for a guest: the fields ask for sign-in first, and a like opens the login.
+    @Test
+    fun aGuestIsSentToLogin() {
+        val comments = seriesComments(signedIn = false)
+        assertTrue(comments.formState.value.comments.field.isAuthRequired)
+        val comment = comments.comments { it.isNotEmpty() }[0]
+        comments.callbacks.comments.list.onLike(comment)
+        await { (root.childStack.value as c4.a_2).a.a == LoginRoute.INSTANCE }
+    }
+
     // J21: the comment menu reports a comment; its other action selects it, and the confirmation deletes it.
     @Test
     fun reportThenDelete() {
@@ -189,6 +207,7 @@ class CommentsTest {
     // J22: the full comments page of a chapter.
     @Test
     fun chapterCommentsPage() {
+        startRoot()
         val page = open(CommentsRoute(Chapter(101L))) as CommentsScreen
         assertEquals(listOf("That last page!"), page.commentsComponent.comments { it.isNotEmpty() }.map { it.text })
     }
