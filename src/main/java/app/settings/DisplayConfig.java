@@ -7,9 +7,10 @@ import reader.Remote;
 
 /**
  * The reader settings the settings sheet shows, as observable state: the reading mode, rotation,
- * background and image view, the three toggles, and the tool whose options are open.
+ * background and image view, the three toggles, and the tool whose options are open. The reader's
+ * display.DisplayConfig is one (it keeps these in step with its settings).
  */
-public final class DisplayConfig {
+public class DisplayConfig {
     public final ParcelableSnapshotMutableState clockStyle = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState dateFormat = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState themeMode = SnapshotStateKt.mutableStateOf(null);

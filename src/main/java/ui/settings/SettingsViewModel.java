@@ -22,8 +22,8 @@ public final class SettingsViewModel {
     public final ParcelableSnapshotMutableState loadingState = SnapshotStateKt.mutableStateOf(0);
     /** The open sheet (a SettingsTab), null when none is open. */
     public final ParcelableSnapshotMutableState toolField = SnapshotStateKt.mutableStateOf(null);
-    /** The tool open in the settings sheet. */
-    public final ParcelableSnapshotMutableState selectedTool = SnapshotStateKt.mutableStateOf(Remote.NONE);
+    /** The tool open in the settings sheet (the sheet reads it as its config's selectedSection). */
+    public final ParcelableSnapshotMutableState selectedTool = toolState.selectedSection;
     /** Whether the reader's bars are shown. */
     public final ParcelableSnapshotMutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     /** The reader's pages (a PagingData) as last submitted. */

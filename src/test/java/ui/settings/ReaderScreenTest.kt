@@ -10,7 +10,6 @@ import app.client.ApiRepository
 import app.config.PreferencesStore
 import app.config.SettingsKeys
 import app.display.ClockStyle
-import app.display.SessionConfig
 import app.display.ThemeMode
 import app.navigation.FunctionReference
 import app.ui.ModeSelectAction
@@ -118,11 +117,13 @@ class ReaderScreenTest {
         ReferenceAdapter(1, sheet, StateHolder::class.java, "toggleFullScreen", "", 0, 3).f(true)
         FunctionReference(1, sheet, StateHolder::class.java, "onChangeReadingMode", "", 0, 29).f(ClockStyle.HORIZONTAL)
 
-        assertEquals(Remote.READING_MODE, reader.viewModel.selectedTool.value)
+        // What the sheet's rows read back (its config is the reader's toolState).
+        val sheetConfig: app.settings.DisplayConfig = reader.viewModel.toolState
+        assertEquals(Remote.READING_MODE, sheetConfig.selectedSection.value)
+        assertEquals(ThemeMode.LIGHT, sheetConfig.themeMode.value)
+        assertEquals(ClockStyle.HORIZONTAL, sheetConfig.clockStyle.value)
+        assertEquals(true, sheetConfig.fullScreen.value)
         assertEquals(true, reader.viewModel.toolState.fullscreen.value)
-        val shown = reader.viewModel.toolState.settings.value as SessionConfig
-        assertEquals(ThemeMode.LIGHT, shown.themeMode)
-        assertEquals(ClockStyle.HORIZONTAL, shown.clockStyle)
         await {
             val stored = runBlocking { store.dataStore.data.first() }
             stored[SettingsKeys.displayKey] == ThemeMode.LIGHT.ordinal && stored[SettingsKeys.showSecondsKey] == true &&
