@@ -174,6 +174,12 @@ class CommentsTest {
         val disliked = comments.comments { it.firstOrNull()?.dislikes == 1 }[0]
         assertEquals(0, disliked.likes)
         assertEquals(Loadable.Loaded(true), disliked.disliked)
+
+        // The thumbs on the head of an open reply thread: a like there takes the dislike's place.
+        comments.callbacks.comments.list.onOpenReplies(disliked)
+        comments.callbacks.replies.commentOfReplies.onLike(comments.formState.value.replies.comment!!)
+        await { comments.formState.value.replies.comment?.liked == Loadable.Loaded(true) }
+        assertEquals(Loadable.Loaded(false), comments.formState.value.replies.comment?.disliked)
     }
 
     // J19 and J20 for a guest: the fields ask for sign-in first, and a like opens the login.
