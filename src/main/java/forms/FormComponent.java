@@ -3,9 +3,10 @@ package forms;
 import app.component.RootComponent;
 
 /**
- * The component of a form screen: its root component, whose model is the FormModel.
+ * The component of a form screen: its root component, whose model is the FormModel (the login
+ * screen's handler is one).
  */
-public final class FormComponent {
+public class FormComponent {
     public final RootComponent component;
 
     public FormComponent(RootComponent component) {

@@ -1,20 +1,21 @@
 package app.account;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import app.base.BaseViewModel;
 import app.user.User;
 
+import forms.FormModel;
+
 /**
- * Screen state of the login form: the entered username, email and password, and busy, which is
- * true while the form may be sent (it is cleared while a login runs).
+ * Screen state of the login form (the three-field form the screen's field edits fill): the entered
+ * username, email and password, and busy, the form's valid, which is true while the form may be
+ * sent (it is cleared while a login runs).
  */
-public class BusyState extends BaseViewModel {
-    public final ParcelableSnapshotMutableState username = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState email = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState password = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState busy = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+public class BusyState extends FormModel {
+    public final MutableState username = firstField;
+    public final MutableState email = secondField;
+    public final MutableState password = thirdField;
+    public final MutableState busy = valid;
 
     public BusyState(User user) {
         super(user);

@@ -8,6 +8,7 @@ import app.download.ChapterDownloader
 import app.download.ImageDirectory
 import app.download.repository.DatabaseProvider
 import app.download.worker.DownloadRepository
+import app.model.PlatformType
 import app.navigation.Destination
 import app.navigation.Disposable
 import app.navigation.FunctionReference
@@ -46,8 +47,13 @@ class Screens(signedIn: Boolean) : AutoCloseable {
         val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "screens${System.nanoTime()}.preferences_pb") })
         val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
             DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
-        repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
-        if (signedIn) runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        // The app's client fails on error statuses (ClientConfigBlock).
+        repo = ApiRepository(HttpClient(CIO) { expectSuccess = true }, UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
+        runBlocking {
+            // The device's push token is known, as after the notifier's first token.
+            repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android)
+            if (signedIn) repo.login("reader", "reader@example.com", "secret").getOrThrow()
+        }
         val lifecycle = LifecycleRegistry().apply { resume() }
         root = DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
             N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
