@@ -3,9 +3,10 @@ package details;
 import app.component.RootComponent;
 
 /**
- * The component of a details form screen: its root component, whose model is the DetailsModel.
+ * The component of a details form screen: its root component, whose model is the DetailsModel (the
+ * sign-up screen's handler is one).
  */
-public final class DetailsComponent {
+public class DetailsComponent {
     public final RootComponent component;
 
     public DetailsComponent(RootComponent component) {

@@ -1,21 +1,24 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.base.BaseViewModel;
 import app.user.User;
 
+import details.DetailsModel;
+
 /**
- * Screen state of the sign-up form: the entered name, email and password, whether a sign-up is
- * running and whether one is waiting to be sent.
+ * Screen state of the sign-up form (the details form the screen's field edits fill: name, email,
+ * password, its repetition and the accepted terms): the entered name, email and password, whether
+ * a sign-up is running and whether one is waiting to be sent (pending, the form's valid).
  */
-public class SyncState extends BaseViewModel {
-    public final ParcelableSnapshotMutableState name = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState email = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState password = SnapshotStateKt.mutableStateOf("");
+public class SyncState extends DetailsModel {
+    public final MutableState name = firstField;
+    public final MutableState email = secondField;
+    public final MutableState password = thirdField;
     public final ParcelableSnapshotMutableState running = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState pending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState pending = valid;
 
     public SyncState(User user) {
         super(user);
