@@ -26,6 +26,11 @@ public abstract class ContentSpecs {
     public static final LazyResource defaultSpec = ResourceRegistry.lazyOf(() -> new res.StringResource("string:defaultSpec", java.util.Collections.emptySet()));
     public static final LazyResource supplier3Case27;
 
+    /** Handles read under these names (the text field's label, the status mode labels); which entries they are, the code does not show (see StringResourceLoader). */
+    public static final LazyResource textFieldLabel = ResourceRegistry.lazyOf(new StringResourceLoader("textFieldLabel"));
+    public static final LazyResource defaultStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("defaultStateLabel"));
+    public static final LazyResource alternateStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("alternateStateLabel"));
+
     public static final LazyResource supplier3Case29;
 
     public static final LazyResource factory3Case11;
@@ -46,6 +51,7 @@ public abstract class ContentSpecs {
      * Wraps DependencyProvider(1). It is the only DependencyProvider instance kept in a field.
      */
     public static final LazyResource dependencyCase1;
+
 
     /**
      * The declaration order of fields does not follow their numbers. Assignment order is set by
@@ -304,4 +310,10 @@ public abstract class ContentSpecs {
         // class initialization, and every field becomes unreadable.
         ResourceRegistry.lazyOf(new DependencyProvider(0));
     }
+
+    // Handles the code reads that the table lacked: each made on first use, keyed by its table and
+    // field name (the resource files are not in the repo).
+    public static final kotlin.Lazy busyLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.busyLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy firstModeLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.firstModeLabel", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy secondModeLabel = kotlin.LazyKt.lazy(() -> new resource.StringResource("string:ContentSpecs.secondModeLabel", java.util.Collections.emptySet()));
 }

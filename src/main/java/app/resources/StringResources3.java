@@ -26,6 +26,8 @@ public abstract class StringResources3 {
     public static final LazyResource logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
     public static final LazyResource versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
     public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
+    /** The status label read under this name; which entry it is, the code does not show. */
+    public static final LazyResource activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned
      * exactly once in the static block, and the compiler rejects a missing or doubled assignment.
