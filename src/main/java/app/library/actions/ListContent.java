@@ -8,7 +8,7 @@ import app.detail.MediaListComponent;
  * The library screen's callbacks (MediaListComponent kind 1): where a route is sent, the
  * component whose tab tasks run, and the way back; selecting a tab and reloading it.
  */
-public final class ListContent implements LibraryController {
+public final class ListContent implements LibraryController, actions.LibraryActions {
     public final RouteSink dismissAction;
     public final MediaListComponent downloadBlock;
     public final Disposable navigateUp;
