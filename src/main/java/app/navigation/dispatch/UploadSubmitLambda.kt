@@ -1,0 +1,26 @@
+package app.navigation.dispatch
+
+import Q.ChannelState
+import app.client.ApiRepository
+import app.component.RootComponent
+import app.upload.UploadModel
+
+/**
+ * The submit of an upload form (the edit-profile form, whose controller is the repository),
+ * launched with the form's submit turned off: sends the entered name and the picked avatar, kept
+ * as (name, bytes, mime type), as the profile's update, then turns the submit back on.
+ */
+class UploadSubmitLambda(
+    private val component: RootComponent,
+    private val controller: Any?,
+) : suspend (Any?) -> Unit {
+    constructor(component: RootComponent, controller: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(component, controller)
+
+    override suspend fun invoke(scope: Any?) {
+        val model = component.model as ChannelState
+        val image = model.image.value as G7.Triple?
+        val avatar = image?.let { Triple(it.second as ByteArray, it.first as String?, it.third as String?) }
+        (controller as ApiRepository).updateProfile(model.name.value as String, avatar)
+        (component.model as UploadModel).setSubmitEnabled(true)
+    }
+}
