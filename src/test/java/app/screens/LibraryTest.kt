@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import app.chapter.StatementBinder
+import app.download.worker.BaseEntry
 import app.library.actions.CacheEntry
 import app.library.actions.CacheEntryValue
 import app.library.actions.ListContent
@@ -12,6 +14,7 @@ import app.manga.series.SeriesDraft
 import app.navigation.FavoritesRoute
 import app.navigation.LibraryScreen
 import app.task.ActionLambda
+import db.AppDatabase
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.EmptyCoroutineContext
@@ -28,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J23: the library tab loads the selected tab when the screen starts, and each tab the screen
- * switches to: the reader's favourites, followed series and reading history from the server.
+ * switches to: the reader's favourites, followed series and reading history from the server, and
+ * the chapters queued for download from the database.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
@@ -71,5 +75,14 @@ class LibraryTest {
         handler.perform(CacheEntryValue.WATCHED)
         s.await { (entry.chapters.value as List<*>).isNotEmpty() }
         assertEquals(1, (entry.chapters.value as List<*>).size)
+
+        // A chapter queued for download, as the chapter list's download action stores it.
+        val driver = (s.repo.lazyDeviceApi.value.database.value as AppDatabase).seriesQueries.m as J3.i_2
+        driver.a(null, "INSERT OR IGNORE INTO Series(series_id, series_name, series_poster) VALUES (?, ?, ?)", StatementBinder(1L, "Iron Blossom", 1L))
+        driver.a(null, "INSERT OR IGNORE INTO Chapter(chapter_id, series_id, chapter_name, download_status) VALUES (?, ?, ?, ?)",
+            StatementBinder(102L, 1L, "Chapter 2"))
+        handler.perform(CacheEntryValue.DOWNLOADING)
+        s.await { (entry.downloading.value as List<*>).isNotEmpty() }
+        assertEquals(listOf(102L), (entry.downloading.value as List<*>).map { (it as BaseEntry).chapterId })
     }
 }
