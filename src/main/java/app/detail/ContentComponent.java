@@ -28,6 +28,8 @@ public final class ContentComponent extends BaseViewModel implements detail.Deta
     public final ParcelableSnapshotMutableState refreshing;
     public final ParcelableSnapshotMutableState dirty;
     public final ParcelableSnapshotMutableState pendingReset;
+    /** The user's coins for the donation dialog. */
+    public final AuthStatus authStatus = new AuthStatus();
 
     public ContentComponent(final User user, final s8.V_2 scope) {
         super(user);
