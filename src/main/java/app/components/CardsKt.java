@@ -24,4 +24,12 @@ public final class CardsKt {
     /** A series card: poster, rate, title, subtitle and status, with its click action. */
     public static void SeriesCard(Modifier modifier, String poster, Float rate, String title, String subtitle, String status, Object badge, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
     }
+
+    /** A section's title. */
+    public static void SectionTitle(Modifier modifier, String title, int changed, Composer composer) {
+    }
+
+    /** The button of a chapter, labelled with its number. */
+    public static void ChapterButton(int changed, Composer composer, Modifier modifier, String number, kotlin.jvm.functions.Function0 onClick) {
+    }
 }

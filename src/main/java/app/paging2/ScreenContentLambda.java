@@ -10,9 +10,8 @@ import Y0.z0_2;
 import app.buttons.ButtonsKt;
 import app.components.CardsKt;
 import app.detail.ContentComponent;
-import app.detail.DetailNavigation;
+import app.detail.ComponentCallbacks;
 import app.feedback.MessageViewKt;
-import app.itemstate.ItemState;
 import app.itemstate.ItemStateLambdas;
 import app.itemstate.StateActionContent;
 import app.itemstate.StateTitleContent;
@@ -21,7 +20,7 @@ import app.links.LinkClickAction;
 import app.manga.util.AppUtils;
 import app.model.chapter.IconOption;
 import app.model.chapter.LatestReleaseSeriesChapterItem;
-import app.nav.NavigateUpReference;
+import app.refs.NavigateUpReference;
 import app.reader.ui.ScreenActionHandler;
 import app.resources.ContentSpecs;
 import app.resources.MainStringResources;
@@ -193,14 +192,14 @@ public final class ScreenContentLambda implements V7.e_2 {
                     $composer7.N();
                 } else {
                     // The title is read from the ContentComponent state each time this runs.
-                    String screenTitle = (String) ((ContentComponent) this.state).state.title.getValue();
-                    DetailNavigation onNavigateUp = (DetailNavigation) this.data;
+                    String screenTitle = (String) ((ContentComponent) this.state).state.name.getValue();
+                    ComponentCallbacks onNavigateUp = (ComponentCallbacks) this.data;
                     boolean changed2 = $composer7.g(onNavigateUp);
                     Object obj5 = $composer7.H();
                     if (changed2 || obj5 == c1.k_2.a) {
                         // The handler refers to DetailNavigation.onNavigateUp. It is rebuilt only
                         // when g reports a change to onNavigateUp or H returns the sentinel.
-                        obj5 = new ScreenActionHandler(0, onNavigateUp, DetailNavigation.class, "onNavigateUp", "onNavigateUp()V", 0, 16);
+                        obj5 = new ScreenActionHandler(0, onNavigateUp, ComponentCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 16);
                         $composer7.e0(obj5);
                     }
                     V7.a_2 navigateUp = (V7.a_2) obj5;
@@ -229,7 +228,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                     W shareState = (W) this.title;
                     UserViewModel userViewModel = (UserViewModel) this.data;
                     k1.d_2 navOptions = k1.e_2.e(-1506612767, new TopBarContent(repository, userViewModel, shareState, 1), $composer10);
-                    AppUtils.TopBar(o1.o_2.a, null, true, navigateUp2, 0.0f, null, title, navOptions, null, null, null, $composer10, 12583296, 0, 1842);
+                    AppUtils.TitledSection(o1.o_2.a, null, true, navigateUp2, 0.0f, null, title, navOptions, null, null, null, $composer10, 12583296, 0, 1842);
                 }
                 break;
             }
@@ -239,14 +238,14 @@ public final class ScreenContentLambda implements V7.e_2 {
                     $composer12.N();
                 } else {
                     k1.d_2 loadingPalette = ItemStateLambdas.loading;
-                    ItemState s = (ItemState) this.state;
+                    s6.ProgressState s = (s6.ProgressState) this.state;
                     // loading is checked before failed, so an ItemState with both set shows the
                     // loading content.
-                    if (s.loading) {
+                    if (s.isBusy) {
                         $composer12.T(-1993591585);
                         loadingPalette.e($composer12, 6);
                         $composer12.p(false);
-                    } else if (s.failed) {
+                    } else if (s.version == null) {
                         $composer12.T(-1993511171);
                         // In the failed state the message view gets title as its action.
                         MessageViewKt.MessageView(null, false, S_2.j((M_2) ContentSpecs.supplier4Case11.getValue(), $composer12, 0), null, false, null,

@@ -1,0 +1,13 @@
+package app.buttons;
+
+/**
+ * The app's button with an icon and a label. Compose is a stand-in here, so nothing is drawn.
+ */
+public final class ButtonsKt {
+    private ButtonsKt() {
+    }
+
+    public static void IconTextButton(Object modifier, boolean selected, float iconSize, Object colors, B1.f_2 icon, String label, long tint, Object shape,
+            V7.a_2 onClick, c1.o_2 composer, int changed, int defaults) {
+    }
+}
