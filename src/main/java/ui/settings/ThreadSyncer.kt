@@ -27,7 +27,7 @@ class ThreadSyncer(
     seriesId: Long,
     @JvmField val seriesName: String,
     @JvmField val seriesPoster: String,
-    @JvmField val seriesSlug: String,
+    @JvmField val seriesSlug: String?,
     coroutineHolder: CoroutineHolder,
 ) : SettingsComponent(coroutineHolder, repo.repository, seriesId) {
     @JvmField val settingsActions = SettingsScreenActions(this, navigateTo, navigateUp)
@@ -43,6 +43,10 @@ class ThreadSyncer(
     override fun selectChapter(chapterId: Long) {
         // The comments follow the chapter on screen.
         load(chapterId) { refreshComments(true) }
+    }
+
+    override fun shareChapter(context: android.content.Context) {
+        app.paging2.ActionLambda(6, context, viewModel).invoke(seriesSlug)
     }
 
     fun addIdToLoadedAds(chapterId: Long) {
