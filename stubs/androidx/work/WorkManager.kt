@@ -89,8 +89,11 @@ class WorkManager private constructor(private val context: Context) {
     companion object {
         private var instance: WorkManager? = null
 
+        // One manager per application (a test's host makes a new application each time).
         @JvmStatic @Synchronized
-        fun getInstance(context: Context): WorkManager =
-            instance ?: WorkManager(context.applicationContext ?: context).also { instance = it }
+        fun getInstance(context: Context): WorkManager {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.context === app } ?: WorkManager(app).also { instance = it }
+        }
     }
 }
