@@ -7,6 +7,7 @@ public class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final k_2 m = new k_2(500);
     public static final k_2 n = new k_2(400);
     public static final k_2 q = new k_2(600);
+    public static final k_2 o = new k_2(500);
 
     public k_2(int weight) {
         super(weight);

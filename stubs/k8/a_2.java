@@ -22,6 +22,14 @@ public class a_2 extends AbstractList implements EnumEntries, entries.EntryArray
         return entries[index];
     }
 
+    /** The list without the element at index (the persistent list's removeAt). */
+    public a_2 d(int index) {
+        Object[] rest = new Object[entries.length - 1];
+        System.arraycopy(entries, 0, rest, 0, index);
+        System.arraycopy(entries, index + 1, rest, index, rest.length - index);
+        return new a_2(rest);
+    }
+
     @Override
     public int size() {
         return entries.length;

@@ -2,7 +2,7 @@
 // in the one stand-in it extends.
 package o1;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, modifier.LayoutModifier {
     @Override
     default r_2 then(Object other) { return this; }
 

@@ -16,6 +16,11 @@ public final class Button {
     private Button() {
     }
 
+    /** The given constants as a list (the filter bar's options). */
+    public static k8.a_2 styleOf(Object[] values) {
+        return new k8.a_2(values);
+    }
+
     /** Search field over the options map, with its search and clear callbacks. */
     public static void searchBar(Modifier modifier, Map options, Function1 onSearch, Function0 onClear, Composer composer, int changed) {
     }

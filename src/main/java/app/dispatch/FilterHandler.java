@@ -18,7 +18,7 @@ import app.series.Remote;
 import app.series.SeriesListComponent;
 import app.series.SeriesLoader;
 import app.series.SeriesState;
-import app.series.filter.SeriesFilter;
+import filter.FilterOption;
 import app.state.ResourceRegistry;
 
 import base.Unit;
@@ -65,16 +65,16 @@ public final class FilterHandler implements ActionFunction {
         switch (kind) {
             case 0:
                 {
-                    SeriesFilter filter = (SeriesFilter) obj;
+                    FilterOption filter = (FilterOption) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     // Choosing the filter that is already active clears it.
-                    if (((SeriesFilter) ((SeriesState) this.state).filter.getValue()).id == filter.id) {
+                    if (((FilterOption) ((SeriesState) this.state).filter.getValue()).key == filter.key) {
                         // Filters are matched by id, not by equality. Both branches store the
                         // filter first and then launch the same Remote task on the component's
                         // scope, so only the stored value differs.
                         SeriesLoader seriesLoader = (SeriesLoader) this.viewModel;
-                        SeriesFilter seriesFilter = SeriesFilter.None;
+                        FilterOption seriesFilter = FilterOption.None;
                         seriesLoader.getClass();
                         SeriesListComponent seriesListComponent = seriesLoader.component;
                         SeriesState state = seriesListComponent.state;

@@ -10,7 +10,7 @@ import app.api.Series
 import app.manga.series.SeriesGenre
 import app.manga.series.SeriesStatus
 import app.navigation.Destination
-import app.series.filter.SeriesFilter
+import filter.FilterOption
 import app.ui.content.ComponentContext
 import android.util.Log
 import androidx.paging.cachedIn
@@ -70,8 +70,8 @@ class SeriesListComponent(
             null
         }
         statuses?.also { selectedStatuses = it.toSet() }
-        // SeriesFilter.None sends no sort. Any other filter is sent as a one-element set.
-        val filter = componentState.filter.value.takeIf { it != SeriesFilter.None }
+        // FilterOption.None sends no sort. Any other filter is sent as a one-element set.
+        val filter = componentState.filter.value.takeIf { it != FilterOption.None }
         val sorts = filter?.let { setOf(it) }
         // collect suspends for as long as the paging flow emits, and each new PagingData replaces
         // the series value.

@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import app.manga.series.SeriesDraft
 import app.manga.series.SeriesGenre
 import app.manga.series.SeriesStatus
-import app.series.filter.SeriesFilter
+import filter.FilterOption
 import app.user.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import maps.KeyedMap
@@ -26,7 +26,7 @@ class SeriesState(session: User?) : BaseViewModel(session) {
     @JvmField val genreNav = genres
     @JvmField val identityFilters = statuses
     @JvmField val tagNav = statuses
-    @JvmField val filter = MutableStateFlow(SeriesFilter.None)
+    @JvmField val filter = MutableStateFlow(FilterOption.None)
     @JvmField val series = MutableStateFlow(PagingData.empty<SeriesDraft>())
     @JvmField val modified = MutableStateFlow(false)
     @JvmField val loading = MutableStateFlow(false)

@@ -68,7 +68,7 @@ import app.sync.DownloadCallbacks;
 
 import timing.TimeConstants;
 
-import tokens.Token;
+import filter.FilterOption;
 
 import app.util.ComposeUtils;
 
@@ -128,7 +128,7 @@ public final class MultiFunction implements Function0 {
             }
 
             case 1:
-                return ((Token) first).value == ((Token) second).value;
+                return ((FilterOption) first).key == ((FilterOption) second).key;
 
 
             case 2:

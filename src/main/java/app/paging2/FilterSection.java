@@ -129,7 +129,7 @@ public abstract class FilterSection {
                         labelColor = ((Y0.S_2) composer.k(U_2.a)).a;
                     } else {
                         composer.T(707956679);
-                        labelColor = ((Y0.S_2) composer.k(U_2.a)).q;
+                        labelColor = ((Y0.S_2) composer.k(U_2.a)).q.value;
                     }
                     composer.p(false);
                     long containerColor;
