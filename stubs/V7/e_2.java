@@ -2,7 +2,7 @@
 // invoke, and invoke hands on to it so the Kotlin standard library can call it too.
 package V7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, G7.Holder, app.functions.ActionFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2, G7.Holder {
     Object e(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

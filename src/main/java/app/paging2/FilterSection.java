@@ -52,7 +52,7 @@ public abstract class FilterSection {
         filterOptions = noneIndex != -1 ? allOptions.d(noneIndex) : allOptions;
     }
 
-    public static final void FilterChips(o1.r_2 layoutModifier, k8.a_2 options, FilterOption selected, V7.e_2 onSelectFilter, c1.o_2 composer, int changed) {
+    public static final void FilterChips(o1.r_2 layoutModifier, k8.a_2 options, FilterOption selected, app.functions.ActionFunction onSelectFilter, c1.o_2 composer, int changed) {
         int dirty;
         composer.V(-347058744);
         // Each parameter has its own field in changed: modifier mask 6, options 48, selected 384,
@@ -225,7 +225,7 @@ public abstract class FilterSection {
         }
     }
 
-    public static final void FilterBar(o1.r_2 modifier, k8.a_2 options, FilterOption selected, V7.e_2 onSelectFilter, c1.o_2 composer, int changed) {
+    public static final void FilterSelector(o1.r_2 modifier, k8.a_2 options, FilterOption selected, app.functions.ActionFunction onSelectFilter, c1.o_2 composer, int changed) {
         composer.V(629965622);
         // 0x36 = 2 + 4 + 16 + 32 sets both values of the modifier and options fields, so those two
         // are never checked. The skip test with 0x493 (1171) then depends on selected,

@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements ActionFunction {
                     int i = ComposerUtils.updateChangedFlags(flags | 1);
                     FilterOption state2 = this.state;
                     ActionFunction content2 = this.content;
-                    FilterSection.FilterBar((o1.r_2) this.modifier, (k8.a_2) composer, state2, (V7.e_2) content2, composer2, i);
+                    FilterSection.FilterSelector((o1.r_2) this.modifier, (k8.a_2) composer, state2, content2, composer2, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements ActionFunction {
                     ActionFunction content2 = this.content;
                     // This branch passes the same arguments in the same order as FilterSelector,
                     // so both callees must share one parameter layout.
-                    FilterSection.FilterChips((o1.r_2) modifier2, (k8.a_2) composer, state2, (V7.e_2) content2, composer2, i);
+                    FilterSection.FilterChips((o1.r_2) modifier2, (k8.a_2) composer, state2, content2, composer2, i);
                     return Unit.INSTANCE;
                 }
         }

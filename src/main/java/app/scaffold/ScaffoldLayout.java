@@ -21,4 +21,8 @@ public final class ScaffoldLayout {
     /** A scaffold with title, subtitle, caption and footer texts and two actions. */
     public static void drawScaffold(Modifier modifier, String title, String subtitle, String caption, String footer, Function0 action, Function0 callback, Composer composer, int changed, int defaults) {
     }
+
+    /** The search bar over the query, with its filter button, query change and search callbacks. */
+    public static void SearchBar(int changed, Function0 onOpenFilter, Function1 onQueryChange, Function1 onSearch, Composer composer, String query, Modifier modifier, boolean active) {
+    }
 }

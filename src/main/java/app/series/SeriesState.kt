@@ -26,6 +26,9 @@ class SeriesState(session: User?) : BaseViewModel(session) {
     @JvmField val genreNav = genres
     @JvmField val identityFilters = statuses
     @JvmField val tagNav = statuses
+    /** The search bar shows as active while a query is typed or a genre or status is applied. */
+    @JvmField val queryActive = Active { query.value.isNotEmpty() }
+    @JvmField val filterActive = Active { genresSelected.value || statusesSelected.value }
     @JvmField val filter = MutableStateFlow(FilterOption.None)
     @JvmField val series = MutableStateFlow(PagingData.empty<SeriesDraft>())
     @JvmField val modified = MutableStateFlow(false)
@@ -46,4 +49,9 @@ class SeriesState(session: User?) : BaseViewModel(session) {
 /** Whether some entry of a filter map is applied (the first of its pair). */
 class Applied(private val filters: Map<*, *>) {
     val value get() = filters.values.any { (it as G7.l_2).l == true }
+}
+
+/** A flag read from the state each time. */
+class Active(private val read: () -> Boolean) {
+    val value get() = read()
 }

@@ -110,4 +110,8 @@ public final class ImageUiKt {
     /** The top bar's sync sheet, shown while visible, with its dismiss and action. */
     public static void ToggleableActions(int changed, Composer composer, Modifier modifier, Function0 onDismiss, Function0 onAction, boolean visible) {
     }
+
+    /** The all-series list: its paged series, the loading flag and the click on a series. */
+    public static void SeriesItem(Modifier modifier, boolean loading, Object series, Function1 onClickSeries, Composer composer, int changed) {
+    }
 }

@@ -12,7 +12,7 @@ import app.util.ComposeUtils;
 import app.scaffold.ScaffoldLayout;
 import app.series.SeriesLoader;
 import app.series.SeriesState;
-import app.series.filter.SeriesFilter;
+import filter.FilterOption;
 import app.task.MethodReference;
 import app.state2.AppUtilsKt;
 
@@ -26,7 +26,7 @@ import internal.Intrinsics;
 import layout.CardScope;
 import layout.ModifierTarget;
 
-import paging.compose.SeriesList;
+import paging.SeriesList;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -128,7 +128,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                         UnaryFunction selectStatus = (UnaryFunction) onSelectStatus;
                         ResourceSupplier cancelFilter = (ResourceSupplier) onCancelFilter;
                         ResourceSupplier applyFilter = (ResourceSupplier) onApplyFilter;
-                        SnapshotState statuses = seriesModel.statuses;
+                        maps.KeyedMap statuses = seriesModel.statuses;
                         // Genre and status selection, apply, cancel and both loaders all come from
                         // the callbacks remembered above.
                         Button.FilterSheet(null, sheetVisible, seriesModel.genres, statuses, loadGenres, loadStatus, selectGenre, selectStatus, cancelFilter, applyFilter, composer, 0);
@@ -162,7 +162,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                             composer.updateRememberedValue(sheetValue);
                         }
                         ScaffoldLayout.SearchBar(0, (ResourceSupplier) sheetValue, queryChange, callback, composer, query, null, searchActive);
-                        SeriesFilter selectedFilter = (SeriesFilter) seriesModel.filter.getValue();
+                        FilterOption selectedFilter = (FilterOption) seriesModel.filter.getValue();
                         // A single | makes both changed() calls always run. The handler is rebuilt
                         // when either the state or the loader instance changes.
                         boolean filterChanged = composer.changed(seriesModel) | composer.changed(loader);
