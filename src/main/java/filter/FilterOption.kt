@@ -9,7 +9,7 @@ import app.resources.ContentSpecs
  * string names, '-' first when it is the _desc one; None has no label, draws no chip and sends no
  * ordering. The constants follow the resource tables' index order.
  */
-enum class FilterOption(@JvmField val label: Any?, override val orderBy: String) : SortOrder {
+enum class FilterOption(@JvmField val label: Any?, override val orderBy: String) : SortOrder, app.reader.ui.ReaderState {
     None(null, ""),
     CreatedAt(ContentSpecs.provider4Case1.value, "created_at"),
     CreatedAtDesc(ContentSpecs.provider4Case2.value, "-created_at"),

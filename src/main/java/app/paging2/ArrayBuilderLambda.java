@@ -11,7 +11,7 @@ import app.home.NavigationHandler;
 
 import app.navigation.Destination;
 
-import filter.FilterOption;
+import app.reader.ui.ReaderState;
 
 import app.ui.ChapterPagesBottomAppBarItem;
 
@@ -46,7 +46,7 @@ public final class ArrayBuilderLambda implements ResourceSupplier {
             case 0:
                 {
                     Integer integer = this.count;
-                    ((ActionFunction) target).invoke((FilterOption) this.source, integer);
+                    ((ActionFunction) target).invoke((ReaderState) this.source, integer);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -2,7 +2,7 @@ package app.paging2;
 
 import app.functions.ActionFunction;
 
-import filter.FilterOption;
+import app.reader.ui.ReaderState;
 
 import fonts.Style;
 
@@ -21,11 +21,11 @@ public final class ScreenContentLambda2 implements ActionFunction {
     public final int kind;
     public final LayoutModifier modifier;
     public final Style composer;
-    public final FilterOption state;
+    public final ReaderState state;
     public final ActionFunction content;
     public final int flags;
 
-    public ScreenContentLambda2(LayoutModifier modifier, Style composer, FilterOption state, ActionFunction content, int flags, int kind) {
+    public ScreenContentLambda2(LayoutModifier modifier, Style composer, ReaderState state, ActionFunction content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.composer = composer;
@@ -45,9 +45,9 @@ public final class ScreenContentLambda2 implements ActionFunction {
                     // passed on are always the captured ones with bit 0 added, whatever the caller
                     // passed in.
                     int i = ComposerUtils.updateChangedFlags(flags | 1);
-                    FilterOption state2 = this.state;
+                    ReaderState state2 = this.state;
                     ActionFunction content2 = this.content;
-                    FilterSection.FilterSelector((o1.r_2) this.modifier, (k8.a_2) composer, state2, content2, composer2, i);
+                    FilterSection.FilterSelector((o1.r_2) this.modifier, (k8.a_2) composer, (filter.FilterOption) state2, content2, composer2, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,11 +56,11 @@ public final class ScreenContentLambda2 implements ActionFunction {
                     ((Integer) changedArg).getClass();
                     int i = ComposerUtils.updateChangedFlags(flags | 1);
                     LayoutModifier modifier2 = this.modifier;
-                    FilterOption state2 = this.state;
+                    ReaderState state2 = this.state;
                     ActionFunction content2 = this.content;
                     // This branch passes the same arguments in the same order as FilterSelector,
                     // so both callees must share one parameter layout.
-                    FilterSection.FilterChips((o1.r_2) modifier2, (k8.a_2) composer, state2, content2, composer2, i);
+                    FilterSection.FilterChips((o1.r_2) modifier2, (k8.a_2) composer, (filter.FilterOption) state2, content2, composer2, i);
                     return Unit.INSTANCE;
                 }
         }
