@@ -36,4 +36,8 @@ public final class Button {
     /** An action button around the click it is given. */
     public static void actionButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
     }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 6; what it draws the code does not tell. */
+    public static void ButtonContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -66,4 +66,8 @@ public final class ItemCard {
     public static void show(Modifier modifier, boolean hasPrevious, boolean hasNext, boolean visible, Function0 onPrevious, Function0 onNext,
             Function0 onChapters, Function0 onComments, Function0 onSettings, Composer composer, int changed) {
     }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 5; what it draws the code does not tell. */
+    public static void CardContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

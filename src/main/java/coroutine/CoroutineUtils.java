@@ -14,4 +14,8 @@ public final class CoroutineUtils {
     /** A bar with a title and an action. */
     public static void ActionLabelBar(Modifier modifier, String title, Object action, Composer composer, int changed, int defaults) {
     }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 3; what it draws the code does not tell. */
+    public static void StatusContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,8 @@
 package registry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -91,5 +94,9 @@ public final class ResourceRegistry {
     /** TextUnit of value em (Compose's TextUnitKt.getEm), packed as Compose packs it. */
     public static long em(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 2; what it draws the code does not tell. */
+    public static void RegistryContent(Modifier modifier, Composer composer, int changed) {
     }
 }

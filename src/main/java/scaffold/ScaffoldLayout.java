@@ -44,4 +44,8 @@ public final class ScaffoldLayout {
     /** The chapter list's continue reading button. */
     public static void continueReadingButton(int changed, Composer composer, Modifier modifier, Function0 onClick, Boolean enabled) {
     }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 1; what it draws the code does not tell. */
+    public static void ScaffoldContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

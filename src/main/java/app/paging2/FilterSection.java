@@ -221,7 +221,7 @@ public abstract class FilterSection {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterHeaderLambda(modifier, changed, 0);
+            restartScope.d = new DispatchLambda(modifier, changed, 0);
         }
     }
 

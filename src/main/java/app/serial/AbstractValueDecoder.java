@@ -54,4 +54,8 @@ public class AbstractValueDecoder {
     /** The contact form's email field: its text, change callback and error (null for none). */
     public static void showEmailField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String error, Object composer, int changed) {
     }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 7; what it draws the code does not tell. */
+    public static void DecoderContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

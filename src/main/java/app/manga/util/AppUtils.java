@@ -47,4 +47,12 @@ public final class AppUtils {
     /** A series card: cover, type, name, views, chapter number, rating and chapter count. */
     public static void MangaCard(Modifier modifier, String cover, Object type, String name, int views, int chapter, Float rate, int chapterCount, Object composer, int changed) {
     }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 4; what it draws the code does not tell. */
+    public static void MainContent(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A composable restarted through app.paging2.DispatchLambda kind 8; what it draws the code does not tell. */
+    public static void ExtraContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -56,7 +56,7 @@ public final class DispatchLambda implements ActionFunction {
                     // Every branch takes the captured flags with bit 0 added rather than the
                     // incoming changed value. Keep new branches in the same form.
                     int i = ComposerUtils.updateChangedFlags(flags | 1);
-                    FilterSection.FilterChipRow(this.modifier, composer2, i);
+                    FilterSection.FilterHeader((o1.r_2) this.modifier, composer2, i);
                     return Unit.INSTANCE;
                 }
             case 1:
