@@ -11,4 +11,10 @@ public class CoroutineHolder extends support.ReflectiveDescriptorFactory {
     public CoroutineHolder(kotlin.jvm.functions.Function2 compute) {
         super(compute);
     }
+
+    /** The plans screen's holder over a component's scope. */
+    public CoroutineHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(null);
+        this.scope = scope;
+    }
 }

@@ -617,6 +617,10 @@ class ApiRepository(
         return endpoint.getList<Catalog>(request, useCache).execute()
     }
 
+    /** The plans screen's payment methods (each with the details its receipt form asks for). */
+    suspend fun fetchPaymentMethods(useCache: Boolean): Result<Catalog> =
+        endpointFor(PaymentMethods.INSTANCE).getList<Catalog>(RequestParams(emptySet()), useCache).execute()
+
     suspend fun fetchAllItems(): Result<List<CatalogItem>> {
         val endpoint = endpointFor(SeriesLatestReleases.INSTANCE)
         // Only one page of up to 1000 items is requested. Nothing beyond that page is fetched.

@@ -43,6 +43,11 @@ public final class UserViewModel extends BaseViewModel {
         this.userState = ComposerUtils.mutableStateOf(new Result(failure));
     }
 
+    /** Busy while the plans load; the grid shows once it is false. */
+    public final void setLoading(boolean loading) {
+        throttle.setBusy(loading);
+    }
+
     @Override
     public final void onDestroy() {
     }
