@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer under the name runtime.Composer that the code uses; the members
-// are in the one stand-in it extends.
+// are in the one stand-in it extends (through Composer2, so it passes where that name is asked for).
 package runtime;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends Composer2 {
 }

@@ -13,4 +13,9 @@ public final class ScaffoldKt {
     public static void ResultDialog(boolean visible, Object result, ResourceSupplier onConfirm, Object modifier, ResourceSupplier onDismiss, Object content,
             Object composer, int changed) {
     }
+
+    /** The plans screen's refreshable grid: animation, padding, spacing and the grid's items. */
+    public static void PullToRefresh(Object animationSpec, Object state, Object modifier, Object contentPadding, float spacing, Object arrangement,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, app.functions.UnaryFunction content, Object composer, int changed) {
+    }
 }

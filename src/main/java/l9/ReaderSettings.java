@@ -12,5 +12,7 @@ public final class ReaderSettings {
     }
 
     public static void plansScreen(Object state, Object handler, Object composer, int changed) {
+        // The scaffold's body: the refreshable plan grid (PullToRefreshContent's scaffold kind).
+        app.collections.persistent.ComposableLambdas.rememberLambda(-1, new app.ui4.PullToRefreshContent((app.ui4.Remote) handler, (app.ui4.UserViewModel) state, 1), composer);
     }
 }

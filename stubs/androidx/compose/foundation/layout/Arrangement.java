@@ -14,7 +14,7 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final class Value implements HorizontalOrVertical, layouts.ArabicMode, F0.i_2, layout.Column, F0.d_2, arrange.HorizontalSpacing {
+    public static final class Value implements HorizontalOrVertical, layouts.ArabicMode, F0.i_2, layout.Column, F0.d_2, arrange.HorizontalSpacing, layouts.Spacing {
         public final String name;
         public final float space;
 

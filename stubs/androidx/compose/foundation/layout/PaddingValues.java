@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 
 public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, arrange.SwipeBoxScope, foundation.SwipeBoxScope,
         foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget, layouts.SwipeBoxScope,
-        scopes.ContentPadding, app.card.ModifierTarget {
+        scopes.ContentPadding, app.card.ModifierTarget, layouts.ModifierTarget {
     public final float start;
     public final float top;
     public final float end;
