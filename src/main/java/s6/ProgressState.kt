@@ -4,13 +4,14 @@ import app.platform.AppVersion
 
 /**
  * The root's update-prompt state: whether a step of it is running, whether the prompt shows
- * (loading) and the newer version the server names.
+ * (loading) and the newer version the server names. As the prompt's skip (MultiFunction 23) reads
+ * it, it is a state.ItemState whose two keys are that version.
  */
 data class ProgressState(
     @JvmField val isBusy: Boolean = false,
     @JvmField val loading: Boolean = false,
     @JvmField val version: AppVersion? = null,
-) {
+) : state.ItemState(version, version) {
     /** The compiled default-arguments form the root calls (mask 63: all defaults). */
     constructor(isBusy: Boolean, loading: Any?, version: Any?, unused: Any?, mask: Int) : this(
         if (mask and 1 != 0) false else isBusy,
