@@ -5,7 +5,7 @@ package H8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class SerializerAdapter implements b_2, serialization.SerialEncodingCodec {
+public class SerializerAdapter implements b_2, serialization.SerialEncodingCodec, serialization.DecodingStrategy {
     public final kotlinx.serialization.KSerializer real;
 
     public SerializerAdapter(kotlinx.serialization.KSerializer real) {

@@ -4,11 +4,13 @@ package app.model.chapter;
  * Download status of a chapter.
  */
 public enum LoadState {
-    NONE,
+    // By ordinal (ActionCoroutine 13, ConfigTransform 11): 0 to 2 running, 3 done, 4 failed, 5 none.
     QUEUED,
+    FETCHING,
     RUNNING,
     COMPLETED,
-    FAILED;
+    FAILED,
+    NONE;
 
     // The status icon and label the top bar shows; which resources they are, the code does not
     // show, so each is keyed by its status (the resource files are not in the repo).

@@ -1,0 +1,40 @@
+package app.jobs
+
+import app.model.chapter.ChapterDetails
+import app.navigation.ChapterReadRoute
+import app.navigation.ChapterReadScreen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ui.settings.ThreadSyncer
+
+/** The reader, the child the root creates for ChapterReadRoute. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+    private val rig = JobRig()
+
+    @After
+    fun stop() = rig.stop()
+
+    private fun reader(chapterId: Long): ThreadSyncer =
+        (rig.open(ChapterReadRoute(chapterId, 1L, "Iron Blossom", "", "iron-blossom")) as ChapterReadScreen).component
+
+    private fun ThreadSyncer.shown() = viewModel.selectedItem.value as ChapterDetails
+
+    // J14: the reader shows the chapter's pages from the server; a chapter picked in the chapters
+    // sheet takes its place.
+    @Test
+    fun readsAChapter() {
+        val reader = reader(101L)
+        rig.until("pages") { reader.shown().id == 101L }
+        assertEquals(3, reader.shown().images.size)
+        assertTrue(reader.shown().images.all { (it as String).startsWith(rig.server.baseUrl() + "media/pages/101/") })
+
+        reader.settingsActions.onClickChapter(102L)
+        rig.until("next chapter") { reader.shown().id == 102L }
+        assertEquals(4, reader.shown().images.size)
+    }
+}
