@@ -40,6 +40,8 @@ class JobRig(signIn: Boolean = true) {
         UriDirector.baseUrl = server.baseUrl()
         DatabaseProvider.database = null
         DatabaseProvider.context = context
+        // Each test has its own application: WorkManager is made again for it, as at an app start.
+        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "jobs.preferences_pb") })
         downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
             DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))

@@ -3,13 +3,16 @@ package app.jobs
 import app.model.chapter.ChapterDetails
 import app.navigation.ChapterReadRoute
 import app.navigation.ChapterReadScreen
+import app.reader.ui.ScreenActionHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.settings.SettingsScreenActions
 import ui.settings.ThreadSyncer
+import java.io.File
 
 /** The reader, the child the root creates for ChapterReadRoute. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +39,21 @@ class ReaderJobsTest {
         reader.settingsActions.onClickChapter(102L)
         rig.until("next chapter") { reader.shown().id == 102L }
         assertEquals(4, reader.shown().images.size)
+    }
+
+    // J16: the download button stores the open chapter's pages; read again, the chapter comes
+    // from those files.
+    @Test
+    fun downloadsTheOpenChapter() {
+        val reader = reader(101L)
+        rig.until("pages") { reader.shown().id == 101L }
+        ScreenActionHandler(0, reader.settingsActions, SettingsScreenActions::class.java, "onDownloadButtonClick", "", 0, 1).invoke()
+        val dir = File(rig.context.filesDir, "1/101")
+        rig.until("pages stored") { dir.listFiles().orEmpty().size == 3 }
+
+        rig.root.navigateUp()
+        val again = reader(101L)
+        rig.until("local copy") { again.shown().id == 101L }
+        assertTrue(again.shown().images.all { File(it as String).parentFile == dir })
     }
 }
