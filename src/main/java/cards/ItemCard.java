@@ -22,6 +22,11 @@ public final class ItemCard {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 
+    /** The continuation intercepted by its dispatcher (kotlin.coroutines.intrinsics' intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** The value clamped into [minimumValue, maximumValue]. */
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
@@ -55,5 +60,10 @@ public final class ItemCard {
     /** coerceAtMost of a float. */
     public static float atMost(float value, float maximumValue) {
         return Math.min(value, maximumValue);
+    }
+
+    /** The reader's chapter card: previous and next (when the chapter has them), shown or not, and its five actions. */
+    public static void show(Modifier modifier, boolean hasPrevious, boolean hasNext, boolean visible, Function0 onPrevious, Function0 onNext,
+            Function0 onChapters, Function0 onComments, Function0 onSettings, Composer composer, int changed) {
     }
 }

@@ -26,6 +26,7 @@ public abstract class MainStringResources {
     public static final G7.q_2 logoutIcon = B3.f_2.M(() -> new app.ui.strings.DrawableResource("drawable:logoutIcon", java.util.Collections.emptySet()));
     public static final G7.q_2 navigateIcon = B3.f_2.M(() -> new resources.DrawableResource("drawable:navigateIcon", java.util.Collections.emptySet()));
     public static final G7.q_2 feedbackIcon = B3.f_2.M(() -> new resources.DrawableResource("drawable:feedbackIcon", java.util.Collections.emptySet()));
+    public static final G7.q_2 placeholderImage = B3.f_2.M(() -> new app.resources.StringFormatter("string:placeholderImage", java.util.Collections.emptySet()));
     public static final q_2 resourceA;
     public static final q_2 resourceB;
     public static final q_2 resourceC;
@@ -204,4 +205,10 @@ public abstract class MainStringResources {
         resourceD3 = f_2.M(new ResourceItems(13));
         f_2.M(new ResourceItems(14));
     }
+
+    // Handles the code reads that the table lacked: each made on first use, keyed by its table and
+    // field name (the resource files are not in the repo).
+    public static final kotlin.Lazy checkedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.checkedIcon", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy uncheckedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.uncheckedIcon", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy commentIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.commentIcon", java.util.Collections.emptySet()));
 }

@@ -23,9 +23,12 @@ public abstract class StringResources3 {
     public static final LazyResource plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
     public static final LazyResource shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
     public static final LazyResource privacyPolicy = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:privacyPolicy", java.util.Collections.emptySet()));
+    public static final LazyResource alternatePlaceholderButtonLabel = ResourceRegistry.register(() -> new app.resources.StringResource("string:alternatePlaceholderButtonLabel", java.util.Collections.emptySet()));
     public static final LazyResource logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
     public static final LazyResource versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
     public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
+    /** The status label read under this name; which entry it is, the code does not show. */
+    public static final LazyResource activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned
      * exactly once in the static block, and the compiler rejects a missing or doubled assignment.

@@ -66,4 +66,21 @@ public final class ComposeUtils {
     /** A screen with pull to refresh around its content. */
     public static void pullToRefreshScreen(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** A row with a label and a switch: the switch's checked and enabled states, its click and toggle. */
+    public static void SwitchRow(String label, boolean enabled, boolean checked, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A clickable row with a title and a subtitle. */
+    public static void LabelRow(Modifier modifier, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
+    public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
+    }
+
+    /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */
+    public static void PlanCard(Modifier modifier, long id, Object readState, int views, Object loadState, boolean loggedIn, Function1 onClick,
+            Function0 onRetry, Object onAction, Object composer, int changed) {
+    }
 }

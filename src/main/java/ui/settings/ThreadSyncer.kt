@@ -27,7 +27,7 @@ class ThreadSyncer(
     seriesId: Long,
     @JvmField val seriesName: String,
     @JvmField val seriesPoster: String,
-    @JvmField val seriesSlug: String,
+    @JvmField val seriesSlug: String?,
     coroutineHolder: CoroutineHolder,
 ) : SettingsComponent(coroutineHolder, repo.repository, seriesId) {
     @JvmField val settingsActions = SettingsScreenActions(this, navigateTo, navigateUp)
@@ -45,17 +45,23 @@ class ThreadSyncer(
         load(chapterId) { refreshComments(true) }
     }
 
+    override fun shareChapter(context: android.content.Context) {
+        app.paging2.ActionLambda(6, context, viewModel).invoke(seriesSlug)
+    }
+
     fun addIdToLoadedAds(chapterId: Long) {
         loadedAdIds.update { it + chapterId }
     }
 
     private fun load(chapterId: Long, onLoaded: () -> Unit = {}) {
         holder.scope.launch {
+            viewModel.busyFlag.value = true
             repo.fetchDetails(seriesId, chapterId, true).onSuccess { details ->
                 viewModel.details.value = details
                 viewModel.refresh()
                 onLoaded()
             }
+            viewModel.busyFlag.value = false
         }
     }
 }
