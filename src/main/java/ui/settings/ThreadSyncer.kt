@@ -7,6 +7,10 @@ import app.model.chapter.ChapterDetails
 import app.ui2.LayoutRegistry
 import chapters.LoadedChapterIds
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import app.model.chapter.DownloadState
+import app.model.chapter.LoadState
+import app.task.SuspendTask
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import n6.GlobalState
@@ -34,10 +38,27 @@ class ThreadSyncer(
 
     @JvmField val loadedAdIds = MutableStateFlow(LoadedChapterIds())
 
+    /** Id of the chapter on screen once loaded. */
+    private val shownId = MutableStateFlow(-1L)
+
     init {
         // Until the chapter arrives the reader shows an empty chapter with id -1 (no selection).
         viewModel.selectedItem.value = ChapterDetails(15, -1L, "", "", emptyList<Any>(), null, null)
         load(chapterId)
+        // The download button acts on the state of the chapter on screen (ActionCoroutine 13):
+        // it follows the downloader's rows, named as the chapter list names them.
+        holder.scope.launch {
+            combine(repo.localStore.pageFlow, shownId) { entries, id -> entries.firstOrNull { it.chapterId == id } }.collect { entry ->
+                val status = when {
+                    entry == null -> LoadState.NONE
+                    entry.isDownloaded -> LoadState.COMPLETED
+                    entry.isLoading -> LoadState.RUNNING
+                    entry.isPending -> LoadState.QUEUED
+                    else -> LoadState.FAILED
+                }
+                SuspendTask(this@ThreadSyncer, DownloadState(status, -1, -1), null, 16).invokeSuspend(Unit)
+            }
+        }
     }
 
     override fun selectChapter(chapterId: Long) {
@@ -59,6 +80,7 @@ class ThreadSyncer(
             repo.fetchDetails(seriesId, chapterId, true).onSuccess { details ->
                 viewModel.details.value = details
                 viewModel.refresh()
+                shownId.value = details.id
                 onLoaded()
             }
             viewModel.busyFlag.value = false

@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.model.chapter.ChapterDetails
+import app.model.chapter.LoadState
 import app.navigation.ChapterReadRoute
 import app.navigation.ChapterReadScreen
 import app.reader.ui.ScreenActionHandler
@@ -55,5 +56,19 @@ class ReaderJobsTest {
         val again = reader(101L)
         rig.until("local copy") { again.shown().id == 101L }
         assertTrue(again.shown().images.all { File(it as String).parentFile == dir })
+    }
+
+    // J13: once the open chapter is downloaded, its download button deletes the stored copy.
+    @Test
+    fun deletesTheDownloadedChapter() {
+        val reader = reader(101L)
+        rig.until("pages") { reader.shown().id == 101L }
+        val button = ScreenActionHandler(0, reader.settingsActions, SettingsScreenActions::class.java, "onDownloadButtonClick", "", 0, 1)
+        button.invoke()
+        rig.until("downloaded") { reader.viewModel.downloadState.status.value == LoadState.COMPLETED }
+
+        button.invoke()
+        rig.until("deleted") { reader.viewModel.downloadState.status.value == LoadState.NONE }
+        assertTrue(File(rig.context.filesDir, "1/101").listFiles().orEmpty().isEmpty())
     }
 }
