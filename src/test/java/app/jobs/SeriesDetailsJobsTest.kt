@@ -4,6 +4,7 @@ import app.detail.ComponentCallbacks
 import app.detail.ContentComponent
 import app.detail.ItemActionHandler
 import app.detail.MediaListComponent
+import app.detail2.ProceedAction
 import app.detail2.SignInGuard
 import app.navigation.ChapterReadRoute
 import app.navigation.SeriesDetailsDestination
@@ -90,5 +91,18 @@ class SeriesDetailsJobsTest {
         val route = rig.activeConfig() as ChapterReadRoute
         assertEquals(101L, route.id)
         assertEquals(1L, route.seriesId)
+    }
+
+    // J12: "download all" on the details queues every chapter of the series; the worker stores their pages.
+    @Test
+    fun downloadAllChapters() {
+        val details = details(2L)
+        details.callbacks.onToggle(false)
+        rig.until("details") { details.content.state.seriesId.value == 2L }
+        ProceedAction(false, details.content, details.callbacks, rig.root.notificationsManager).get()
+        rig.until("pages stored") {
+            java.io.File(rig.context.filesDir, "2/201").listFiles().orEmpty().size == 2 &&
+                java.io.File(rig.context.filesDir, "2/202").listFiles().orEmpty().size == 3
+        }
     }
 }
