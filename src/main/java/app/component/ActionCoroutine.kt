@@ -206,7 +206,7 @@ open class ActionLambda(
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                (second as DoneListener).onDone()
+                (second as () -> Unit)() // the Java caller hands the reader's navigateUp as the done listener
             }
             else -> {
                 (first as AppViewModel).onAction(second as UiAction)

@@ -30,7 +30,7 @@ import java.io.File
 
 /** The root as the activity builds it, against the server stand-in, with the reader signed in. */
 class JobRig(signIn: Boolean = true) {
-    val server: StubServer = StubServer.start(0)
+    var server: StubServer = StubServer.start(0)
     val context = RuntimeEnvironment.getApplication()
     val downloader: ChapterDownloader
     val repo: ApiRepository

@@ -71,4 +71,23 @@ class ReaderJobsTest {
         rig.until("deleted") { reader.viewModel.downloadState.status.value == LoadState.NONE }
         assertTrue(File(rig.context.filesDir, "1/101").listFiles().orEmpty().isEmpty())
     }
+
+    // J13: a download that failed (the server was away) is retried from the same button.
+    @Test
+    fun retriesAFailedDownload() {
+        val reader = reader(101L)
+        rig.until("pages") { reader.shown().id == 101L }
+        val button = ScreenActionHandler(0, reader.settingsActions, SettingsScreenActions::class.java, "onDownloadButtonClick", "", 0, 1)
+        val port = java.net.URI(rig.server.baseUrl()).port
+        rig.server.stop()
+        button.invoke()
+        rig.until("failed") { reader.viewModel.downloadState.status.value == LoadState.FAILED }
+
+        rig.server = server.StubServer.start(port)
+        button.invoke()
+        rig.until("downloaded") { reader.viewModel.downloadState.status.value == LoadState.COMPLETED }
+        assertEquals(3, File(rig.context.filesDir, "1/101").listFiles().orEmpty().size)
+        // The retry's done step is the reader's navigateUp.
+        rig.until("reader left") { rig.activeConfig() !is ChapterReadRoute }
+    }
 }
