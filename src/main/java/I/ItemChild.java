@@ -16,7 +16,7 @@ public final class ItemChild extends app.contact.ContactUsViewModel implements D
     public final Disposable navigateUp;
 
     public ItemChild(FunctionReference navigateTo, RootComponent component, ApiRepository repo, Disposable navigateUp) {
-        super(component, null, navigateUp);
+        super(component, repo, navigateUp);
         this.navigateTo = navigateTo;
         this.repo = repo;
         this.navigateUp = navigateUp;
