@@ -30,7 +30,7 @@ import java.io.File
 
 /** The root as the activity builds it, against the server stand-in, with the reader signed in. */
 class JobRig(signIn: Boolean = true) {
-    val server: StubServer = StubServer.start(0)
+    var server: StubServer = StubServer.start(0)
     val context = RuntimeEnvironment.getApplication()
     val downloader: ChapterDownloader
     val repo: ApiRepository
@@ -40,6 +40,8 @@ class JobRig(signIn: Boolean = true) {
         UriDirector.baseUrl = server.baseUrl()
         DatabaseProvider.database = null
         DatabaseProvider.context = context
+        // Each test has its own application: WorkManager is made again for it, as at an app start.
+        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "jobs.preferences_pb") })
         downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
             DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
