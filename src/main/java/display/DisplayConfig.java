@@ -13,6 +13,8 @@ public final class DisplayConfig extends app.settings.DisplayConfig {
     public final MutableState fullscreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** Whether the page number is shown over the pages; no stored setting is known to set it. */
     public final MutableState overlayVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** A flag the reader top bar reads; nothing in the first commit sets it. */
+    public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** All reader settings (a SessionConfig), as last read from or written to the store. */
     public final MutableState settings = SnapshotStateKt.mutableStateOf(SettingsKeys.defaults());
 

@@ -14,6 +14,8 @@ import reader.Remote;
  */
 public final class SettingsViewModel {
     public final DisplayConfig toolState = new DisplayConfig();
+    /** The reader settings (the display config's settings state), under the name the top bar keys on. */
+    public final androidx.compose.runtime.MutableState settingsState = toolState.settings;
     /** The chapter on screen (ChapterDetails); refresh() takes it over from details. */
     public final ParcelableSnapshotMutableState selectedItem = SnapshotStateKt.mutableStateOf(null);
     /** The chapter as last loaded. */

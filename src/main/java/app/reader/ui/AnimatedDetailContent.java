@@ -108,7 +108,7 @@ public final class AnimatedDetailContent implements Function3 {
         Function0 onDownload = (Function0) downloadReference;
         // Arguments are positional. onAction sits between onNavigateToLogin and onBackToSeries,
         // and the kind 2 reference is passed before the kind 1 one.
-        ImageUiKt.SeriesTopBar(title, settingsViewModel.chapterList, booleanValue2, booleanValue, booleanValue3, onNavigateUp, onNavigateToLogin, this.onAction, onBackToSeries, onDownload, null, null, composer, 0, 0);
+        ImageUiKt.SeriesTopBar(title, settingsViewModel.downloadState, booleanValue2, booleanValue, booleanValue3, onNavigateUp, onNavigateToLogin, this.onAction, onBackToSeries, onDownload, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
