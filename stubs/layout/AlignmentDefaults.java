@@ -6,6 +6,9 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public class AlignmentDefaults extends F0.L0_2 {
+    /** The local of the consumed window insets under the type the code reads it as. */
+    public static final measure.LocalKey LOCAL_KEY = new measure.LocalKey(() -> null);
+
     public static Modifier.Element apply(Object modifier, Object insets) {
         return a(modifier, insets);
     }

@@ -8,6 +8,11 @@ public class ComposedModifierKt {
         return (T) modifier;
     }
 
+    /** composed(factory) under the name attach: the factory would run at materialize, which expands nothing here. */
+    public static <T> T attach(Object modifier, Object factory) {
+        return (T) modifier;
+    }
+
     /** d: materialize under the obfuscated name of o1.a_2. */
     public static <T> T d(Object composer, Object modifier) { return materialize(composer, modifier); }
 }

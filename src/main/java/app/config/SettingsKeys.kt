@@ -43,7 +43,7 @@ object SettingsKeys {
     @JvmField val codeKey = stringPreferencesKey("fcm_chapter_id")
 
     private val defaultSession = SessionConfig(
-        themeMode = ThemeMode.values()[0],
+        themeMode = ThemeMode.DARK,
         showSeconds = false,
         arabicMode = ArabicMode.values()[0],
         showWeek = false,

@@ -12,7 +12,7 @@ data class SessionConfig(
 )
 
 // Stored by ordinal: new constants go at the end.
-enum class ThemeMode { DARK, LIGHT }
+enum class ThemeMode { LIGHT, DARK, THEME }
 
 enum class ArabicMode { FIT_WIDTH, FIT_HEIGHT }
 

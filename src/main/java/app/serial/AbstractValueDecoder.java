@@ -32,6 +32,11 @@ public class AbstractValueDecoder {
     public static void showHeader(Modifier modifier, Composer composer, int changed) {
     }
 
+    /** The comments sheet of a chapter, by its slug. */
+    public static void showChapterComments(String slug, boolean visible, Function0 onDismiss, Object state, Object callbacks, Object owner,
+            Modifier modifier, Object composer, int changed) {
+    }
+
     /** A progress bar. */
     public static void showProgressBar(Modifier modifier, Composer composer, int changed) {
     }

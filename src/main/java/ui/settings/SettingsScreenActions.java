@@ -27,8 +27,9 @@ public final class SettingsScreenActions implements StateHolder {
         onToolChanged.viewModel.selectedTool.setValue(tool);
     }
 
+    /** What the sheets' dismissals call (ScreenActionHandler 3-5, whose references name it onDismissSheet). */
     public void resetTool() {
-        onToolChanged.viewModel.selectedTool.setValue(Remote.NONE);
+        onDismissSheet();
     }
 
     public void openTab(SettingsTab tab) {

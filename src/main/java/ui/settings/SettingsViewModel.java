@@ -32,6 +32,8 @@ public final class SettingsViewModel {
     public final ParcelableSnapshotMutableState input = SnapshotStateKt.mutableStateOf(null);
     /** Whether a chapter is being loaded; the reader keeps its bars shown meanwhile. */
     public final ParcelableSnapshotMutableState busyFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** What the chapter comments sheet is handed besides its state; nothing in the first commit sets it. */
+    public final ParcelableSnapshotMutableState scopeOwner = SnapshotStateKt.mutableStateOf(null);
     /** Download state of the chapter on screen. */
     public final DownloadState downloadState = new DownloadState();
 

@@ -67,7 +67,7 @@ import app.locks.LockReleaser;
  * constructor call must pair a kind with a matching receiver type. Any kind above 28 is treated as
  * Refreshable.
  */
-public final class ScreenActionHandler extends FunctionReferenceImpl implements Function0 {
+public final class ScreenActionHandler extends FunctionReferenceImpl implements Function0, app.functions.ResourceSupplier {
     public final int kind;
 
     public ScreenActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

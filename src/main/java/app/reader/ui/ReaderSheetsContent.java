@@ -6,7 +6,7 @@ import app.serial.AbstractValueDecoder;
 
 import colors.Palette;
 
-import comments.CommentCallbacks;
+import app.screen.CommentCallbacks;
 
 import errors.UnhandledStateException;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentDefaults;
 import layout.ModifierTarget;
@@ -36,10 +36,10 @@ import measure.LocalKey;
 
 import app.model.chapter.ChapterDetails;
 
-import options.ArabicMode;
-import options.ClockStyle;
-import options.DisplayConfig;
-import options.ThemeMode;
+import app.display.ArabicMode;
+import app.display.ClockStyle;
+import display.DisplayConfig;
+import app.display.ThemeMode;
 
 import pages.Button;
 
@@ -62,7 +62,7 @@ import sheets.ScaffoldLayout;
 
 import tasks.TaskRunner;
 
-import threads.CommentsState;
+import app.comments.model.CommentsState;
 
 import ui.Modifier;
 import ui.Modifier2;
@@ -170,7 +170,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                         throw new UnhandledStateException();
                     }
                 }
-                Button.render(null, clockStyle, this.pagerState, this.navigator, images, intValue, n3, (ArabicMode) toolState.arabicMode.getValue(), toggle, onImageChange, composer, 0);
+                Button.render(null, clockStyle, this.pagerState, this.navigator, images, intValue, n3, (ArabicMode) toolState.imageView.getValue(), toggle, onImageChange, composer, 0);
                 SettingsScreenActions callbacks3 = this.callbacks;
                 boolean changed3 = composer.changed(callbacks3);
                 Object chapterClick = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                 if (changed4 || dismiss == a2) {
                     // All three dismissals call the same onDismissSheet, but each keeps its own
                     // remembered slot. Sharing one object would shift every slot after it.
-                    dismiss = new ActionReference(0, callbacks4, SettingsScreenActions.class, "onDismissSheet", "onDismissSheet()V", 0, 3);
+                    dismiss = new ScreenActionHandler(0, callbacks4, SettingsScreenActions.class, "onDismissSheet", "onDismissSheet()V", 0, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 ResourceSupplier onDismissChapters = (ResourceSupplier) dismiss;
@@ -201,7 +201,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                 boolean changed5 = composer.changed(callbacks5);
                 Object dismiss2 = composer.rememberedValue();
                 if (changed5 || dismiss2 == a2) {
-                    dismiss2 = new ActionReference(0, callbacks5, SettingsScreenActions.class, "onDismissSheet", "onDismissSheet()V", 0, 4);
+                    dismiss2 = new ScreenActionHandler(0, callbacks5, SettingsScreenActions.class, "onDismissSheet", "onDismissSheet()V", 0, 4);
                     composer.updateRememberedValue(dismiss2);
                 }
                 ResourceSupplier onDismissComments = (ResourceSupplier) dismiss2;
@@ -212,7 +212,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                 boolean changed6 = composer.changed(callbacks6);
                 Object dismiss3 = composer.rememberedValue();
                 if (changed6 || dismiss3 == a2) {
-                    dismiss3 = new ActionReference(0, callbacks6, SettingsScreenActions.class, "onDismissSheet", "onDismissSheet()V", 0, 5);
+                    dismiss3 = new ScreenActionHandler(0, callbacks6, SettingsScreenActions.class, "onDismissSheet", "onDismissSheet()V", 0, 5);
                     composer.updateRememberedValue(dismiss3);
                 }
                 ResourceSupplier onDismissSettings = (ResourceSupplier) dismiss3;
