@@ -18,6 +18,8 @@ public class ComposerUtils extends SnapshotStateKt {
     public static void effect(Object key, Object effect, Object composer) { EffectsKt.DisposableEffect(key, null, effect, composer); }
     /** CompositionLocalProvider(value, content): no composition runs, so the content is not composed. */
     public static void provideLocal(Object value, Object content, Object composer, int changed) { }
+    /** Updater.set: applies the node setter with the value; nothing is laid out. */
+    public static void applyUpdate(Object block, Object composer, Object value) { androidx.compose.runtime.Updater.set(block, composer, value); }
     /** Updater.set of the node's modifier */
     public static void setModifier(Object block, Object composer, Object value) { androidx.compose.runtime.Updater.set(block, composer, value); }
 }

@@ -27,6 +27,12 @@ public final class HomeStateHolder extends BaseViewModel {
     public final TransientStateHolder transientState;
     public final MutableStateFlow userState;
     public final MutableStateFlow bannerState;
+    /** A version the home content reads as snapshot state; nothing in the first commit raises it. */
+    public final app.library.actions.CacheEntry.Version content = new app.library.actions.CacheEntry.Version();
+    /** The last load error (a UiError), null when none; nothing in the first commit sets it. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState error = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    /** Whether a pull to refresh runs; nothing in the first commit sets it. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState refreshing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public HomeStateHolder(User user) {
         super(user);

@@ -23,6 +23,7 @@ public abstract class ContentSpecs {
     public static final LazyResource contactUs = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:contactUs", java.util.Collections.emptySet()));
     public static final LazyResource termsOfService = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:termsOfService", java.util.Collections.emptySet()));
     public static final LazyResource versionName = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:versionName", java.util.Collections.emptySet()));
+    public static final LazyResource fallbackTitle = ResourceRegistry.lazyOf(() -> new app.strings.StringResource("string:fallbackTitle", java.util.Collections.emptySet()));
     public static final LazyResource defaultSpec = ResourceRegistry.lazyOf(() -> new res.StringResource("string:defaultSpec", java.util.Collections.emptySet()));
     public static final LazyResource supplier3Case27;
 

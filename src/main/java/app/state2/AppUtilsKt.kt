@@ -972,7 +972,7 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 }
 
 /** collectAsPagingItems in the form the Java screens call it: the composer passed on, the items under their name there. */
-fun rememberSearchState(flow: Flow<*>, composer: Any?): paging.SeriesList = paging.SeriesList(flow)
+fun rememberSearchState(flow: Flow<*>, composer: Any?): app.manga.series.SeriesList = app.manga.series.SeriesList(flow)
 
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsPagingItems(): LazyPagingItems<T> {

@@ -75,6 +75,10 @@ public final class ComposeUtils {
     public static void LabelRow(Modifier modifier, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
     }
 
+    /** A status row: read or not, a title, a date and a selection. Compose draws nothing here. */
+    public static void StatusRow(Object modifier, boolean read, String title, Object date, String selection, Object composer, int changed) {
+    }
+
     /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
     public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
 
-class PagerState(initialPage: Int, pageCount: () -> Int) : cache.CacheStore(initialPage, pageCount()) {
+open class PagerState(initialPage: Int, pageCount: () -> Int) : cache.CacheStore(initialPage, pageCount()) {
     suspend fun scrollToPage(page: Int) {
     }
 }

@@ -5,7 +5,7 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy, app.compose.ColumnMeasurePolicy, layout.RowPolicy,
+    final class Policy implements K1.H_2, measure.BoxLayoutPolicy, layout.RowMeasurePolicy, F0.x0_2, F0.z_2, layout.ColumnMeasurePolicy, app.compose.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.InteractionHost, layout.RowPolicy,
             layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, app.layout.RowMeasurePolicy,
             arrange.ColumnMeasurePolicy, arrange.RowMeasurePolicy, layout.BoxLayoutPolicy {
         public final String layout;

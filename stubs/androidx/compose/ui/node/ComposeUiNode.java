@@ -6,7 +6,7 @@ package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
     /** ComposeUiNode.Constructor and the node setters under their names. */
-    final class Function implements M1.i_2, node.NodeConstructor, M1.h_2, node.NodeUpdater, node.NodeSetter, nodes.NodeSetter,
+    final class Function implements M1.i_2, node.NodeConstructor, app.node.NodeConstructor, M1.h_2, node.NodeUpdater, node.NodeSetter, nodes.NodeSetter,
             node.ComposeSetter, app.node.NodeSetter, node.NodeFactory, app.compose.node.NodeInit, app.compose.node.NodeBlock, nodes.NodeConstructor, app.ui.node.NodeFactory, app.ui.node.Remote {
         public final String name;
 

@@ -54,6 +54,10 @@ public final class ImageUiKt {
     public static void PainterImage(Modifier modifier, Object painter, Composer composer, int changed) {
     }
 
+    /** A clickable label, shown selected or not. */
+    public static void ClickableLabel(int changed, Object composer, Object modifier, String label, Object onClick, boolean selected) {
+    }
+
     /** The top bar of a series with its download state and actions. */
     public static void SeriesTopBar(String title, Object downloadState, boolean showDownload, boolean showRetry, boolean showError, Function0 onNavigateBack, Function0 onAccount, Function0 onDownload, Function0 onArchive, Function0 onSort, Modifier modifier, Object messages, Composer composer, int changed, int changed1) {
     }

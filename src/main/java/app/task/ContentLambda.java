@@ -2,13 +2,11 @@ package app.task;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.SeriesCallback;
 import app.children.ChildEntry;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.compose.image.ImageUiKt;
 import app.util.ComposeUtils;
-import app.core.DownloadBlock;
 import app.core.NoWhenBranchMatchedException;
 import app.dispatch.ComposeLambda;
 import app.effects.EffectLambda;
@@ -27,7 +25,7 @@ import app.keyhash.KeyHashUpdates;
 import app.keys.KeyHashHelpers;
 import app.labels.TextLambda;
 import app.labels.ValueLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import app.layout.CardScope;
@@ -43,7 +41,8 @@ import app.loadstate.LoadStatus;
 import app.loadstate.LoadingStatus;
 import app.locale.PreferenceDefaults;
 import app.manga.series.SeriesList;
-import app.model.chapter.DownloadStatus;
+import app.manga.series.SeriesSnapshot;
+import app.model.chapter.LoadState;
 import app.model.chapter.PagedItem;
 import app.model.chapter.ReadState;
 import app.modifier.Alignments;
@@ -68,7 +67,7 @@ import app.saveable.StateHolder;
 import app.scaffold.ScaffoldLayout;
 import app.state2.AppUtilsKt;
 import app.sections.SeriesSections;
-import app.serial.NumeralSystem;
+import app.numeral.NumeralSystem;
 import app.shared.SeriesWidgets;
 import app.stack.StackState;
 import app.strings.StringResolver;
@@ -237,7 +236,7 @@ public final class ContentLambda implements Function3 {
                     z2 = true;
                 }
                 PagedItem pagedItem = (PagedItem) obj4;
-                ComposeUtils.StatusRow(paddedModifier, z2, (String) pagedItem.name.getValue(), (DownloadBlock) pagedItem.publish.getValue(), (String) pagedItem.selection.getValue(), composer23, 6);
+                ComposeUtils.StatusRow(paddedModifier, z2, (String) pagedItem.name.getValue(), (lang.Timestamp) pagedItem.publish.getValue(), (String) pagedItem.selection.getValue(), composer23, 6);
                 return unit2;
             case 3:
                 QubitListItemScope qubitListItemScope2 = (QubitListItemScope) obj;
@@ -317,7 +316,7 @@ public final class ContentLambda implements Function3 {
                     composer28.skipToGroupEnd();
                     return unit2;
                 }
-                ItemContentLambda itemContentLambda = ItemContentLambda.INSTANCE;
+                ItemContentLambda itemContentLambda = ItemContentLambda.placeholderContent;
                 SeriesList seriesList = (SeriesList) this.target;
                 // Renders by the refresh load state; every branch opens a group with its own key,
                 // so switching state replaces the previous slots instead of reusing them.
@@ -465,7 +464,7 @@ public final class ContentLambda implements Function3 {
                 PagedItem pagedItem2 = (PagedItem) this.target;
                 // Marks the row as failed only for the FAILED download status; any other status
                 // counts as not failed.
-                boolean z4 = ((DownloadStatus) pagedItem2.downloadState.state.getValue()) == DownloadStatus.FAILED;
+                boolean z4 = ((LoadState) pagedItem2.downloadState.status.getValue()) == LoadState.FAILED;
                 String str = (String) pagedItem2.name.getValue();
                 String str2 = (String) pagedItem2.seriesName.getValue();
                 // A missing series name falls back to a string resource; both branches open a
@@ -508,11 +507,11 @@ public final class ContentLambda implements Function3 {
                 // The action is keyed on both the callback and the series, so a change to either
                 // rebuilds it.
                 boolean changed6 = composer214.changed((Function1) this.target);
-                SeriesCallback seriesCallback = (SeriesCallback) obj4;
+                SeriesSnapshot seriesCallback = (SeriesSnapshot) obj4;
                 boolean changed7 = changed6 | composer214.changed(seriesCallback);
                 Object remembered9 = composer214.rememberedValue();
                 if (changed7 || remembered9 == composition) {
-                    remembered9 = new DispatchAction((Function1) this.target, seriesCallback, 1);
+                    remembered9 = new DispatchAction((app.functions.UnaryFunction) this.target, seriesCallback, 1);
                     composer214.updateRememberedValue(remembered9);
                 }
                 SeriesWidgets.SeriesActions(0, composer214, null, (Function0) remembered9);

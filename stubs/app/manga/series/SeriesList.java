@@ -1,0 +1,14 @@
+// Stand-in: androidx.paging.compose.LazyPagingItems under the name app.manga.series.SeriesList that the
+// code uses; it extends app.paging.SeriesList (another of its names). loadStates is its loadState:
+// no pages are collected, so refresh stays NotLoading (IdleStatus).
+package app.manga.series;
+
+public class SeriesList extends app.paging.SeriesList {
+    public SeriesList(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+    }
+
+    public app.loadstate.LoadStates loadStates() {
+        return new app.loadstate.LoadStates();
+    }
+}
