@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import app.manga.series.SeriesDraft
 import app.manga.series.SeriesGenre
 import app.manga.series.SeriesStatus
-import app.series.filter.SeriesFilter
+import filter.FilterOption
 import app.user.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import maps.KeyedMap
@@ -26,7 +26,10 @@ class SeriesState(session: User?) : BaseViewModel(session) {
     @JvmField val genreNav = genres
     @JvmField val identityFilters = statuses
     @JvmField val tagNav = statuses
-    @JvmField val filter = MutableStateFlow(SeriesFilter.None)
+    /** The search bar shows as active while a query is typed or a genre or status is applied. */
+    @JvmField val queryActive = Active { query.value.isNotEmpty() }
+    @JvmField val filterActive = Active { genresSelected.value || statusesSelected.value }
+    @JvmField val filter = MutableStateFlow(FilterOption.None)
     @JvmField val series = MutableStateFlow(PagingData.empty<SeriesDraft>())
     @JvmField val modified = MutableStateFlow(false)
     @JvmField val loading = MutableStateFlow(false)
@@ -46,4 +49,9 @@ class SeriesState(session: User?) : BaseViewModel(session) {
 /** Whether some entry of a filter map is applied (the first of its pair). */
 class Applied(private val filters: Map<*, *>) {
     val value get() = filters.values.any { (it as G7.l_2).l == true }
+}
+
+/** A flag read from the state each time. */
+class Active(private val read: () -> Boolean) {
+    val value get() = read()
 }

@@ -1,7 +1,8 @@
 package app.reader.ui;
 
 /**
- * A state of the reader screen that its list items are handed with their index.
+ * A filter bar option under the name the chip click and the bar's restart callback hand it on
+ * with; the options are filter.FilterOption.
  */
-public final class ReaderState {
+public interface ReaderState {
 }
