@@ -14,6 +14,8 @@ import reader.Remote;
  */
 public final class SettingsViewModel {
     public final DisplayConfig toolState = new DisplayConfig();
+    /** The reader settings (the display config's settings state), under the name the top bar keys on. */
+    public final androidx.compose.runtime.MutableState settingsState = toolState.settings;
     /** The chapter on screen (ChapterDetails); refresh() takes it over from details. */
     public final ParcelableSnapshotMutableState selectedItem = SnapshotStateKt.mutableStateOf(null);
     /** The chapter as last loaded. */
@@ -30,6 +32,8 @@ public final class SettingsViewModel {
     public final ParcelableSnapshotMutableState input = SnapshotStateKt.mutableStateOf(null);
     /** Whether a chapter is being loaded; the reader keeps its bars shown meanwhile. */
     public final ParcelableSnapshotMutableState busyFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** What the chapter comments sheet is handed besides its state; nothing in the first commit sets it. */
+    public final ParcelableSnapshotMutableState scopeOwner = SnapshotStateKt.mutableStateOf(null);
     /** Download state of the chapter on screen. */
     public final DownloadState downloadState = new DownloadState();
 
