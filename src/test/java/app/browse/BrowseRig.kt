@@ -12,10 +12,11 @@ import app.navigation.Destination
 import app.navigation.FunctionReference
 import app.net.uri.UriDirector
 import app.registry.InstanceRegistry
+import app.root.active
+import app.root.activeChild
+import app.root.awaitMain
+import app.root.startRoot
 import app.ui3.DefaultRootComponent
-import com.arkivanov.essenty.backhandler.BackDispatcher
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,18 +47,15 @@ class BrowseRig(signedIn: Boolean = false) {
         repo = registry.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ComponentFactory(settings, 0)) as ApiRepository
         val downloader = registry.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ComponentFactory(settings, 4)) as ChapterDownloader
         if (signedIn) signIn()
-        val lifecycle = LifecycleRegistry().apply { resume() }
-        val componentContext = T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
-            N8.l_2(0), e4.d_2(BackDispatcher()))
-        root = DefaultRootComponent(componentContext, repo, context, downloader)
+        root = startRoot(repo, context, downloader)
         if (signedIn) await { root.kamelCache.user?.id?.takeIf { it == 1L } }
     }
 
     fun signIn() = runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
 
     /** The configuration and child on top of the root's stack. */
-    val activeConfig get() = (root.childStack.value as c4.a_2).a.a as Destination
-    val activeChild: Any get() = (root.childStack.value as c4.a_2).a.b
+    val activeConfig get() = root.active()
+    val activeChild: Any get() = root.activeChild()!!
 
     /** navigateTo as the children's references call it. */
     fun navigateTo(configuration: Destination) =
@@ -65,12 +63,9 @@ class BrowseRig(signedIn: Boolean = false) {
 
     /** Polls (idling the main looper, where results come back) until [value] gives non-null. */
     fun <T : Any> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
+        var found: T? = null
+        awaitMain { value().also { found = it } != null }
+        return found ?: throw AssertionError("timed out")
     }
 
     /** The items of the first page a paged state holds, as a screen's list would show them. */
@@ -99,14 +94,8 @@ class BrowseRig(signedIn: Boolean = false) {
 
     /** Asserts that [actual] comes to equal [expected] (polled for up to ten seconds). */
     fun <T> eventually(expected: T, actual: () -> T) {
-        var last = actual()
-        val until = System.currentTimeMillis() + 10_000
-        while (last != expected && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            last = actual()
-        }
-        org.junit.Assert.assertEquals(expected, last)
+        awaitMain { actual() == expected }
+        org.junit.Assert.assertEquals(expected, actual())
     }
 
     fun stop() = server.stop()

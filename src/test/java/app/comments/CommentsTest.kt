@@ -1,19 +1,13 @@
 package app.comments
 
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.action.ScreenAction
-import app.client.ApiRepository
 import app.comments.model.Comment
 import app.comments.model.CommentType
-import app.config.PreferencesStore
 import app.dispatch.FilterHandler
-import app.download.ChapterDownloader
-import app.download.ImageDirectory
-import app.download.worker.DownloadRepository
 import app.navigation.CommentsRoute
 import app.navigation.CommentsScreen
 import app.navigation.Destination
@@ -21,23 +15,17 @@ import app.navigation.LoginRoute
 import app.navigation.SeriesDetailsDestination
 import app.navigation.SeriesDetailsRoute
 import app.net.uri.UriDirector
+import app.root.AppParts
+import app.root.awaitMain
 import app.state2.Loadable
 import app.ui2.ReportOutcome
 import app.ui3.DefaultRootComponent
-import com.arkivanov.essenty.backhandler.BackDispatcher
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
-import java.io.File
 
 /**
  * Comments as the screens reach them: the root opens series details (or the comments page), and
@@ -70,14 +57,9 @@ class CommentsTest {
     /** The root as the app builds it; signed in, it waits for the start-up task's user. */
     private fun startRoot(signedIn: Boolean = true) {
         val context = RuntimeEnvironment.getApplication()
-        val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "comments.preferences_pb") })
-        val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
-            DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
-        val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
-        if (signedIn) runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
-        val lifecycle = LifecycleRegistry().apply { resume() }
-        root = DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
-            N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
+        val parts = AppParts(context, "comments")
+        if (signedIn) runBlocking { parts.repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        root = parts.startRoot()
         // The start-up task fetches the signed-in user into the global state.
         if (signedIn) await { root.kamelCache.user?.id == 1L }
     }
@@ -85,14 +67,7 @@ class CommentsTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun await(condition: () -> Boolean) = assertTrue(awaitMain(condition))
 
     /** The active child after navigating to the configuration, as the screen's navigateTo does. */
     private fun open(config: Destination): Any {

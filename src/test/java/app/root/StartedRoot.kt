@@ -1,5 +1,6 @@
 package app.root
 
+import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.client.ApiRepository
@@ -23,21 +24,38 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.io.File
 
-/** The root component as the activity makes it, against a fresh server stand-in (as DefaultRootComponentTest sets it up). */
-class StartedRoot {
-    val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
-    val context = RuntimeEnvironment.getApplication()
-    val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "datastore.preferences_pb") })
+/**
+ * The root's parts as the service locator's recipes make them: a preferences file of its own
+ * ([storeName]), the downloader and the repository (failing on error statuses when [expectSuccess],
+ * as the app's client does).
+ */
+class AppParts(val context: Context, storeName: String, expectSuccess: Boolean = false) {
+    val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "$storeName.preferences_pb") })
     val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
         DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
-    val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
+    val repo = ApiRepository(HttpClient(CIO) { this.expectSuccess = expectSuccess }, UriDirector, store, downloader,
+        Json { ignoreUnknownKeys = true })
+
+    /** A root started on these parts (a new one is the next start of the app). */
+    fun startRoot(): DefaultRootComponent = startRoot(repo, context, downloader)
+}
+
+/** The root as MainActivity's retained holder makes it, resumed. */
+fun startRoot(repo: ApiRepository, context: Context, downloader: ChapterDownloader): DefaultRootComponent {
+    val lifecycle = LifecycleRegistry().apply { resume() }
+    return DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
+        N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
+}
+
+/** The root component as the activity makes it, against a fresh server stand-in. */
+class StartedRoot {
+    val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
+    private val parts = AppParts(RuntimeEnvironment.getApplication(), "datastore")
+    val store = parts.store
+    val repo = parts.repo
 
     /** A root started on this repository (a new one is the next start of the app). */
-    fun start(): DefaultRootComponent {
-        val lifecycle = LifecycleRegistry().apply { resume() }
-        return DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
-            N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
-    }
+    fun start(): DefaultRootComponent = parts.startRoot()
 
     fun stop() = server.stop()
 }

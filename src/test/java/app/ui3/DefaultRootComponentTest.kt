@@ -1,12 +1,6 @@
 package app.ui3
 
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.client.ApiRepository
-import app.config.PreferencesStore
-import app.download.ChapterDownloader
-import app.download.ImageDirectory
-import app.download.worker.DownloadRepository
 import app.library.actions.CacheEntryValue
 import app.model.PlatformType
 import app.navigation.Destination
@@ -17,15 +11,8 @@ import app.navigation.HomeRoute
 import app.navigation.HomeScreen
 import app.navigation.SeriesDetailsDestination
 import app.net.uri.UriDirector
-import com.arkivanov.essenty.backhandler.BackDispatcher
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import app.root.AppParts
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /**
  * The root's navigation: it starts at the Home child; a tab is brought to front, and up from a tab
@@ -47,18 +33,13 @@ class DefaultRootComponentTest {
         UriDirector.baseUrl = stub.baseUrl()
         try {
             val context = RuntimeEnvironment.getApplication()
-            val store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "root.preferences_pb") })
-            val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
-                DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
-            val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
+            val parts = AppParts(context, "root")
+            val repo = parts.repo
             runBlocking {
                 repo.login("reader", "reader@example.com", "secret")
                 repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android)
             }
-            val lifecycle = LifecycleRegistry().apply { resume() }
-            val componentContext = T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
-                N8.l_2(0), e4.d_2(BackDispatcher()))
-            val root = DefaultRootComponent(componentContext, repo, context, downloader)
+            val root = parts.startRoot()
             fun stack() = root.childStack.value as c4.a_2
             fun active() = stack().a.a as Destination
 

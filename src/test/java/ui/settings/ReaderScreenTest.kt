@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.client.ApiRepository
 import app.config.PreferencesStore
 import app.config.SettingsKeys
 import app.display.ClockStyle
@@ -18,24 +15,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import reader.Remote
 import reader.StateHolder
-import app.download.ChapterDownloader
-import app.download.ImageDirectory
 import app.download.repository.DatabaseProvider
-import app.download.worker.DownloadRepository
 import app.model.chapter.ChapterDetails
 import app.navigation.ChapterReadRoute
 import app.navigation.ChapterReadScreen
 import app.net.uri.UriDirector
+import app.root.AppParts
+import app.root.awaitMain
 import app.state2.shareChapter
-import app.ui3.DefaultRootComponent
-import com.arkivanov.essenty.backhandler.BackDispatcher
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
-import java.io.File
 
 /** The reader as the root opens it for chapter 101 of "iron-blossom", against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,13 +49,9 @@ class ReaderScreenTest {
         UriDirector.baseUrl = server.baseUrl()
         DatabaseProvider.database = null
         DatabaseProvider.context = context
-        store = PreferencesStore(PreferenceDataStoreFactory.create { File(context.filesDir, "reader.preferences_pb") })
-        val downloader = ChapterDownloader(context, ImageDirectory(context, Dispatchers.IO),
-            DownloadRepository(context, Dispatchers.IO), CoroutineScope(Dispatchers.IO))
-        val repo = ApiRepository(HttpClient(CIO), UriDirector, store, downloader, Json { ignoreUnknownKeys = true })
-        val lifecycle = LifecycleRegistry().apply { resume() }
-        val root = DefaultRootComponent(T3.DefaultComponentContext(g4.c_2(lifecycle), keeper.SavedStateStore(null),
-            N8.l_2(0), e4.d_2(BackDispatcher())), repo, context, downloader)
+        val parts = AppParts(context, "reader")
+        store = parts.store
+        val root = parts.startRoot()
         root.navigateTo(ChapterReadRoute(101L, 1L, "Iron Blossom", "", "iron-blossom"))
         reader = ((root.childStack.value as c4.a_2).a.b as ChapterReadScreen).component
     }
@@ -77,14 +59,7 @@ class ReaderScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun await(condition: () -> Boolean) = assertTrue(awaitMain(condition))
 
     // J17: the top bar's share sends the chapter's link through the system chooser.
     @Test
