@@ -2,7 +2,7 @@
 // builds it by (new TextAlign(3) is TextAlign.Center); it only keeps the value.
 package style;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {
