@@ -9,9 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeHelpers {
     /** Sets the measure policy and the composition locals, and returns the key hash setter. */
     public static ComposeUiNode.Function updateLayoutNode(Object nodeCompanion, Object composer, Object measurePolicy, Object composer2, Object localMap) {
-        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-        return ComposeUiNode.Companion.SetCompositeKeyHash;
+        return Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, localMap);
     }
 
     public static long intSp(int value) {

@@ -11,8 +11,6 @@ public final class ResourceRegistry {
     }
 
     public static ComposeUiNode.Function applyPolicy(Object nodeCompanion, Object composer, Object measurePolicy, Object composer2, Object localMap) {
-        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-        return ComposeUiNode.Companion.SetCompositeKeyHash;
+        return Updater.initializeNode(nodeCompanion, composer, measurePolicy, composer2, localMap);
     }
 }
