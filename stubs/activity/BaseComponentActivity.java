@@ -27,8 +27,9 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
 
     public final StateRegistry.Controller stateController = new StateRegistry.Controller();
 
-    /** The content that setContent was given; nothing renders it. */
+    /** The content that setContent was given, and the composer that composes it. */
     public Object content;
+    public androidx.compose.runtime.Composer composer;
 
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(this::finishFromBack);
@@ -130,6 +131,9 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composer != null) {
+            composer.dispose();
+        }
         if (modelStore != null && !isChangingConfigurations()) {
             modelStore.clear();
         }

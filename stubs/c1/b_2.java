@@ -21,11 +21,13 @@ public class b_2 extends SnapshotStateKt {
     public static void d(Object key1, Object key2, Object effect, Object composer) { EffectsKt.DisposableEffect(key1, key2, effect, composer); }
     /** Updater.set */
     public static void x(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
-    /** CompositionLocalProvider(values, content): nothing composes, so the content is not run. */
-    public static void b(l0_2[] values, Object content, Object composer, int changed) { }
+    /** CompositionLocalProvider(values, content): the content composes with the values provided. */
+    public static void b(l0_2[] values, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).provide(values, () -> androidx.compose.runtime.Composer.content(content, composer));
+    }
 
-    /** CompositionLocalProvider(value, content): with no composition, nothing is provided or composed. */
-    public static void a(l0_2 value, Object content, Object composer, int changed) { }
+    /** CompositionLocalProvider(value, content) */
+    public static void a(l0_2 value, Object content, Object composer, int changed) { b(new l0_2[] {value}, content, composer, changed); }
     /** LaunchedEffect(key, block) */
     public static void f(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
 

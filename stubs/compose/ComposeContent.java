@@ -1,12 +1,28 @@
 // Stand-in: androidx.activity.compose's setContent (Compose is not served here) under the name the
-// code uses; it keeps the content it is given on the activity, and nothing renders it.
+// code uses. It composes the content it is given at once (the activity is created by then), and
+// compose() runs the composition again from the top to show the current state; nothing is drawn,
+// the composition's compose.Screen records what a user would see. The content leaves with the
+// activity.
 package compose;
 
 import activity.BaseComponentActivity;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContent {
 
+    @SuppressWarnings("unchecked")
     public static void setContent(BaseComponentActivity activity, Object content) {
         activity.content = content;
+        if (activity.composer == null) {
+            activity.composer = new composition.Composer();
+        }
+        compose(activity);
+    }
+
+    /** Runs the activity's composition again from the top; what it shows. */
+    @SuppressWarnings("unchecked")
+    public static Screen compose(BaseComponentActivity activity) {
+        activity.composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) activity.content);
+        return activity.composer.screen;
     }
 }

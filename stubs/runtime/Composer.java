@@ -2,5 +2,5 @@
 // are in the one stand-in it extends (through Composer2, so it passes where that name is asked for).
 package runtime;
 
-public class Composer extends Composer2 {
+public class Composer extends runtime.Composer2 {
 }

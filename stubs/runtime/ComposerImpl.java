@@ -2,5 +2,5 @@
 // are in the one stand-in it extends.
 package runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends runtime.Composer {
 }

@@ -19,6 +19,8 @@ public class ComposerUtils extends SnapshotStateKt {
     public static void setValue(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
     public static void setModifier(Object block, Object composer, Object value) { Updater.set(block, composer, value); }
     public static Long boxId(long id) { return id; }
-    /** CompositionLocalProvider(value, content): no composition runs, so the content is not composed. */
-    public static void provideLocal(ProvidedValues value, Object content, Object composer, int changed) { }
+    /** CompositionLocalProvider(value, content): the content composes with the value provided. */
+    public static void provideLocal(ProvidedValues value, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).provide(new Object[] {value}, () -> androidx.compose.runtime.Composer.content(content, composer));
+    }
 }

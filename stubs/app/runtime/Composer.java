@@ -2,5 +2,5 @@
 // are in the one stand-in it extends.
 package app.runtime;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends app.runtime.ComposerImpl {
 }

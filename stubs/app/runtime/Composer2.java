@@ -2,5 +2,5 @@
 // are in the one stand-in it extends.
 package app.runtime;
 
-public class Composer2 extends androidx.compose.runtime.Composer {
+public class Composer2 extends runtime.ComposerImpl {
 }

@@ -16,8 +16,10 @@ public class ComposerUtils extends SnapshotStateKt {
     public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
     /** DisposableEffect(key, effect) */
     public static void effect(Object key, Object effect, Object composer) { EffectsKt.DisposableEffect(key, null, effect, composer); }
-    /** CompositionLocalProvider(value, content): no composition runs, so the content is not composed. */
-    public static void provideLocal(Object value, Object content, Object composer, int changed) { }
+    /** CompositionLocalProvider(value, content): the content composes with the value provided. */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).provide(new Object[] {value}, () -> androidx.compose.runtime.Composer.content(content, composer));
+    }
     /** Updater.set: applies the node setter with the value; nothing is laid out. */
     public static void applyUpdate(Object block, Object composer, Object value) { androidx.compose.runtime.Updater.set(block, composer, value); }
     /** Updater.set of the node's modifier */

@@ -1,12 +1,12 @@
-// Stand-in: androidx.compose.runtime.ComposablesKt (Compose runtime, not served here): remember.
-// No composition keeps values between calls, so each call computes its value afresh.
+// Stand-in: androidx.compose.runtime.ComposablesKt (Compose runtime, not served here): remember,
+// which keeps its value in the current composition until a key changes.
 package androidx.compose.runtime
 
 @Composable
-inline fun <T> remember(calculation: () -> T): T = calculation()
+fun <T> remember(calculation: () -> T): T = rememberIn(Composer.current, emptyArray(), calculation)
 
 @Composable
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberIn(Composer.current, arrayOf(key1), calculation)
 
 @Composable
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberIn(Composer.current, arrayOf(key1, key2), calculation)

@@ -1,11 +1,10 @@
 // Stand-in: androidx.compose.runtime.SnapshotStateKt (Compose runtime, not served here): the state
-// builders. States are plain holders; derived states compute on each read; with no composition,
-// collectAsState reads a StateFlow's current value once.
+// builders. States are plain holders; derived states compute on each read; collectAsState keeps the
+// flow's latest value in a state remembered in the composition.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlow;
 
 public class SnapshotStateKt {
     /** As on Android, the state built is a ParcelableSnapshotMutableState. */
@@ -26,10 +25,14 @@ public class SnapshotStateKt {
     }
 
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
-        return new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+        return (SnapshotMutableStateImpl) EffectsKotlinKt.collectAsStateIn((Composer) composer, flow, null);
     }
 
+    /** rememberUpdatedState: the state remembered, set to the latest value. */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
-        return new SnapshotMutableStateImpl(value);
+        SnapshotMutableStateImpl state = EffectsKotlinKt.rememberIn((Composer) composer, new Object[0],
+                () -> new SnapshotMutableStateImpl(value));
+        state.setValue(value);
+        return state;
     }
 }

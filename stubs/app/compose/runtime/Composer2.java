@@ -2,5 +2,5 @@
 // are in the one stand-in it extends (through c1.o_2, so that it passes where the code asks for that name).
 package app.compose.runtime;
 
-public class Composer2 extends c1.o_2 {
+public class Composer2 extends app.compose.runtime.Composer {
 }

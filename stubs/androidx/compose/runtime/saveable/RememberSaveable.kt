@@ -1,8 +1,10 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (Compose runtime, not served
-// here). No composition saves or restores state, so the value is made afresh, as remember does.
+// here). Nothing saves or restores instance state here, so it keeps its value as remember does.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberIn
 
 @Composable
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = init()
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = rememberIn(Composer.current, inputs, init)
