@@ -46,15 +46,22 @@ public class f_2 extends support.LazyKt {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** a: decompose's Compose Children(stack, animation, content); nothing composes, so no child is shown. */
+    /**
+     * a: decompose's Compose Children(stack, animation, content): the active child composes (as a
+     * Child.Created), in a group keyed by its configuration, so a child that leaves forgets its state.
+     */
     public static void a(c4.a_2 stack, W2.A_2 animation, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).startMovableGroup(-1, stack.a.a);
+        androidx.compose.runtime.Composer.content(content, composer, new T3.a_2(stack.a.a, stack.a.b));
+        ((androidx.compose.runtime.Composer) composer).endGroup();
     }
 
     /** The app's contact us screen, merged into this class (draws nothing). */
     public static void m(Object state, Object handler, Object composer, int changed) {
     }
 
-    /** The app's outlined button of a row of buttons, merged into this class (draws nothing). */
+    /** The app's outlined button of a row of buttons, merged into this class: a control showing its label. */
     public static void r(Object modifier, String label, boolean enabled, long color, long contentColor, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer.control(composer, modifier, "button", onClick, null, () -> androidx.compose.runtime.Composer.screenOf(composer).text(label));
     }
 }

@@ -20,7 +20,9 @@ public class a_2 {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
-    /** The app's name field with its error text, merged into this class (draws nothing). */
+    /** The app's name field with its error text, merged into this class: a field showing its value and error. */
     public static void l(Object modifier, boolean enabled, String value, Object onValueChange, String errorText, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer.control(composer, modifier, "field", onValueChange, null, () -> androidx.compose.runtime.Composer.screenOf(composer).text(value));
+        androidx.compose.runtime.Composer.screenOf(composer).text(errorText);
     }
 }

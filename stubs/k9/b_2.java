@@ -25,8 +25,14 @@ public class b_2 {
     }
 
     /** v: R8 merged a Compose scaffold into this class (modifier, bar, configuration, bottom bar,
-     * content); nothing composes, so it lays out nothing. */
+     * content); it lays out nothing, it composes the top bar, the content (with no padding) and the
+     * bottom bar. */
     public static void v(Object modifier, Object topBar, Object configuration, Object bottomBar, Object content,
             Object composer, int changed) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> {
+            androidx.compose.runtime.Composer.content(topBar, composer);
+            androidx.compose.runtime.Composer.content(content, composer, new androidx.compose.foundation.layout.PaddingValues(0, 0, 0, 0));
+            androidx.compose.runtime.Composer.content(bottomBar, composer);
+        });
     }
 }

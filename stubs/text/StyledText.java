@@ -8,4 +8,9 @@ public class StyledText {
     public StyledText(String text) {
         this.text = text;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

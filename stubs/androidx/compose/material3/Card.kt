@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3's Card and CardDefaults (CardKt, Compose material3, not
-// served here): a Card draws nothing and composes no content.
+// served here): a Card draws nothing; it composes its content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,4 +23,5 @@ fun Card(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) { F0.A_2.a.content() }
 }

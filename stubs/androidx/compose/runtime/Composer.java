@@ -45,6 +45,8 @@ public class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The controls opened on the screen in this group; its end closes them. */
+        int controls;
         ArrayList<Group> children = new ArrayList<>();
         /** The children of the last composition not matched yet in this one. */
         ArrayList<Group> previous = new ArrayList<>();
@@ -168,8 +170,37 @@ public class Composer {
     /** Closes the current group; what it no longer reached is forgotten. */
     public void endGroup() {
         if (groups.size() > 1) {
-            finish(groups.pop());
+            Group group = groups.pop();
+            for (; group.controls > 0; group.controls--) {
+                screen.end();
+            }
+            finish(group);
         }
+    }
+
+    /** Opens a control on the screen around what the current group composes next (its end closes it). */
+    public void openControl(String kind, Object action, Object value) {
+        screen.begin(kind, null, action, value);
+        groups.peek().controls++;
+    }
+
+    /** Opens the control of the click that a modifier chain holds (the outermost), if it holds one. */
+    public void clickable(Object modifier) {
+        androidx.compose.foundation.ClickableElement click = clickOf(modifier);
+        if (click != null) {
+            openControl(click.kind, click.onClick, click.value);
+        }
+    }
+
+    private static androidx.compose.foundation.ClickableElement clickOf(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.ClickableElement) {
+            return (androidx.compose.foundation.ClickableElement) modifier;
+        }
+        if (!(modifier instanceof androidx.compose.ui.CombinedModifier)) {
+            return null;
+        }
+        androidx.compose.foundation.ClickableElement outer = clickOf(((androidx.compose.ui.CombinedModifier) modifier).outer);
+        return outer != null ? outer : clickOf(((androidx.compose.ui.CombinedModifier) modifier).inner);
     }
 
     /** The next slot of the current group (Empty when it is new). */
@@ -218,22 +249,52 @@ public class Composer {
         }
     }
 
-    /** Composes a content lambda handed to a stand-in: (composer, changed), or with its arguments first. */
+    /**
+     * Composes a content lambda handed to a stand-in: (composer, changed), or with its arguments
+     * first. A content that takes fewer arguments (as some of the code's lambdas do) gets the last ones.
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer, Object... args) {
-        if (content == null) {
-            return;
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        int arity = args.length;
+        while (arity > 0 && !(arity == 1 ? block instanceof kotlin.jvm.functions.Function3 : block instanceof kotlin.jvm.functions.Function4)) {
+            arity--;
         }
-        switch (args.length) {
+        int first = args.length - arity;
+        switch (content == null ? -1 : arity) {
+            case -1:
+                break;
             case 0:
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
                 break;
             case 1:
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(args[0], composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(args[first], composer, 0);
                 break;
             default:
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(args[0], args[1], composer, 0);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(args[first], args[first + 1], composer, 0);
         }
+    }
+
+    /**
+     * Runs a stand-in composable's body in a group of its own (keyed by the body's class), inside the
+     * control that its modifier's click opens and, given a kind, the control it is (a tap runs the
+     * action, or hands it the value).
+     */
+    public static void control(Object composer, Object modifier, String kind, Object action, Object value, Runnable body) {
+        Composer at = composer instanceof Composer ? (Composer) composer : current;
+        at.startGroup(body.getClass().getName().hashCode(), null);
+        at.clickable(modifier);
+        if (kind != null) {
+            at.openControl(kind, action, value);
+        }
+        body.run();
+        at.endGroup();
+    }
+
+    /** A stand-in composable that is no control: its body in a group, inside its modifier's click. */
+    public static void node(Object composer, Object modifier, Runnable body) {
+        control(composer, modifier, null, null, null, body);
     }
 
     /** The screen of the composition that runs now (a throwaway one outside a composition). */

@@ -1,10 +1,15 @@
 // Stand-in: androidx.compose.runtime.Updater (Compose runtime, not served here). It sets a property
-// of the node being composed; with no nodes there is nothing to set.
+// of the node being composed; with no nodes there is nothing to set, but a modifier with a click
+// opens a control around the node's content.
 package androidx.compose.runtime;
 
 public class Updater {
     /** Updater.set(composer, value, block), given by the code as (block, composer, value). */
-    public static void set(Object block, Object composer, Object value) { }
+    public static void set(Object block, Object composer, Object value) {
+        if (composer instanceof Composer) {
+            ((Composer) composer).clickable(value);
+        }
+    }
 
     /**
      * What Layout does once its node is made: set the measure policy and the composition locals on

@@ -1,6 +1,6 @@
 // Stand-in: the Kotlin side of androidx.compose.foundation.layout.BoxKt (Compose foundation, not
 // served here; BoxKt.java is its Java-called side, so this facade has another class name). Box lays
-// out nothing and composes no content.
+// out nothing; it composes its content (inside the control its modifier's click opens).
 @file:JvmName("BoxKotlinKt")
 package androidx.compose.foundation.layout
 
@@ -14,4 +14,5 @@ fun Box(
     contentAlignment: Alignment = Alignment.Companion.TopStart,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) { b_2.a.content() }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.BoxKt (Compose foundation, not served here). Box
-// lays out nothing. Its other names (F0.u_2, layout.BoxMeasurePolicies, layouts.BoxMeasurePolicies,
+// lays out nothing (an empty box is a control when its modifier holds a click). Its other names (F0.u_2, layout.BoxMeasurePolicies, layouts.BoxMeasurePolicies,
 // foundation.LayoutBlocks) extend it.
 package androidx.compose.foundation.layout;
 
@@ -12,6 +12,7 @@ public class BoxKt {
 
     /** Box(modifier): an empty box. */
     public static void Box(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> { });
     }
 
     /** d: the box measure policy under the obfuscated name of F0.u_2. */
