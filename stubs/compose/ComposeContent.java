@@ -7,6 +7,8 @@ package compose;
 
 import activity.BaseComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeContent {
 
@@ -19,10 +21,14 @@ public final class ComposeContent {
         compose(activity);
     }
 
-    /** Runs the activity's composition again from the top; what it shows. */
-    @SuppressWarnings("unchecked")
+    /** Runs the activity's composition again from the top, with the locals the host provides; what it shows. */
     public static Screen compose(BaseComponentActivity activity) {
-        activity.composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) activity.content);
-        return activity.composer.screen;
+        Composer composer = activity.composer;
+        composer.compose((c, changed) -> {
+            composer.provide(new Object[] {new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity)},
+                    () -> Composer.content(activity.content, composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        return composer.screen;
     }
 }

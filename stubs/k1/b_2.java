@@ -2,7 +2,7 @@
 // code uses; the members are in the one stand-in it extends.
 package k1;
 
-public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class b_2 extends k1.d_2 {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

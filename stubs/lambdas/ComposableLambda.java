@@ -2,7 +2,7 @@
 // code uses; the members are in the one stand-in it extends.
 package lambdas;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,7 +2,7 @@
 // code uses; the members are in the one stand-in it extends.
 package lambdas;
 
-public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends composable.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

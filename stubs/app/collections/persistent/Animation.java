@@ -2,7 +2,7 @@
 // code uses; the members are in the one stand-in it extends.
 package app.collections.persistent;
 
-public class Animation extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class Animation extends app.collections.persistent.d_2 {
     public Animation(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

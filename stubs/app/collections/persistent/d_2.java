@@ -2,7 +2,7 @@
 // code uses; the members are in the one stand-in it extends.
 package app.collections.persistent;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class d_2 extends app.composable.ComposableLambda {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

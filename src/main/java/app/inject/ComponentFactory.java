@@ -183,7 +183,7 @@ public final class ComponentFactory implements ResourceSupplier {
                         NullChecks.checkNotNull(decoder, "decoder");
                         ((ArrayList) builder.decoders).add(decoder);
                     }
-                    for (RegistryEntry entry : (ArrayList<RegistryEntry>) CollectionUtils
+                    for (RegistryEntry entry : (java.util.List<RegistryEntry>) CollectionUtils
                             .toList((Iterable) defaults.entries.values())) {
                         builder.add(entry);
                     }

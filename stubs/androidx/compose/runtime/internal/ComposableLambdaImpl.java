@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime, not served here).
 // Holds the block of a composable lambda under its key; invoking it hands the arguments to the
 // block. Like every Kotlin lambda it is a kotlin.Function, under the code's names of that too. The
-// other names of it (k1.d_2, app.collections.persistent.Animation, ...) extend it.
+// other names of it (k1.d_2, app.collections.persistent.Animation, ...) extend it, one after the
+// other, so that the one that rememberComposableLambda makes (lambdas.ComposableLambda) is all of them.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function4;
 public class ComposableLambdaImpl implements Function2, Function3, Function4, G7.Holder {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    /** The latest block: a remembered lambda is handed the block of each composition. */
+    public Object block;
 
     /** The code builds it as (key, block, tracked). */
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

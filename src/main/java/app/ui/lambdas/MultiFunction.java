@@ -84,7 +84,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MultiFunction implements Function0 {
+public final class MultiFunction implements app.functions.ResourceSupplier {
     public final int variant;
     public final Object first;
     public final Object second;
