@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the obfuscated name F0.A_2
-// (Compose foundation, not served here): a is the one instance.
+// (Compose foundation, not served here): a is the one instance, under every name of ColumnScope.
 package F0;
 
-public class A_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, layouts.CardScope {
+public class A_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, layouts.CardScope, app.layout.CardScope,
+        app.ui.scope.CardScope, app.compose.CardScope, app.card.CardScope {
     public static final A_2 a = new A_2();
 }

@@ -16,4 +16,9 @@ public abstract class i_2 extends FunctionReferenceImpl implements CommentStore,
         super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
     }
+
+    /** The library's argument order (arity, receiver, owner, name, signature, flags). */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, receiver, name, signature);
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState under the name app.cache.CacheStore (Compose
 // foundation, not served here); the pages are cache.CacheStore's. app.inject.FileLockHolder (a
-// merged class) takes it as a constructor parameter.
+// merged class) takes it as a constructor parameter; store.CacheStore is its name in the pager
+// content of the series details.
 package app.cache;
 
-public class CacheStore extends cache.CacheStore {
+public class CacheStore extends cache.CacheStore implements store.CacheStore {
     public CacheStore() {
         super(0, 0);
+    }
+
+    public CacheStore(int currentPage, int pageCount) {
+        super(currentPage, pageCount);
     }
 
     /** animateScrollToPage: the page becomes the current one; nothing animates. */

@@ -3,4 +3,10 @@
 package app.pager;
 
 public class CacheStore extends app.cache.CacheStore {
+    public CacheStore() {
+    }
+
+    public CacheStore(int currentPage, int pageCount) {
+        super(currentPage, pageCount);
+    }
 }

@@ -12,7 +12,26 @@ import kotlinx.coroutines.CoroutineScope;
 public class ComposerUtils extends SnapshotStateKt {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static void launchedEffect(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
-    public static CoroutineScope rememberCoroutineScope(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
+    /**
+     * The scope of rememberCoroutineScope as its compiled caller remembers it in its own slot: a
+     * u8.ContextScope on the main dispatcher, cancelled when the composition forgets it.
+     */
+    public static CoroutineScope rememberCoroutineScope(Object composer) { return new RememberedScope(); }
+
+    static final class RememberedScope extends u8.ContextScope implements androidx.compose.runtime.RememberObserver {
+        RememberedScope() {
+            super(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+    }
     public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
     /** DisposableEffect(key, effect) */
     public static void effect(Object key, Object effect, Object composer) { EffectsKt.DisposableEffect(key, null, effect, composer); }

@@ -1,9 +1,14 @@
 package components
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import org.jetbrains.compose.resources.StringResourcesKt
 import player.PlayerOverlayState
 
 /** The app's top bar: a title, and a back button when showNavigationIcon is set. */
@@ -16,6 +21,14 @@ fun AppTopBar(
     overlayState: PlayerOverlayState? = null,
     colors: TopAppBarColors? = null,
 ) {
+    Row(modifier) {
+        if (showNavigationIcon) {
+            IconButton(onNavigateBack) {
+                Icon(null, StringResourcesKt.stringResource(app.resources.StringResources3.resourceFromC9.value, null, 0))
+            }
+        }
+        Text(title)
+    }
 }
 
 /** A button with an icon and a label. */

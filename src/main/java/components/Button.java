@@ -59,6 +59,11 @@ public final class Button {
 
     /** A comment card with its replies flow, padding, colors and actions. */
     public static void CommentCard(Object comment, Object pageState, boolean compact, Modifier modifier, Object padding, long color, float elevation, Object onReply, Object onMore, Composer composer, int changed, int defaults) {
+        // A surface around the comment's row.
+        Y0.I2.a(modifier, null, color, 0L, elevation, 0.0F, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            scaffold.ScaffoldLayout.CommentRow(comment, pageState, compact, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The filter panel: the filter options and the chosen ones, search, active-search, clear and apply callbacks. */

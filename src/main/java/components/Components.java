@@ -7,14 +7,18 @@ import painting.Painter;
 import runtime.ComposerImpl;
 
 /**
- * The app's toggle button, image and loading view. With the Compose stand-ins only text is handed
- * on.
+ * The app's toggle button, image and loading view. With the Compose stand-ins the toggle is a
+ * control showing its label; the others hand nothing on.
  */
 public final class Components {
     /** Shows label, or selectedLabel while selected; a click hands the flipped value to onChange. */
     public static void ToggleButton(Object modifier, Object iconModifier, Painter icon, String label, Object colors, Painter selectedIcon, String selectedLabel,
             Object selectedColors, boolean enabled, boolean selected, Function1 onChange, ComposerImpl composer, int changed, int changed1, int defaults) {
-        Text.draw(selected ? selectedLabel : label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKotlinKt.IconToggleButton(selected, onChange, modifier != null ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion, enabled, () -> {
+                    Text.draw(selected ? selectedLabel : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** An image from the app's resources. */

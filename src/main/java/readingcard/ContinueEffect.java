@@ -1,7 +1,7 @@
 package readingcard;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.MutableState;
 
 /**

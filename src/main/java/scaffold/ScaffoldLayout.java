@@ -18,6 +18,13 @@ public final class ScaffoldLayout {
 
     /** A comment row with its replies. */
     public static void CommentRow(Object comment, Object replies, boolean expanded, Modifier modifier, Composer composer, int changed) {
+        // The comment (its list's callbacks are replies) and its replies button (ComposeLambda 2 opens them).
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier != null ? modifier : Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, column -> {
+                    comments.Icon.CommentTile((app.comments.model.Comment) comment, (navigation.Flow) replies, expanded, null, composer, 0);
+                    Composer.content(new app.dispatch.ComposeLambda(2, replies, comment), composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A section of a list with its state, back action and slots. */

@@ -178,7 +178,7 @@ public final class InteractionHost implements TernaryFunction {
                     // Every series field is read from its state holder during composition, so a
                     // change to any of them recomposes this card.
                     ContentComponent contentComponent = (ContentComponent) payload;
-                    String genreName = ((ThemeState) contentComponent.state.genre.getValue()).poster;
+                    String genreName = ((app.manga.model.ImageModel) contentComponent.state.genre.getValue()).poster;
                     SeriesState seriesState = contentComponent.state;
                     String seriesName = (String) seriesState.name.getValue();
                     SeriesType seriesType = (SeriesType) seriesState.type.getValue();

@@ -1,8 +1,6 @@
 package app.comments
 
 import androidx.paging.PagingData
-import androidx.paging.filter
-import androidx.paging.map
 import app.callbacks.createListCallbacks
 import app.client.ApiRepository
 import app.comments.model.Comment
@@ -34,12 +32,30 @@ import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+/**
+ * A list of comments as shown: the paged comments combined with the comments changed here (by id)
+ * and the ids removed here, through the compiled combine transform (CombineCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun combineComments(
+    paged: Flow<PagingData<Comment>>,
+    updated: Flow<Map<Long, Comment>>,
+    removed: Flow<Set<Long>>,
+): Flow<PagingData<Comment>> = combine(paged, updated, removed) { comments, changed, gone ->
+    val combined = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        CombineCoroutine(4, null).m(W2.F0_2(comments), j8.b_2.of(changed), j8.c_2.of(gone), M7.i_2.wrap(continuation))
+    }
+    (combined as W2.F0_2).data as PagingData<Comment>
+}
 
 class CommentComponent(
     componentContext: ComponentContext,
@@ -81,16 +97,12 @@ class CommentComponent(
     @JvmField val formState: MutableStateFlow<CommentsState> = MutableStateFlow(
         CommentsState(
             CommentsSection(
-                combine(commentFieldState, commentsState, commentOfRepliesState) { comments, updated, removed ->
-                    comments.filter { it.id !in removed }.map { updated[it.id] ?: it }
-                },
+                combineComments(commentFieldState, commentsState, commentOfRepliesState),
                 CommentField(FieldAction.Send)
             ),
             RepliesSection(
                 null,
-                combine(replyTextState, repliesState, replyFieldState) { replies, updated, removed ->
-                    replies.filter { it.id !in removed }.map { updated[it.id] ?: it }
-                },
+                combineComments(replyTextState, repliesState, replyFieldState),
                 CommentField(FieldAction.Reply)
             ),
             null,
@@ -99,7 +111,8 @@ class CommentComponent(
     )
     @JvmField val formStateFlow: StateFlow<CommentsState> = formState.asStateFlow()
     
-    // Callbacks handler
+    // Callbacks handler (closing the replies and the edit confirmations are CommentsThunk kinds)
+    @Suppress("UNCHECKED_CAST")
     @JvmField val callbacks: CommentCallbacks = CommentCallbacks(
         CommentsCallbacks(
             createListCallbacks(this, CommentType.Comment),
@@ -138,12 +151,14 @@ class CommentComponent(
                 ::deleteReplyFieldText,
                 ::updateReplyTextFieldText
             ),
-            { formState.update { it.withCommentOfReplies(null) } }
+            CommentsThunk(this, 6) as () -> Unit
         ),
         { loadComments(true) },
         { loadReplies(true) },
-        { setCommentError(CommentType.Comment, null) },
-        { setCommentError(CommentType.Reply, null) }
+        CommentsThunk(this, 4) as () -> Unit,
+        CommentsThunk(this, 5) as () -> Unit,
+        CommentsThunk(this, 0) as () -> Unit,
+        CommentsThunk(this, 3) as () -> Unit
     )
 
     init {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.comments.CommentsThunk;
 
 /**
- * Card composables of the comments. Compose draws nothing here, so each only takes what it is
- * given.
+ * Card composables of the comments. Compose draws nothing here; the comments' confirmations compose
+ * their dialogs, the others only take what they are given.
  */
 public final class CardsKt {
     private CardsKt() {
@@ -15,10 +15,32 @@ public final class CardsKt {
 
     /** The toggle that opens or closes the comments, with its two actions. */
     public static void CommentsToggle(int changed, Composer composer, Modifier modifier, CommentsThunk onOpen, CommentsThunk onClose, boolean open) {
+        // The confirmation that deletes the selected reply (onOpen deletes it, onClose keeps it).
+        deleteConfirmation(modifier, app.resources.StringResources2.keyB13, app.resources.StringResources2.keyB17, onOpen, onClose, open, composer);
     }
 
     /** The comments panel, with its two actions. */
     public static void CommentsPanel(int changed, Composer composer, Modifier modifier, CommentsThunk onOpen, CommentsThunk onClose, boolean open) {
+        // The confirmation that deletes the selected comment (onOpen deletes it, onClose keeps it).
+        deleteConfirmation(modifier, app.resources.StringResources2.keyB7, app.resources.StringResources2.keyB16, onOpen, onClose, open, composer);
+    }
+
+    /** A dialog while open: its title and message, and "delete"; dismissing it runs onClose. */
+    private static void deleteConfirmation(Modifier modifier, kotlin.Lazy title, kotlin.Lazy message, CommentsThunk onDelete, CommentsThunk onClose, boolean open,
+            Composer composer) {
+        if (!open) {
+            return;
+        }
+        androidx.compose.material3.AlertDialogKotlinKt.AlertDialog(onClose, () -> {
+            androidx.compose.material3.ButtonKotlinKt.TextButton(onDelete, Modifier.Companion, true, row -> text(app.resources.StringResources2.keyB2, composer));
+            return kotlin.Unit.INSTANCE;
+        }, modifier != null ? modifier : Modifier.Companion, null, () -> text(title, composer), () -> text(message, composer));
+    }
+
+    private static kotlin.Unit text(kotlin.Lazy resource, Composer composer) {
+        androidx.compose.material3.TextKotlinKt.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.getValue(), composer, 0),
+                Modifier.Companion);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A series card: poster, rate, title, subtitle and status, with its click action. */

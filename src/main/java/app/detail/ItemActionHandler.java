@@ -60,4 +60,9 @@ public final class ItemActionHandler implements ComponentCallbacks {
     public final void onNavigateToFollowed() {
         this.navigate.emit(new FavoritesRoute(CacheEntryValue.FOLLOWED));
     }
+
+    // The donate button opens the donation dialog (onDismissDonationDialog closes it).
+    public final void onShowDonationDialog() {
+        ((ContentComponent) this.component.detailComponent).refreshing.setValue(Boolean.TRUE);
+    }
 }

@@ -3,7 +3,7 @@ package app.detail2;
 import androidx.compose.foundation.layout.a_2;
 
 import app.comments.ResourceRegistry;
-import app.comments.ui.CommentsCallbacks;
+import app.screen.CommentCallbacks;
 import app.comments.model.CommentsState;
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;
@@ -32,9 +32,9 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
     public final ContentComponent state;
     public final ComponentCallbacks viewModel;
     public final CommentsState comments;
-    public final CommentsCallbacks inputs;
+    public final CommentCallbacks inputs;
 
-    public HorizontalPagerContent(ContentComponent contentComponent, ComponentCallbacks componentCallbacks, CommentsState commentsState, CommentsCallbacks commentCallbacks) {
+    public HorizontalPagerContent(ContentComponent contentComponent, ComponentCallbacks componentCallbacks, CommentsState commentsState, CommentCallbacks commentCallbacks) {
         this.state = contentComponent;
         this.viewModel = componentCallbacks;
         this.comments = commentsState;

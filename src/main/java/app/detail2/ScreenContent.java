@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.collections.persistent.ComposableLambdas;
 import app.comments.model.CommentsState;
-import app.comments.ui.CommentsCallbacks;
 import app.compose.util.AppHelpers;
 import app.coroutines.CoroutineScope;
 import app.detail.ComponentCallbacks;
@@ -24,12 +23,12 @@ import app.model.chapter.PagedItem;
 import app.model.chapter.ReadState;
 import app.pager.CacheStore;
 import app.reader.ui.ScreenActionHandler;
+import app.screen.CommentCallbacks;
 import app.refresh.ScaffoldLayout;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.ComposerUtils;
 import app.task.ActionLambda;
-import app.ui.ContentLambda;
 import app.ui.ReferenceAdapter;
 import app.ui.modifier.LayoutModifier;
 import app.ui.modifier.Modifier2;
@@ -58,7 +57,7 @@ public final class ScreenContent implements TernaryFunction {
      * This constructor must only get kinds 0 to 2. Any other kind reaches the default branch,
      * which casts the ContentComponent to PagedItem and throws.
      */
-    public ScreenContent(LayoutRegistry layoutRegistry, CacheStore cacheStore, ContentComponent contentComponent, ComponentCallbacks componentCallbacks, CommentsCallbacks commentCallbacks, CommentsState commentsState, boolean z, int i) {
+    public ScreenContent(LayoutRegistry layoutRegistry, CacheStore cacheStore, ContentComponent contentComponent, ComponentCallbacks componentCallbacks, CommentCallbacks commentCallbacks, CommentsState commentsState, boolean z, int i) {
         this.kind = i;
         this.state = contentComponent;
         this.viewModel = componentCallbacks;
@@ -158,7 +157,7 @@ public final class ScreenContent implements TernaryFunction {
                     // The scaffold receives the modifier and three content lambdas. The middle
                     // lambda is the SeriesDetailsContent card, which is given the remembered
                     // scope.
-                    Box.DonationScaffold(layoutModifier, ComposableLambdas.composableLambda(-1082873580, new ContentLambda(2, (ContentComponent) this.state), composer2), ComposableLambdas.composableLambda(-1051313963, new SeriesDetailsContent((ContentComponent) this.state, (CacheStore) this.navController, coroutineScope, (ComponentCallbacks) this.viewModel, (LayoutRegistry) this.navigator, this.loggedIn), composer2), ComposableLambdas.composableLambda(-1019754346, new ComposableContent((CacheStore) this.navController, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, (CommentsState) this.dataSource, (CommentsCallbacks) this.listState, 3), composer2), composer2, (intValue & 14) | 3504);
+                    Box.DonationScaffold(layoutModifier, ComposableLambdas.composableLambda(-1082873580, new screens.InteractionHost(2, (ContentComponent) this.state), composer2), ComposableLambdas.composableLambda(-1051313963, new SeriesDetailsContent((ContentComponent) this.state, (CacheStore) this.navController, coroutineScope, (ComponentCallbacks) this.viewModel, (LayoutRegistry) this.navigator, this.loggedIn), composer2), ComposableLambdas.composableLambda(-1019754346, new ComposableContent((CacheStore) this.navController, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, (CommentsState) this.dataSource, (CommentCallbacks) this.listState, 3), composer2), composer2, (intValue & 14) | 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +171,7 @@ public final class ScreenContent implements TernaryFunction {
                 } else {
                     // Kind 1 wraps PullToRefresh around a new kind 0 instance built from the same
                     // fields.
-                    ScaffoldLayout.PullToRefresh(null, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, null, ComposableLambdas.composableLambda(-245478136, new ScreenContent((LayoutRegistry) this.navigator, (CacheStore) this.navController, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, (CommentsCallbacks) this.listState, (CommentsState) this.dataSource, this.loggedIn, 0), composer22), composer22, 24576, 9);
+                    ScaffoldLayout.PullToRefresh(null, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, null, ComposableLambdas.composableLambda(-245478136, new ScreenContent((LayoutRegistry) this.navigator, (CacheStore) this.navController, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, (CommentCallbacks) this.listState, (CommentsState) this.dataSource, this.loggedIn, 0), composer22), composer22, 24576, 9);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +194,7 @@ public final class ScreenContent implements TernaryFunction {
                     ResourceSupplier resourceSupplier = (ResourceSupplier) cacheToken7;
                     // Kind 2 wraps RefreshableContainer around a kind 1 instance, so the nesting
                     // runs 2 to 1 to 0.
-                    ComposeUtils.RefreshableContainer(null, false, resourceSupplier, ComposableLambdas.composableLambda(1361361523, new ScreenContent((LayoutRegistry) this.navigator, (CacheStore) this.navController, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, (CommentsCallbacks) this.listState, (CommentsState) this.dataSource, this.loggedIn, 1), composer23), composer23, 3072, 3);
+                    ComposeUtils.RefreshableContainer(null, false, resourceSupplier, ComposableLambdas.composableLambda(1361361523, new ScreenContent((LayoutRegistry) this.navigator, (CacheStore) this.navController, (ContentComponent) this.state, (ComponentCallbacks) this.viewModel, (CommentCallbacks) this.listState, (CommentsState) this.dataSource, this.loggedIn, 1), composer23), composer23, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,8 +9,8 @@ import unit.ConstraintUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
- * given.
+ * Text and switch composables. Composables draw nothing here (Compose is a stand-in); the ones
+ * written compose what they are given (the others only take it).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -61,6 +61,15 @@ public final class ComposeUtils {
 
     /** HorizontalPager(state, modifier, ..., pageContent). */
     public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        // A horizontal pager: the state's current page composes (on the pager's scope, with its index).
+        int page = ((cache.CacheStore) state).currentPage;
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(modifier != null ? modifier : Modifier.Companion, androidx.compose.ui.Alignment.Companion.TopStart,
+                scope -> {
+                    composer.startMovableGroup(-1, page);
+                    Composer.content(pageContent, composer, app.pager.PagerScope.INSTANCE, page);
+                    composer.endGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A screen with pull to refresh around its content. */
@@ -81,6 +90,12 @@ public final class ComposeUtils {
 
     /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
     public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
+        // A pull-to-refresh box: the content composes on the box's scope (a pull would run onRefresh).
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(modifier != null ? modifier : Modifier.Companion, androidx.compose.ui.Alignment.Companion.TopStart,
+                scope -> {
+                    Composer.content(content, composer, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */

@@ -11,7 +11,7 @@ import cache.ComposeCache;
 import app.sync.DownloadCallbacks;
 import app.sync.DownloadSelection;
 
-import app.comments.ui.CommentsCallbacks;
+import app.screen.CommentCallbacks;
 
 import app.util.ComposeUtils;
 
@@ -177,7 +177,7 @@ public final class ComposableContent implements TernaryFunction {
                     ContentComponent detailState = (ContentComponent) secondArg;
                     ComponentCallbacks callbacks = (ComponentCallbacks) thirdArg;
                     CommentsState holder = (CommentsState) fourthArg;
-                    CommentsCallbacks commentCallbacks = (CommentsCallbacks) fifthArg;
+                    CommentCallbacks commentCallbacks = (CommentCallbacks) fifthArg;
 
                     ComposableLambda content = ComposableLambdas.rememberLambda(-43379433,
                             new HorizontalPagerContent(detailState, callbacks, holder, commentCallbacks), composer);

@@ -177,7 +177,7 @@ class CommentsTest {
         await { told(ReportOutcome.CommentReported) }
         assertEquals(1, server.reports.size)
 
-        menu.invoke(ScreenAction.Reply, comment)
+        menu.invoke(ScreenAction.Delete, comment)
         assertEquals(comment, comments.formState.value.selectedComment)
         CommentsThunk(comments, 0).a()
         await { told(ReportOutcome.CommentDeleted) }

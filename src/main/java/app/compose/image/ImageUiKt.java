@@ -109,6 +109,14 @@ public final class ImageUiKt {
 
     /** The comments list: its paged comments and what a comment does. */
     public static void CommentsSection(Object comments, app.callbacks.CommentListCallbacks callbacks, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        // A lazy column of the paged comments, each a comment card (ItemsContent kind 0).
+        paging.SeriesList list = (paging.SeriesList) comments;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier != null ? modifier : Modifier.Companion,
+                new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    scope.p(list.getItemCount(), null, null, (k1.d_2) k1.e_2.e(-1, new app.ui.screen.ItemsContent(list, callbacks, enabled, 0), composer));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The top bar's sync sheet, shown while visible, with its dismiss and action. */

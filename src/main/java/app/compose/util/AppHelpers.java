@@ -98,6 +98,17 @@ public final class AppHelpers {
 
     /** The load-progress dialog: shown while loading, with its progress, position and page count. */
     public static void AnimatedDialogContent(boolean loading, float progress, int position, int pageCount, Modifier modifier, Object composer, int changed) {
+        // While the chapters load, a dialog's body (DialogBodyLambda: how many of them are fetched,
+        // and the progress bar) on a column's scope.
+        androidx.compose.animation.a_2.c(loading, modifier, null, null, "AnimatedDialogContent",
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    androidx.compose.foundation.layout.ColumnKotlinKt.Column(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+                            androidx.compose.ui.Alignment.Companion.Start, column -> {
+                                Composer.content(new app.navigation.dispatch.DialogBodyLambda(progress, position, pageCount), inner, column);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** The bottom sheet's button with its click callback. */

@@ -46,6 +46,16 @@ public final class AppUtils {
 
     /** A series card: cover, type, name, views, chapter number, rating and chapter count. */
     public static void MangaCard(Modifier modifier, String cover, Object type, String name, int views, int chapter, Float rate, int chapterCount, Object composer, int changed) {
+        // The series' name and type over its numbers (views, donations, rating and ratings).
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier != null ? modifier : Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, column -> {
+                    androidx.compose.material3.TextKotlinKt.Text(name, Modifier.Companion);
+                    androidx.compose.material3.TextKotlinKt.Text(((app.manga.series.SeriesType) type).name, Modifier.Companion);
+                    for (Object number : new Object[] {views, chapter, rate, chapterCount}) {
+                        androidx.compose.material3.TextKotlinKt.Text(String.valueOf(number), Modifier.Companion);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 4; what it draws the code does not tell. */

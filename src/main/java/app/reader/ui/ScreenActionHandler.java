@@ -67,12 +67,18 @@ import app.locks.LockReleaser;
  * constructor call must pair a kind with a matching receiver type. Any kind above 28 is treated as
  * Refreshable.
  */
-public final class ScreenActionHandler extends FunctionReferenceImpl implements Function0, app.functions.ResourceSupplier {
+public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a_2 {
     public final int kind;
 
     public ScreenActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    // The reference under the Function0 name the code casts it to (V7.a_2).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Runs the bound screen action selected by kind.
