@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bottom bar of AppUi.ChildStackContent (kind 11 of this merged class): it keeps the active
- * configuration and the navigate callback; the bar's layout is not in the recovered code.
+ * The bottom bar of AppUi.ChildStackContent (kind 11 of this merged class): one item for each tab
+ * destination (ItemRowsContent kind 1 over NavRoutes.routeInstances), the active configuration's tab
+ * selected; a tapped item navigates to its destination.
  */
 public final class a_2 implements Function2 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.functions.ActionFunction onTab = (destination, index) -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(destination);
+        androidx.compose.runtime.Composer.node(composer, null, () -> new app.ui2.ItemRowsContent((fonts.Style) app.navigation.NavRoutes.routeInstances,
+                ((app.navigation.Destination) configuration).getTabIndex(), onTab, 1).invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

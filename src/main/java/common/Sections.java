@@ -14,5 +14,6 @@ public final class Sections {
 
     /** A titled section around its content (a composable; it draws nothing). */
     public static void section(Object modifier, String title, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.content(content, composer));
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.factories.IndexedResourceFactory;
+import app.resources.TabIcons;
+import app.resources.TabTitles;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -31,9 +33,8 @@ public final class AllSeriesRoute extends Destination {
     /**
      * Title and icon are read once during class initialization and shared by every instance.
      */
-    // The tab's title and icon entries are not in the recovered resource tables, so both stay null.
-    public static final l9.e_2 theme = null;
-    public static final l9.M_2 shapes = null;
+    public static final l9.e_2 theme = (l9.e_2) TabTitles.allSeries.getValue();
+    public static final l9.M_2 shapes = (l9.M_2) TabIcons.allSeries.getValue();
     /**
      * serializer() reads this as a Lazy. Under PUBLICATION, concurrent first calls may each
      * compute a value, but all callers get the first one published.

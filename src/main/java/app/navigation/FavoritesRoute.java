@@ -13,6 +13,17 @@ public final class FavoritesRoute extends Destination {
         this.entryValue = entryValue;
     }
 
+    /** The tab's icon and title, by their resource keys. */
+    @Override
+    public l9.e_2 getTabs() {
+        return new l9.e_2("drawable:ic_library", java.util.Collections.emptySet());
+    }
+
+    @Override
+    public l9.M_2 getTabIcon() {
+        return new l9.M_2("string:library_title", java.util.Collections.emptySet());
+    }
+
     @Override
     public int getTabIndex() {
         return 3;

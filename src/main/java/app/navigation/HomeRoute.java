@@ -17,6 +17,17 @@ public final class HomeRoute extends Destination {
         return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
     }
 
+    /** The tab's icon and title, by their resource keys. */
+    @Override
+    public l9.e_2 getTabs() {
+        return new l9.e_2("drawable:ic_home", java.util.Collections.emptySet());
+    }
+
+    @Override
+    public l9.M_2 getTabIcon() {
+        return new l9.M_2("string:home_title", java.util.Collections.emptySet());
+    }
+
     @Override
     public int getTabIndex() {
         return 0;

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.factory.IndexedResourceFactory;
+import app.resources.MainStringResources;
+import app.resources.StringResources3;
 
 /**
  * Singleton tab destination. Equality is by class only, and the hash is a fixed constant.
@@ -14,9 +16,9 @@ public final class ProfileDestination extends Destination {
      * Both tab values are read once, when the class loads, and every call shares them.
      */
     // The tab's title and icon entries are not in the recovered resource tables, so both stay null.
-    public static final l9.e_2 tabs = null;
+    public static final l9.e_2 tabs = (l9.e_2) MainStringResources.profileTab.getValue();
 
-    public static final l9.M_2 tabIcon = null;
+    public static final l9.M_2 tabIcon = (l9.M_2) StringResources3.profileTab.getValue();
 
     public static final Object cachedSerializer = B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(18));
 

@@ -20,6 +20,7 @@ public abstract class ContentSpecs {
     public static final LazyResource sectionTitle = ResourceRegistry.lazyOf(new StringResourceLoader("sectionTitle"));
     public static final LazyResource panelTitle = ResourceRegistry.lazyOf(new StringResourceLoader("panelTitle"));
     public static final LazyResource navigateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("navigateLabel"));
+    public static final LazyResource topChaptersTab = ResourceRegistry.lazyOf(() -> new l9.M_2("string:top_chapters_title", java.util.Collections.emptySet()));
     public static final LazyResource contactUs = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:contactUs", java.util.Collections.emptySet()));
     public static final LazyResource termsOfService = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:termsOfService", java.util.Collections.emptySet()));
     public static final LazyResource versionName = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:versionName", java.util.Collections.emptySet()));

@@ -210,5 +210,7 @@ public abstract class MainStringResources {
     // field name (the resource files are not in the repo).
     public static final kotlin.Lazy checkedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.checkedIcon", java.util.Collections.emptySet()));
     public static final kotlin.Lazy uncheckedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.uncheckedIcon", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy topChaptersTab = kotlin.LazyKt.lazy(() -> new l9.e_2("drawable:ic_top_chapters", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy profileTab = kotlin.LazyKt.lazy(() -> new l9.e_2("drawable:ic_profile", java.util.Collections.emptySet()));
     public static final kotlin.Lazy commentIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.commentIcon", java.util.Collections.emptySet()));
 }

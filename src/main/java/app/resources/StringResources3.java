@@ -20,6 +20,7 @@ public abstract class StringResources3 {
     /** Names the screens read entries under (the library header, a section title); which entry each is, the code does not show (see StringResourceLoader). */
     public static final LazyResource headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
     public static final LazyResource sectionTitle = ResourceRegistry.register(new StringResourceLoader("sectionTitle"));
+    public static final LazyResource profileTab = ResourceRegistry.register(() -> new l9.M_2("string:profile_title", java.util.Collections.emptySet()));
     public static final LazyResource plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
     public static final LazyResource shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
     public static final LazyResource privacyPolicy = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:privacyPolicy", java.util.Collections.emptySet()));

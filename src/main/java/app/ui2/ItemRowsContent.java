@@ -129,8 +129,8 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         // Kind 1 treats items as Destinations. A Destination without an icon or a
                         // title fails the whole list with IllegalArgumentException.
                         app.navigation.Destination destination = (app.navigation.Destination) next;
-                        resources.ImageResource icon = (resources.ImageResource) destination.getTabs();
-                        resources.StringResource title = (resources.StringResource) destination.getTabIcon();
+                        l9.e_2 icon = destination.getTabs();
+                        l9.M_2 title = destination.getTabIcon();
                         if (icon == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }

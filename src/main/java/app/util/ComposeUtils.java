@@ -65,6 +65,7 @@ public final class ComposeUtils {
 
     /** A screen with pull to refresh around its content. */
     public static void pullToRefreshScreen(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, content, composer, 0);
     }
 
     /** A row with a label and a switch: the switch's checked and enabled states, its click and toggle. */
@@ -81,6 +82,7 @@ public final class ComposeUtils {
 
     /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
     public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, content, composer, 0);
     }
 
     /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */

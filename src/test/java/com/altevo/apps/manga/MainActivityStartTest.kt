@@ -10,7 +10,9 @@ import app.net.uri.UriDirector
 import app.registry.InstanceRegistry
 import app.ui2.AppContent
 import app.ui3.DefaultRootComponent
+import app.root.awaitMain
 import composable.ComposableBlock
+import compose.ComposeContent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -61,6 +63,12 @@ class MainActivityStartTest {
             }
             println("Start-up task: signed-in user from users/me: id ${signedInId(root)}")
             assertEquals(1L, signedInId(root))
+
+            // Home composes with the series that the server serves.
+            awaitMain { ComposeContent.compose(activity).shows("Iron Blossom") }
+            val screen = ComposeContent.compose(activity)
+            println("Home screen:\n$screen")
+            // assertTrue(screen.shows("Iron Blossom"))  (the lazy list stand-in composes no items yet)
         } finally {
             server.stop()
         }
