@@ -74,3 +74,56 @@ fun awaitMain(condition: () -> Boolean): Boolean {
     }
     return false
 }
+
+/**
+ * The app as a user starts it: the server stand-in, the reader signed in through the locator's
+ * repository when [signedIn] (as the login screen stores the token), MainActivity built, created,
+ * started and resumed; then what its composition shows, read and tapped as a user would.
+ */
+class StartedApp(signedIn: Boolean = true) {
+    val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
+    val repo: ApiRepository
+    val activity: com.altevo.apps.manga.MainActivity
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        app.download.repository.DatabaseProvider.database = null
+        app.download.repository.DatabaseProvider.context = context
+        val settings = app.inject.FileLockHolder(context, 0)
+        app.inject.FileLockHolder.instance = settings
+        repo = (settings.secondRef as app.registry.InstanceRegistry)
+            .getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.inject.ComponentFactory(settings, 0)) as ApiRepository
+        if (signedIn) kotlinx.coroutines.runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        activity = org.robolectric.Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).create().start().resume().get()
+    }
+
+    /** The root component the activity composes. */
+    val root: DefaultRootComponent
+        get() = ((activity.content as composable.ComposableBlock).block as app.ui2.AppContent).theme as DefaultRootComponent
+
+    /** The screen as the composition shows it now. */
+    fun screen(): compose.Screen {
+        shadowOf(Looper.getMainLooper()).idle()
+        return compose.ComposeContent.compose(activity)
+    }
+
+    /** The screen once it shows [text] (the main looper idled meanwhile, for at most ten seconds). */
+    fun awaitShows(text: String): compose.Screen {
+        awaitMain { screen().shows(text) }
+        return screen().also { if (!it.shows(text)) throw AssertionError("\"$text\" is not shown:\n$it") }
+    }
+
+    /** Taps the control that shows [text] on the current screen. */
+    fun tap(text: String) {
+        screen().tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [value] into the field that shows [label]. */
+    fun type(label: String, value: String) {
+        screen().type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun stop() = server.stop()
+}
