@@ -49,7 +49,9 @@ public class f_2 {
     public static void t(Object modifier, Object composer, int changed) {
     }
 
-    /** The app's genre chip, merged into this class (draws nothing). */
+    /** The app's genre chip, merged into this class: a control showing the genre's name. */
     public static void q(Object modifier, Object genre, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer.control(composer, modifier, "chip", onClick, null,
+                () -> androidx.compose.runtime.Composer.screenOf(composer).text(((app.manga.series.SeriesGenre) genre).name));
     }
 }

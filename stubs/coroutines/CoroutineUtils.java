@@ -16,8 +16,13 @@ public class CoroutineUtils extends androidx.compose.runtime.Updater {
 
     /**
      * MinimalisticCategoryPagingAppBar(modifier, title, content): an app bar item of the app's own
-     * that the compiled app merged into this class; with the Compose stand-ins it draws nothing.
+     * that the compiled app merged into this class; it shows its title and composes its content (on
+     * the row scope).
      */
     public static void MinimalisticCategoryPagingAppBar(Object modifier, String title, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> {
+            androidx.compose.runtime.Composer.screenOf(composer).text(title);
+            androidx.compose.runtime.Composer.content(content, composer, F0.z0_2.a);
+        });
     }
 }

@@ -15,8 +15,8 @@ public class SeriesList extends lists.SeriesList {
         return getItemCount();
     }
 
-    /** The load states (CombinedLoadStates); nothing is loading. */
+    /** The load states (CombinedLoadStates) as collected. */
     public LoadStates getLoadState() {
-        return new LoadStates();
+        return new LoadStates(getRefreshState());
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in: androidx.paging.LoadState.Error under the name app.loadstate.ErrorStatus that the code
-// uses; no page load is collected here, so no state is one.
+// uses: the error of the load.
 package app.loadstate;
 
 public final class ErrorStatus extends LoadStatus {
-    private ErrorStatus() {
+    public final Throwable error;
+
+    public ErrorStatus(Throwable error) {
+        this.error = error;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: androidx.paging.LoadState.Loading under the name app.loadstate.LoadingStatus that the code
-// uses; no page load is collected here, so no state is one.
+// uses (a Kotlin object there): INSTANCE.
 package app.loadstate;
 
 public final class LoadingStatus extends LoadStatus {
+    public static final LoadingStatus INSTANCE = new LoadingStatus();
+
     private LoadingStatus() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.pager.PagerStateKt under the name app.pager.PageStates that
-// the code uses: rememberPageState is rememberPagerState(initialPage, pageCount).
+// the code uses: rememberPageState is rememberPagerState(initialPage, pageCount): the state kept by
+// the composition, its page count read anew.
 package app.pager;
 
 public final class PageStates {
@@ -8,6 +9,9 @@ public final class PageStates {
 
     public static PageState rememberPageState(int initialPage, kotlin.jvm.functions.Function0 pageCount, Object composer, int changed,
             int defaults) {
-        return new PageState(initialPage, pageCount);
+        PageState state = androidx.compose.runtime.EffectsKotlinKt.rememberIn((androidx.compose.runtime.Composer) composer, new Object[0],
+                () -> new PageState(initialPage, pageCount));
+        state.pageCount = (Integer) pageCount.invoke();
+        return state;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.paging.compose.LazyPagingItems under the name app.manga.series.SeriesList that the
-// code uses; it extends app.paging.SeriesList (another of its names). loadStates is its loadState:
-// no pages are collected, so refresh stays NotLoading (IdleStatus).
+// code uses; it extends app.paging.SeriesList (another of its names). loadStates is its loadState
+// under the code's names of the load states.
 package app.manga.series;
 
 public class SeriesList extends app.paging.SeriesList {
@@ -9,6 +9,6 @@ public class SeriesList extends app.paging.SeriesList {
     }
 
     public app.loadstate.LoadStates loadStates() {
-        return new app.loadstate.LoadStates();
+        return new app.loadstate.LoadStates(getRefreshState());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyDslKt (Compose foundation, not served here):
-// LazyColumn lays out nothing and builds no items.
+// LazyColumn lays out nothing; its DSL runs and every item composes (LazyLayoutIntervalContent).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,4 +16,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal,
     content: LazyListScope.() -> Unit,
 ) {
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent(androidx.compose.runtime.Composer.current).content()
+    }
 }

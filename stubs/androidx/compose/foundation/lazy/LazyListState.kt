@@ -11,4 +11,4 @@ class LazyListState : tasks.TaskRunner() {
 }
 
 @Composable
-fun rememberLazyListState(): LazyListState = LazyListState()
+fun rememberLazyListState(): LazyListState = androidx.compose.runtime.rememberIn(androidx.compose.runtime.Composer.current, emptyArray()) { LazyListState() }

@@ -1,14 +1,18 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState and rememberPagerState (Compose foundation,
 // not served here) under the real name; the page count and current page are in cache.CacheStore, the
-// one stand-in it extends. Nothing shows the pager, so a scroll moves nothing.
+// one stand-in it extends. Nothing is drawn: a scroll sets the current page; the page count is read
+// anew at each composition.
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
 
 open class PagerState(initialPage: Int, pageCount: () -> Int) : cache.CacheStore(initialPage, pageCount()) {
     suspend fun scrollToPage(page: Int) {
+        currentPage = page
     }
 }
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState = PagerState(initialPage, pageCount)
+fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
+    androidx.compose.runtime.rememberIn(androidx.compose.runtime.Composer.current, emptyArray()) { PagerState(initialPage, pageCount) }
+        .also { it.pageCount = pageCount() }

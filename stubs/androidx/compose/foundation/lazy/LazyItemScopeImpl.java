@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScopeImpl (Compose foundation, not served
+// here): the receiver a lazy list's or grid's item content gets, under each name the code casts
+// it to.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScopeImpl implements H0.d_2, app.lazy.LazyItemScope, lazy.LazyItemsScope, lazy.ItemScope, lazy.ListItemScope,
+        items.ItemScope, lazylist.LazyItemScope, lazyitems.LazyItemReceiver, I0.m_2 {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+}
