@@ -283,6 +283,10 @@ public class Composer {
      */
     public static void control(Object composer, Object modifier, String kind, Object action, Object value, Runnable body) {
         Composer at = composer instanceof Composer ? (Composer) composer : current;
+        if (at == null) {
+            body.run();
+            return;
+        }
         at.startGroup(body.getClass().getName().hashCode(), null);
         at.clickable(modifier);
         if (kind != null) {
