@@ -50,7 +50,9 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>?) {
         presenter.loadStateFlow.filterNotNull().collect { loadStates = it }
     }
 
+    /** Collects the pages; one of the code's PagingData stand-ins (W2.F0_2) hands on its paging-common data. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun collectPagingData() {
-        flow?.collectLatest { presenter.collectFrom(it) }
+        (flow as Flow<Any?>?)?.collectLatest { presenter.collectFrom((if (it is W2.F0_2) it.data else it) as PagingData<T>) }
     }
 }

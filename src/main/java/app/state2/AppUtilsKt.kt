@@ -972,7 +972,12 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 }
 
 /** collectAsPagingItems in the form the Java screens call it: the composer passed on, the items under their name there. */
-fun rememberSearchState(flow: Flow<*>, composer: Any?): app.manga.series.SeriesList = app.manga.series.SeriesList(flow)
+fun rememberSearchState(flow: Flow<*>, composer: Any?): app.manga.series.SeriesList {
+    val items = androidx.compose.runtime.rememberIn(composer as androidx.compose.runtime.Composer?, arrayOf(flow)) { app.manga.series.SeriesList(flow) }
+    androidx.compose.runtime.launchedEffect(composer, arrayOf(items)) { items.collectPagingData() }
+    androidx.compose.runtime.launchedEffect(composer, arrayOf(items)) { items.collectLoadState() }
+    return items
+}
 
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsPagingItems(): LazyPagingItems<T> {
