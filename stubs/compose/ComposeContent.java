@@ -25,7 +25,8 @@ public final class ComposeContent {
     public static Screen compose(BaseComponentActivity activity) {
         Composer composer = activity.composer;
         composer.compose((c, changed) -> {
-            composer.provide(new Object[] {new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity)},
+            composer.provide(new Object[] {new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity),
+                    new ProvidedValue(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity)},
                     () -> Composer.content(activity.content, composer));
             return kotlin.Unit.INSTANCE;
         });

@@ -17,8 +17,8 @@ public class ProvidableCompositionLocal<T> {
         return new c1.l0_2(this, value);
     }
 
-    /** The value at this point of the composition: with no provider, the default. */
+    /** The value at this point of the composition: the provided one, else the default. */
     public T getCurrent() {
-        return (T) defaultFactory.invoke();
+        return Composer.current != null ? Composer.current.consume(this) : (T) defaultFactory.invoke();
     }
 }

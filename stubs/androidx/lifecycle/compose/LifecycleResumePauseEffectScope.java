@@ -13,4 +13,9 @@ public class LifecycleResumePauseEffectScope {
     public LifecycleResumePauseEffectScope() {
         this(null);
     }
+
+    /** The effect's result: what runs on pause or when the effect leaves. */
+    public LifecyclePauseOrDisposeEffectResult onPauseOrDispose(kotlin.jvm.functions.Function0<?> onPauseOrDisposeEffect) {
+        return onPauseOrDisposeEffect::invoke;
+    }
 }

@@ -285,8 +285,19 @@ public abstract class AppUi {
         }
     }
 
-    /** Ties a screen's handler to the screen while it is shown; with no composition, nothing to tie. */
+    /**
+     * Ties a screen's handler to the screen while it is resumed (ResumePauseEffect keyed by the
+     * handler): a loader's data loads, from the cache where it has one, each time the screen resumes.
+     */
     public static void bind(Object handler, Object composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        app.state2.AppUtilsKt.ResumePauseEffect(handler, owner, scope -> {
+            if (handler instanceof B7.Callback) {
+                ((B7.Callback) handler).onVisibilityChanged(false);
+            }
+            return scope.onPauseOrDispose(() -> kotlin.Unit.INSTANCE);
+        });
     }
 
     /** The app's content for its controller, as ComposeRenderer's default kind restarts it; Compose draws nothing here. */

@@ -19,7 +19,7 @@ import app.ui.lambdas.MultiFunction;
 
 import app.ui.text.Column;
 import app.ui.text.StringResolver;
-import app.ui.text.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import c1.S_2;
 import c1.e0_2;

@@ -68,7 +68,7 @@ class MainActivityStartTest {
             awaitMain { ComposeContent.compose(activity).shows("Iron Blossom") }
             val screen = ComposeContent.compose(activity)
             println("Home screen:\n$screen")
-            // assertTrue(screen.shows("Iron Blossom"))  (the lazy list stand-in composes no items yet)
+            assertTrue(screen.shows("Iron Blossom"))
         } finally {
             server.stop()
         }
