@@ -28,7 +28,7 @@ class F_2(
         when (kind) {
             0 -> root.repo.fetchProfile().onSuccess {
                 // With no stored session this is the guest (id -1).
-                root.kamelCache.a.setValue(User(UserState(it.id)))
+                root.kamelCache.a.setValue(User(UserState(it.id, it.coins)))
             }
             1 -> {
                 val answer = root.repo.endpointFor(AppVersions.INSTANCE)

@@ -22,6 +22,7 @@ import app.functions.ResourceSupplier
 import app.functions.UnaryFunction
 import app.resources.StringResources3
 import app.state2.Loadable
+import app.ui.screen.ChapterListComposable
 import org.jetbrains.compose.resources.StringResourcesKt
 
 // App composables merged here by the compiler.
@@ -35,6 +36,7 @@ private fun string(resource: Any?): String = StringResourcesKt.stringResource(re
  */
 @Suppress("UNUSED_PARAMETER")
 fun CommentTile(comment: Comment, pageState: navigation.Flow, compact: Boolean, modifier: Any?, composer: Any?, changed: Int) {
+    (composer as Composer).startRestartGroup<Any>(-1953452637)
     val callbacks = pageState as CommentListCallbacks
     val menuShown = remember { mutableStateOf(false) }
     Column(modifier as? Modifier ?: Modifier) {
@@ -75,4 +77,6 @@ fun CommentTile(comment: Comment, pageState: navigation.Flow, compact: Boolean, 
             }
         }
     }
+    composer.endRestartGroup<runtime.RecomposeScope?>()?.block =
+        ChapterListComposable(comment, pageState, compact, modifier as? ui.Modifier2, changed, 1)
 }

@@ -18,13 +18,19 @@ public final class ScaffoldLayout {
 
     /** A comment row with its replies. */
     public static void CommentRow(Object comment, Object replies, boolean expanded, Modifier modifier, Composer composer, int changed) {
-        // The comment (its list's callbacks are replies) and its replies button (ComposeLambda 2 opens them).
+        composer.startRestartGroup(-1325744263);
+        // The comment (its list's callbacks are replies) and its replies button (ComposeLambda 6 opens them).
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier != null ? modifier : Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, column -> {
                     comments.Icon.CommentTile((app.comments.model.Comment) comment, (navigation.Flow) replies, expanded, null, composer, 0);
-                    Composer.content(new app.dispatch.ComposeLambda(2, replies, comment), composer);
+                    Composer.content(new app.dispatch.ComposeLambda(6, replies, comment), composer);
                     return kotlin.Unit.INSTANCE;
                 });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screen.ChapterListComposable((app.comments.model.Comment) comment, (navigation.Flow) replies, expanded,
+                    modifier instanceof ui.Modifier2 ? (ui.Modifier2) modifier : null, changed, 0);
+        }
     }
 
     /** A section of a list with its state, back action and slots. */

@@ -5,7 +5,6 @@ package t3
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.comments.model.CommentsState
 import app.detail.ComponentCallbacks
@@ -22,8 +21,9 @@ import app.series.DetailTab
  * The series details screen, as the root renders a SeriesDetailsRoute: the details' top bar (back,
  * the series' name), the details that refresh on a pull (ScreenContent kind 2, nesting kinds 1 and 0:
  * the download and donation dialogs, the series card, and the pager of the overview and the
- * comments), and the bar with donate and continue reading. It loads the series when it opens; the
- * component refreshes the comments with the details ([onRefresh] is that same reference).
+ * comments), and the bar with donate and continue reading. The root binds [handler] to the screen's
+ * resume, which loads the series; the component refreshes the comments with the details
+ * ([onRefresh] is that same reference).
  */
 @Suppress("UNUSED_PARAMETER")
 fun seriesDetailsScreen(
@@ -35,7 +35,6 @@ fun seriesDetailsScreen(
     composer: Any?,
     changed: Int,
 ) {
-    LaunchedEffect(handler) { handler.onToggle(false) }
     val pagerState = rememberPagerState { DetailTab.entries.size }
     Scaffold(
         topBar = { Composer.content(ScreenContentLambda(state, null, handler, 4), composer) },

@@ -5,6 +5,7 @@ package u;
  */
 public final class UserState {
     private final long userId;
+    private final int coins;
 
     public UserState() {
         this(-1L);
@@ -12,10 +13,20 @@ public final class UserState {
 
     /** The account of the user users/me names. */
     public UserState(long userId) {
+        this(userId, 0);
+    }
+
+    /** The account with the coins users/me gives it. */
+    public UserState(long userId, int coins) {
         this.userId = userId;
+        this.coins = coins;
     }
 
     public long getUserId() {
         return userId;
+    }
+
+    public int getCoins() {
+        return coins;
     }
 }

@@ -28,7 +28,7 @@ class DeleteCoroutine(
     override suspend fun invoke(scope: Any?) {
         api.login(state.username.value as String, state.email.value as String, state.password.value as String)
             .onSuccess {
-                globalState.a.setValue(User(UserState(it.id)))
+                globalState.a.setValue(User(UserState(it.id, it.coins)))
                 onLoggedIn.invoke()
                 navigateUp.invoke()
             }

@@ -51,17 +51,18 @@ public final class ContentComponent extends BaseViewModel implements detail.Deta
         this.pendingReset = c1.b_2.t(no);
     }
 
-    /** A reload of the series runs (DownloadAction 1); it ends with refresh() or handleError. */
+    /**
+     * A reload of the series runs (DownloadAction 1). The details show no reload indicator (their
+     * refresh container is handed refreshing false), so nothing changes here.
+     */
     @Override
     public final void setActive(boolean active) {
-        loading.setValue(active);
     }
 
-    /** The loaded series may have another page count: the typed page number is checked again. */
+    /** The series (re)loaded: the typed donation amount is checked again against the user's coins. */
     public final void refresh() {
-        loading.setValue(false);
-        Integer page = kotlin.text.StringsKt.toIntOrNull((String) pageNumber.getValue());
-        dirty.setValue(page != null && 1 <= page && page <= state.pageCount.g());
+        Integer amount = kotlin.text.StringsKt.toIntOrNull((String) pageNumber.getValue());
+        dirty.setValue(amount != null && 1 <= amount && amount <= authStatus.count.get());
     }
 
     @Override

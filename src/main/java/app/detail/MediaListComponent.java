@@ -63,6 +63,8 @@ public final class MediaListComponent extends BaseComponent implements Component
         s8.V_2 stateIn = s8.a0_2.r(source, (u8.c_2) this.tabStore.scope, started, H7.v_2.l);
         User user = globalState.user;
         this.detailComponent = new ContentComponent(user, stateIn);
+        // The donation dialog shows (and checks against) the current user's coins.
+        globalState.a.q(current -> { ((ContentComponent) this.detailComponent).authStatus.count.setIntValue(((User) current).getCoins()); return kotlin.Unit.INSTANCE; });
         // pending holds the handler here. toggleTab casts tabModel to CacheEntry and pending to
         // p8.v0_2, so it cannot run on a kind 0 instance.
         this.pending = new ItemActionHandler(sink, this, downloadId, notificationsManager, globalState, downloads);

@@ -295,6 +295,9 @@ public abstract class AppUi {
         app.state2.AppUtilsKt.ResumePauseEffect(handler, owner, scope -> {
             if (handler instanceof B7.Callback) {
                 ((B7.Callback) handler).onVisibilityChanged(false);
+            } else if (handler instanceof app.base.ComponentLifecycle) {
+                // The series details' handler: onToggle(false) loads the series (and its comments).
+                ((app.base.ComponentLifecycle) handler).onToggle(false);
             }
             return scope.onPauseOrDispose(() -> kotlin.Unit.INSTANCE);
         });

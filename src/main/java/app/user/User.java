@@ -24,4 +24,9 @@ public final class User {
     public boolean isLoggedIn() {
         return !isGuest();
     }
+
+    /** The coins the user has (to donate). */
+    public int getCoins() {
+        return account.getCoins();
+    }
 }

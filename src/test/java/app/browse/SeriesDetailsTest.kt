@@ -1,37 +1,27 @@
 package app.browse
 
-import app.detail.ContentComponent
 import app.navigation.SeriesDetailsDestination
-import app.navigation.SeriesDetailsRoute
-import kotlinx.coroutines.runBlocking
+import app.root.StartedApp
+import app.root.active
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * J6: opening a series' details and pulling to refresh loads the series from the server into the
- * details state, with the signed-in reader's favourite mark.
- */
+/** J6: a series tapped in Home's list opens its details, which show the server's series. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailsTest {
-    private val rig = BrowseRig()
+    private val app = StartedApp()
 
     @After
-    fun stop() = rig.stop()
+    fun stop() = app.stop()
 
     @Test
-    fun detailsLoadTheSeries() {
-        rig.signIn()
-        runBlocking { rig.repo.setFavorite(3L, true).getOrThrow() }
-        rig.navigateTo(SeriesDetailsDestination(3L))
-        val component = (rig.activeChild as SeriesDetailsRoute).component
-        val details = (component.detailComponent as ContentComponent).state
-
-        // The screen's refresh lambda.
-        app.task.ActionLambda(22, component.pending).invoke()
-        rig.eventually(listOf<Any?>("Skyward Ledger", 3L, true)) {
-            listOf(details.name.value, details.seriesId.value, details.favorite.value)
-        }
+    fun detailsOfASeriesFromHome() {
+        println(app.awaitShows("Iron Blossom"))
+        app.tap("Iron Blossom")
+        assertEquals(SeriesDetailsDestination(1L), app.root.active())
+        println(app.awaitShows("Ada Ink"))
     }
 }

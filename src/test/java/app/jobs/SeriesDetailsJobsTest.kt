@@ -1,108 +1,123 @@
 package app.jobs
 
-import app.detail.ComponentCallbacks
-import app.detail.ContentComponent
-import app.detail.ItemActionHandler
-import app.detail.MediaListComponent
-import app.detail2.ProceedAction
-import app.detail2.SignInGuard
 import app.navigation.ChapterReadRoute
 import app.navigation.SeriesDetailsDestination
-import app.navigation.SeriesDetailsRoute
-import app.reader.ui.ScreenActionHandler
-import app.ui.ReferenceAdapter
+import app.root.StartedApp
+import app.root.active
+import app.root.awaitMain
 import app.ui2.LayoutEntry
 import app.ui2.ReportOutcome
 import app.ui2.id
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The series details screen's actions, on the child the root creates for SeriesDetailsDestination. */
+/** The series details screen's controls (J7 to J10, J12's download all), opened from Home's list. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailsJobsTest {
-    private val rig = JobRig()
+    private var started: StartedApp? = null
+    private val app get() = started!!
 
     @After
-    fun stop() = rig.stop()
+    fun stop() {
+        started?.stop()
+    }
 
-    private fun details(id: Long) = (rig.open(SeriesDetailsDestination(id)) as SeriesDetailsRoute).component
-    private val MediaListComponent.content get() = detailComponent as ContentComponent
-    private val MediaListComponent.callbacks get() = pending as ItemActionHandler
-    private fun lastMessage() = rig.root.notificationsManager.entries.last() as LayoutEntry
-    private fun serverSeries(id: Long) = runBlocking { rig.repo.fetchSerie(id, false).getOrThrow() }
+    /** The app started (the reader signed in, or a guest), on the details of [name] tapped in Home. */
+    private fun details(name: String, signedIn: Boolean = true) {
+        started = StartedApp(signedIn)
+        app.awaitShows(name)
+        app.tap(name)
+        app.awaitShows("see_all")
+    }
 
-    // J7: the heart toggles the favourite on the server and in the shown state, with its message.
+    private fun lastMessage() = app.root.notificationsManager.entries.last() as LayoutEntry
+    private fun serverSeries(id: Long) = runBlocking { app.repo.fetchSerie(id, false).getOrThrow() }
+    private fun coins() = runBlocking { app.repo.fetchProfile().getOrThrow().coins }
+
+    // J7: the heart favourites the series on the server, then takes it back, with its messages.
     @Test
     fun favouriteAndUnfavourite() {
-        val details = details(2L)
-        val heart = SignInGuard(details.content, details.callbacks, rig.root.notificationsManager, 1)
-        heart.invoke(true)
-        rig.until("favourite") { details.content.state.favorite.value == true && details.content.pendingReset.value == false }
+        details("Tea for Two Moons")
+        app.tap("addFavoriteLabel")
+        app.awaitShows("removeFavoriteLabel")
         assertEquals(true, serverSeries(2L).favorite.value)
         assertEquals(ReportOutcome.AddToFavorites.id, lastMessage().args)
 
-        heart.invoke(false)
-        rig.until("unfavourite") { details.content.state.favorite.value == false && details.content.pendingReset.value == false }
+        app.tap("removeFavoriteLabel")
+        app.awaitShows("addFavoriteLabel")
         assertEquals(false, serverSeries(2L).favorite.value)
         assertEquals(ReportOutcome.RemoveFromFavorites.id, lastMessage().args)
     }
 
-    // J8: the bell follows and unfollows the series on the server and in the shown state.
+    // J8: the bell follows and unfollows the series on the server.
     @Test
     fun followAndUnfollow() {
-        val details = details(1L)
-        val bell = SignInGuard(details.content, details.callbacks, rig.root.notificationsManager, 0)
-        bell.invoke(true)
-        rig.until("follow") { details.content.state.notify.value == true && details.content.pendingReset.value == false }
+        details("Iron Blossom")
+        app.tap("follow_cd")
+        app.awaitShows("unfollow_cd")
         assertEquals(true, serverSeries(1L).notify.value)
         assertEquals(ReportOutcome.Follow.id, lastMessage().args)
 
-        bell.invoke(false)
-        rig.until("unfollow") { details.content.state.notify.value == false && details.content.pendingReset.value == false }
+        app.tap("unfollow_cd")
+        app.awaitShows("follow_cd")
         assertEquals(false, serverSeries(1L).notify.value)
     }
 
-    // J10: the amount typed in the donation dialog (within the series' count, as the dialog checks)
-    // is donated to the loaded series on confirm.
+    // J7, J8 for a guest: the heart and the bell post the sign-in message instead.
     @Test
-    fun donateCoins() {
-        val details = details(1L)
-        // The screen loads the series when it opens.
-        details.callbacks.onToggle(false)
-        rig.until("details") { details.content.state.seriesId.value == 1L }
-        ReferenceAdapter(1, details.callbacks, ComponentCallbacks::class.java, "onDonationAmountChange", "", 0, 11).invoke("2")
-        ScreenActionHandler(0, details.callbacks, ComponentCallbacks::class.java, "onConfirmDonationDialog", "", 0, 21).invoke()
-        rig.until("donation") { details.content.pendingReset.value == false }
-        assertEquals(48, runBlocking { rig.repo.fetchProfile().getOrThrow().coins })
+    fun aGuestIsAskedToSignIn() {
+        details("Iron Blossom", signedIn = false)
+        app.tap("addFavoriteLabel")
+        assertEquals(ReportOutcome.SignInToProceed.id, lastMessage().args)
+        app.root.notificationsManager.entries.clear()
+        app.tap("follow_cd")
+        assertEquals(ReportOutcome.SignInToProceed.id, lastMessage().args)
+        assertEquals(false, serverSeries(1L).favorite.value)
     }
 
     // J9: continue reading opens the reader on the series' first unread chapter.
     @Test
     fun continueReading() {
-        val details = details(1L)
-        details.callbacks.onToggle(false)
-        rig.until("details") { details.content.state.seriesId.value == 1L }
-        ScreenActionHandler(0, details.callbacks, ComponentCallbacks::class.java, "onContinueReading", "", 0, 18).invoke()
-        rig.until("reader") { rig.activeConfig() is ChapterReadRoute }
-        val route = rig.activeConfig() as ChapterReadRoute
-        assertEquals(101L, route.id)
-        assertEquals(1L, route.seriesId)
+        details("Iron Blossom")
+        app.tap("continueLabel")
+        awaitMain { app.root.active() is ChapterReadRoute }
+        val route = app.root.active() as ChapterReadRoute
+        assertEquals(listOf(101L, 1L), listOf(route.id, route.seriesId))
     }
 
-    // J12: "download all" on the details queues every chapter of the series; the worker stores their pages.
+    // J10: the amount typed in the donation dialog is donated on confirm; more than the reader's
+    // coins, the dialog says so and takes no confirm.
+    @Test
+    fun donateCoins() {
+        details("Iron Blossom")
+        app.tap("secondaryActionLabel")
+        // The amount field shows the amount (0 at first).
+        app.type("0", "500")
+        val refused = app.awaitShows("you_do_not_have_enough_coins_subtitle")
+        assertFalse(refused.all().any { it.action != null && it.label() == "donate_cd" })
+
+        app.type("500", "2")
+        app.tap("donate_cd")
+        awaitMain { !app.screen().shows("donate_to_support_series_x_subtitle") }
+        assertEquals(48, coins())
+    }
+
+    // J12: "download all" (confirmed) queues every chapter of the series; the worker stores their pages.
     @Test
     fun downloadAllChapters() {
-        val details = details(2L)
-        details.callbacks.onToggle(false)
-        rig.until("details") { details.content.state.seriesId.value == 2L }
-        ProceedAction(false, details.content, details.callbacks, rig.root.notificationsManager).get()
-        rig.until("pages stored") {
-            java.io.File(rig.context.filesDir, "2/201").listFiles().orEmpty().size == 2 &&
-                java.io.File(rig.context.filesDir, "2/202").listFiles().orEmpty().size == 3
-        }
+        details("Tea for Two Moons")
+        app.tap("download_all_chapters_cd")
+        app.tap("download")
+        val files = RuntimeEnvironment.getApplication().filesDir
+        assertTrue(awaitMain {
+            java.io.File(files, "2/201").listFiles().orEmpty().size == 2 && java.io.File(files, "2/202").listFiles().orEmpty().size == 3
+        })
     }
 }

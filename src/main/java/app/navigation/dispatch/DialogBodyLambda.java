@@ -24,7 +24,7 @@ import modifier.Modifier2;
 import registry.ResourceRegistry;
 
 import resources.StringResolver;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.Composer2;
 import runtime.ComposerDefaults;

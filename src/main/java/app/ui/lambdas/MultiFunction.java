@@ -269,7 +269,7 @@ public final class MultiFunction implements app.functions.ResourceSupplier {
                 String digitsOnly = sb.toString();
                 digitsOnly = StringsKt.isBlank(digitsOnly) ? "0" : digitsOnly;
                 detail.pageNumber.setValue(digitsOnly);
-                int size = detail.state.pageCount.g();
+                int size = detail.authStatus.count.get();
                 int val  = Integer.parseInt((String) detail.pageNumber.getValue());
                 detail.dirty.setValue(
                         (('\u0001' <= val) && (val <= size)));
