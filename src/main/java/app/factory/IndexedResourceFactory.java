@@ -9,6 +9,8 @@ import app.navigation.ChapterReadRoute;
 import app.navigation.ChapterReadSerializer;
 import app.navigation.ChaptersListRoute;
 import app.navigation.ChaptersListSerializer;
+import app.navigation.CommentsRoute;
+import app.navigation.CommentsSerializer;
 import app.navigation.ContactUsRoute;
 import app.navigation.CopyrightNoticeRoute;
 import app.navigation.Destination;
@@ -60,6 +62,12 @@ public class IndexedResourceFactory implements Function0 {
                 return objectSerializer("AllSeries", AllSeriesRoute.INSTANCE);
             case 7:
                 return objectSerializer("AppSettings", AppSettingsRoute.INSTANCE);
+            case 8:
+                // CommentsRoute's source (the configurations' children serializers sit among them
+                // in name order): the sealed serializer of the comment sources.
+                return new SealedClassSerializer("com.altevo.apps.manga.feature.comments.controller.CommentListSource",
+                        kClass(app.comments.CommentListSource.class), new KClass[] {kClass(app.comments.Chapter.class), kClass(app.comments.Series.class)},
+                        new KSerializer[] {app.comments.ChapterSerializer.INSTANCE, app.comments.SeriesSerializer.INSTANCE}, new Annotation[0]);
             case 9:
                 return objectSerializer("ContactUs", ContactUsRoute.INSTANCE);
             case 10:
@@ -92,14 +100,14 @@ public class IndexedResourceFactory implements Function0 {
                         kClass(SeriesDetailsDestination.class), kClass(SignupDestination.class), kClass(ContactUsRoute.class),
                         kClass(CopyrightNoticeRoute.class), kClass(EditProfileRoute.class), kClass(FavoritesRoute.class),
                         kClass(HomeRoute.class), kClass(LoginRoute.class), kClass(AllSeriesRoute.class),
-                        kClass(ProfileDestination.class), kClass(TopChaptersDestination.class)};
+                        kClass(ProfileDestination.class), kClass(TopChaptersDestination.class), kClass(CommentsRoute.class)};
                 KSerializer[] serializers = {
                         AboutUsDestination.INSTANCE.serializer(), AppSettingsRoute.INSTANCE.serializer(), ChapterReadSerializer.INSTANCE, ChaptersListSerializer.INSTANCE,
                         ParagraphDestinationSerializer.INSTANCE, PlansDestination.INSTANCE.serializer(), PrivacyPolicyDestination.INSTANCE.serializer(), ResetPasswordDestination.INSTANCE.serializer(),
                         SeriesDetailsSerializer.INSTANCE, SignupDestination.INSTANCE.serializer(), ContactUsRoute.INSTANCE.serializer(),
                         CopyrightNoticeRoute.INSTANCE.serializer(), EditProfileRoute.INSTANCE.serializer(), FavoritesSerializer.INSTANCE,
                         HomeRoute.INSTANCE.serializer(), LoginRoute.INSTANCE.serializer(), AllSeriesRoute.INSTANCE.serializer(),
-                        ProfileDestination.INSTANCE.serializer(), TopChaptersDestination.INSTANCE.serializer()};
+                        ProfileDestination.INSTANCE.serializer(), TopChaptersDestination.INSTANCE.serializer(), CommentsSerializer.INSTANCE};
                 return new H8.SerializerAdapter(new SealedClassSerializer(CONFIGURATION, kClass(Destination.class), subclasses, serializers, new Annotation[0]));
             }
             default:

@@ -53,6 +53,15 @@ public final class ComposeUtils {
 
     /** The comments screen with its sheet. */
     public static void commentsScreen(int changed, int defaults, Object sheet, Composer composer, Modifier modifier, Object callbacks, Object comments) {
+        // A scaffold with the title over the comments panel (sheet is the user, as the panel takes it).
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier != null ? modifier : Modifier.Companion, () -> {
+            androidx.compose.material3.TextKotlinKt.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(
+                    app.resources.StringResources2.keyA14.getValue(), composer, 0), Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, padding -> {
+            app.comments.ResourceRegistry.CommentsPanel(0, sheet, composer, null, (app.screen.CommentCallbacks) callbacks, (app.comments.model.CommentsState) comments);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The chapter list of a series: chapters, their download states, selection flow, whether none is selected, callbacks. */

@@ -1,5 +1,6 @@
 package app.comments
 
+import app.navigation.CommentsRoute
 import app.navigation.LoginRoute
 import app.root.StartedApp
 import app.root.active
@@ -132,5 +133,17 @@ class CommentsTest {
         assertTrue(told(ReportOutcome.CommentDeleted))
         val listed = java.net.URL(app.server.baseUrl() + "v1/comments/series-serie/1").readText()
         assertTrue("results" in listed && "Great start!" !in listed)
+    }
+
+    // J22: the full comments page of a chapter, as the root opens a CommentsRoute (nothing in the
+    // app creates one yet).
+    @Test
+    fun chapterCommentsPage() {
+        started = StartedApp()
+        app.awaitShows("home_title")
+        app.root.navigateTo(CommentsRoute(Chapter(101L)))
+        val page = app.awaitShows("That last page!")
+        assertTrue(page.shows("comments_title"))
+        assertTrue(page.shows("write_comment_here"))
     }
 }
