@@ -80,6 +80,11 @@ public final class ResourceRegistry {
 
     /** A panel with its title that opens on click. */
     public static void registryPanel(androidx.compose.ui.Modifier modifier, String title, boolean selected, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(androidx.compose.foundation.a_2.d(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, onClick, 0),
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The inlined Layout node updates (the measure policy and the composition locals); gives the key-hash setter applied next. */

@@ -955,7 +955,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         k1.d_2 header = k1.e_2.e(530474235, new app.ui.lambdas.ScreenLambda(7, navigation), composer);
                         app.home.NavigationHandler handler = (app.home.NavigationHandler) value3;
                         X2.c_2 pagingItems = (X2.c_2) value2;
-                        app.compose.util.AppHelpers.titledSection(modifier, title, header, k1.e_2.e(-1592529590, new SectionContentLambda(7, pagingItems, handler), composer), composer, 3456, 0);
+                        app.compose.util.AppHelpers.titledSection(modifier, title, header, k1.e_2.e(-1592529590, new ContentLambda(7, pagingItems, handler), composer), composer, 3456, 0);
                     }
                     return unit;
                 }
@@ -973,7 +973,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         k1.d_2 header = k1.e_2.e(-1055613645, new app.ui.lambdas.ScreenLambda(8, navigation), composer);
                         app.home.NavigationHandler handler = (app.home.NavigationHandler) value3;
                         List list = (List) value2;
-                        k1.d_2 content = k1.e_2.e(1529929604, new SectionContentLambda(8, list, handler), composer);
+                        k1.d_2 content = k1.e_2.e(1529929604, new ContentLambda(8, list, handler), composer);
                         app.compose.util.AppHelpers.titledSection(o1.o_2.a, title, header, content, composer, 3456, 0);
                     }
                     return unit;

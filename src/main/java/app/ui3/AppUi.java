@@ -300,7 +300,16 @@ public abstract class AppUi {
         });
     }
 
-    /** The app's content for its controller, as ComposeRenderer's default kind restarts it; Compose draws nothing here. */
+    /**
+     * The app's content for its controller, in its own restart group (ComposeRenderer's default kind
+     * restarts it). The controller shows no members and nothing in the recovered code composes
+     * under it, so the group holds nothing else.
+     */
     public static final void Content(shell.AppController controller, o_2 composer, int changed) {
+        composer.V(-1523806364);
+        n0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ComposeRenderer(controller, changed, 2);
+        }
     }
 }

@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
+/** LazyRow: as LazyColumn, its items side by side. */
+@Composable
+fun LazyRow(modifier: Modifier = Modifier.Companion, content: LazyListScope.() -> Unit) {
+    LazyColumn(modifier, PaddingValues(0f, 0f, 0f, 0f), Arrangement.Top, Alignment.Companion.Start, content)
+}
+
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier.Companion,

@@ -85,6 +85,13 @@ public final class AppHelpers {
 
     /** A section with its title, header and content. */
     public static void titledSection(Object modifier, String title, Object header, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                    androidx.compose.runtime.Composer.content(header, composer);
+                    androidx.compose.runtime.Composer.content(content, composer, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Kotlin's Throwable.stackTraceToString. */
