@@ -22,6 +22,8 @@ public final class Screen {
         /** The value a toggle is handed when tapped (a switch's or checkbox's new state). */
         public final Object value;
         public final List<Item> children = new ArrayList<>();
+        /** What a long press runs (a Function0), if the control takes one. */
+        public Object longAction;
 
         Item(String kind, String text, Object action, Object value) {
             this.kind = kind;
@@ -79,6 +81,13 @@ public final class Screen {
     /** Opens a control; what is recorded until end() is inside it. */
     public void begin(String kind, Object label, Object action, Object value) {
         open.push(add(new Item(kind, label == null ? null : label.toString(), action, value)));
+    }
+
+    /** The open control also runs the action on a long press. */
+    public void longClick(Object action) {
+        if (!open.isEmpty()) {
+            open.peek().longAction = action;
+        }
     }
 
     public void end() {
@@ -151,6 +160,21 @@ public final class Screen {
         } else {
             ((Function1<Object, Object>) control.action).invoke(control.value);
         }
+    }
+
+    /** Long-presses the control that shows the text and takes a long press. */
+    @SuppressWarnings("unchecked")
+    public void longPress(String text) {
+        Item found = null;
+        for (Item item : all()) {
+            if (item.longAction != null && item.label().contains(text)) {
+                found = item;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("No control shows \"" + text + "\" and takes a long press on the screen:\n" + this);
+        }
+        ((Function0<Object>) found.longAction).invoke();
     }
 
     /** Types the value into the field that shows the label (its label, placeholder or text). */

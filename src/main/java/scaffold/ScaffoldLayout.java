@@ -37,12 +37,41 @@ public final class ScaffoldLayout {
         return hash * 31 + value.hashCode();
     }
 
-    /** The chapter list's scaffold: its top bar from the selection and callbacks, the list as content. */
+    /**
+     * The chapter list's scaffold: the selection bar on top (SelectionActionsContent 0), the
+     * continue-reading button floating (SelectionActionsContent 1), both from the selection and
+     * callbacks, and the list as content, given the modifier of the space left; a progress indicator
+     * shows while the list refreshes.
+     */
     public static void detailsScaffold(Modifier modifier, Object selection, Object callbacks, Boolean refreshing, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1412376870);
+        app.sync.DownloadSelection state = (app.sync.DownloadSelection) selection;
+        app.sync.DownloadCallbacks handler = (app.sync.DownloadCallbacks) callbacks;
+        Object topBar = lambdas.ComposableLambdas.rememberLambda(-1585429626, new ui.screens.SelectionActionsContent(state, handler, 0), composer);
+        Object actionButton = lambdas.ComposableLambdas.rememberLambda(-1131606939, new ui.screens.SelectionActionsContent(state, handler, 1), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier == null ? Modifier.Companion : modifier, () -> {
+            androidx.compose.runtime.Composer.content(topBar, composer);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, () -> {
+            androidx.compose.runtime.Composer.content(actionButton, composer);
+            return kotlin.Unit.INSTANCE;
+        }, padding -> {
+            if (refreshing) {
+                progress.ProgressIndicators.circular(null, 0.0F, composer, 0, 3);
+            }
+            androidx.compose.runtime.Composer.content(content, composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
-    /** The chapter list's continue reading button. */
-    public static void continueReadingButton(int changed, Composer composer, Modifier modifier, Function0 onClick, Boolean enabled) {
+    /**
+     * The chapter list's continue reading button: a labelled button (ComposeUtils.LabelledText)
+     * that opens the series' next unread chapter; while busy it does nothing.
+     */
+    public static void continueReadingButton(int changed, Composer composer, Modifier modifier, Function0 onClick, Boolean busy) {
+        String label = strings.StringResolver.stringResource(app.resources.StringResources2.keyA23.getValue(), composer, 0);
+        app.util.ComposeUtils.LabelledText(modifier, 0.0F, onClick, !busy, null, label, composer, 0);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 1; what it draws the code does not tell. */

@@ -189,6 +189,9 @@ public class Composer {
         androidx.compose.foundation.ClickableElement click = clickOf(modifier);
         if (click != null) {
             openControl(click.kind, click.onClick, click.value);
+            if (click instanceof androidx.compose.foundation.ClickableKt.CombinedClickable) {
+                screen.longClick(((androidx.compose.foundation.ClickableKt.CombinedClickable) click).onLongClick);
+            }
         }
     }
 

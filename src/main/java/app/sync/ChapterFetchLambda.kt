@@ -4,13 +4,18 @@ import androidx.paging.PagingData
 import app.download.worker.BaseEntry
 import app.download.worker.SavedItem
 import app.task.SuspendTask
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import paging.FlowState
 
 /**
- * The chapter list's jobs, by mode: 0 loads the series' chapters and 5 loads them again; on the
- * selected chapters, 1 deletes the downloaded ones, 2 retries the failed ones, 3 queues the ones
- * with no download yet and 4 cancels the running ones, then the selection is cleared.
+ * The chapter list's jobs, by mode: 0 starts the list (the selection is counted again on every
+ * change of the download states or of the selection, DownloadCollector 0) and loads the series'
+ * chapters, 5 loads them again; on the selected chapters, 1 deletes the downloaded ones, 2 retries
+ * the failed ones, 3 queues the ones with no download yet and 4 cancels the running ones, then the
+ * selection is cleared.
  */
 class ChapterFetchLambda(
     private val model: DownloadSeriesModel,
@@ -22,6 +27,11 @@ class ChapterFetchLambda(
         val selection = model.selection
         when (mode) {
             0, 5 -> {
+                if (mode == 0) {
+                    scope.launch {
+                        merge(selection.downloadStates, snapshotFlow { selection.pendingIds.toMap() }).collect(DownloadCollector(model, 0))
+                    }
+                }
                 loadChapters(model)
                 return
             }
@@ -56,11 +66,14 @@ private fun selected(selection: DownloadSelection, test: (BaseEntry?) -> Boolean
     return selection.pendingIds.keys.map { (it as Number).toLong() }.filter { test(states[it] as BaseEntry?) }
 }
 
-/** Loads the series (its title and poster, SuspendTask 5) and its chapters into the list, and ends the refresh. */
+/**
+ * Loads the series (its title and poster, SuspendTask 5) and its chapters, which DownloadCollector 1
+ * hands to the list, and ends the refresh.
+ */
 internal suspend fun loadChapters(model: DownloadSeriesModel) {
     model.repo.fetchSerie(model.seriesId, true).onSuccess { SuspendTask(model, it, null, 5).invokeSuspend(Unit) }
     model.repo.fetchChapters(model.seriesId, 100, { true }) { _, _ -> }.onSuccess {
-        model.selection.scope.value = FlowState(PagingData.from(it))
+        DownloadCollector(model, 1).emit(FlowState(PagingData.from(it)))
     }
     model.selection.setActive(false)
 }

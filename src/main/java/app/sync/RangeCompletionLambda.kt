@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched for one chapter of a chapter list with the list's callbacks. What it does to the
- * chapter was not recovered, so it does nothing.
+ * The long press on a chapter of a chapter list opened from the downloads (the list's
+ * debounce, paging2.ActionLambda 4): the chapter joins the selection, which starts it when it was
+ * empty, and the selection is counted again for the selection bar.
  */
 class RangeCompletionLambda(
     val model: DownloadSeriesModel,
@@ -16,5 +17,7 @@ class RangeCompletionLambda(
     constructor(model: DownloadSeriesModel, item: PagedItem, callbacks: DownloadCallbacks, completion: Continuation<*>?) : this(model, item, callbacks)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.selection.pendingIds[(item.id.value as Number).toLong()] = Unit
+        model.selection.refreshCounts()
     }
 }

@@ -6,12 +6,14 @@ import app.model.chapter.ReadState
 import app.params.RequestParams
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
 
 /**
  * Flips a chapter's read mark on the server: a READ chapter is marked unread, any other is marked
- * read. The chapter's entry in the selection holds LOADING meanwhile and the new state after; on
- * failure the state it had comes back.
+ * read. The chapter's entry in the selection holds LOADING meanwhile and the new state after (written
+ * by MarkStateJob on the main thread); on failure the state it had comes back.
  */
 class ReadModeUpdateLambda(
     val model: DownloadSeriesModel,
@@ -29,6 +31,6 @@ class ReadModeUpdateLambda(
             endpoint.delete(RequestParams(emptySet()), Unit.serializer()).execute()
         }
         val next = if (result.isSuccess) (if (markRead) ReadState.READ else ReadState.UNREAD) else current
-        model.selection.selectedIds.put(chapterId, next)
+        withContext(Dispatchers.Main) { MarkStateJob(model, chapterId, next, null).invokeSuspend(Unit) }
     }
 }

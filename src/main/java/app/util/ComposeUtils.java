@@ -39,32 +39,123 @@ public final class ComposeUtils {
         return com.arkivanov.essenty.statekeeper.Utils_javaKt.serialize(value, strategy);
     }
 
-    /** A labelled text that can be clicked. */
+    /**
+     * A labelled text that can be clicked: a floating button showing its content (an icon, if any)
+     * and its label; a tap runs onClick while enabled. ButtonRenderer restarts it.
+     */
     public static void LabelledText(Modifier modifier, float elevation, Function0 onClick, boolean enabled, Object content, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1306451862);
+        Function0 onTap = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
+        material.ActionButton.regular(onTap, modifier, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+            androidx.compose.runtime.Composer.content(content, buttonComposer);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.paging.ButtonRenderer((o1.r_2) modifier, elevation, onClick, enabled, (k1.d_2) content, label, changed);
+        }
     }
 
     /** A settings row with its switch and actions. */
     public static void SettingsItem(String title, boolean checked, boolean enabled, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
     }
 
-    /** The card of a paged item with its status, selection and clicks. */
+    /**
+     * The row of a chapter in a chapter list: its name and its download status; a tap hands the
+     * chapter to onSelect (it opens, or joins or leaves the selection), a long press runs onClick
+     * (given only where the list takes a selection). Without a download, a button hands the
+     * chapter to onLongClick (its download), usable while nothing is selected (selected: the
+     * selection is empty); a button marks it read or unread (onRender with its id and whether it
+     * is read) unless that is under way. ItemRenderer restarts it.
+     */
     public static void PagedItemCard(Object item, Object status, boolean selected, Function1 onSelect, Object onRender, Function1 onLongClick, Modifier modifier, Object readState, Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-843317330);
+        app.model.chapter.PagedItem chapter = (app.model.chapter.PagedItem) item;
+        app.model.chapter.LoadState state = (app.model.chapter.LoadState) status;
+        long id = ((Number) chapter.id.getValue()).longValue();
+        boolean read = readState == app.model.chapter.ReadState.READ;
+        Object rowModifier = androidx.compose.foundation.ClickableKt.combinedClickable(modifier == null ? Modifier.Companion : modifier, onClick,
+                (Function0) () -> onSelect.invoke(chapter));
+        androidx.compose.foundation.layout.RowKotlinKt.Row((Modifier) rowModifier, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    text((String) chapter.name.getValue(), composer);
+                    text(strings.StringResolver.stringResource(downloadStatusLabel(state), composer, 0), composer);
+                    if (state == app.model.chapter.LoadState.NONE) {
+                        String download = strings.StringResolver.stringResource(app.resources.ChapterListStrings.download.getValue(), composer, 0);
+                        Y0.P1_2.d((Function0) () -> onLongClick.invoke(chapter), null, selected, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                            androidx.compose.material3.IconKt.Icon(null, download, null, 0L, iconComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0);
+                    }
+                    if (readState != app.model.chapter.ReadState.LOADING) {
+                        Object mark = read ? app.resources.ChapterListStrings.markAsUnread.getValue() : app.resources.ChapterListStrings.markAsRead.getValue();
+                        buttons.ScaffoldKt.TextButton(null, true, strings.StringResolver.stringResource(mark, composer, 0), null, false, null,
+                                () -> ((kotlin.jvm.functions.Function2) onRender).invoke(id, read), composer, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.paging.ItemRenderer(chapter, state, selected, onSelect, (kotlin.jvm.functions.Function2) onRender, onLongClick,
+                    (o1.r_2) modifier, (app.model.chapter.ReadState) readState, (Function0) onClick, changed);
+        }
+    }
+
+    /** A download status's label: download_status_* for the statuses a chapter row shows, else the status's own. */
+    private static Object downloadStatusLabel(app.model.chapter.LoadState state) {
+        switch (state) {
+            case QUEUED:
+                return app.resources.StringResources2.keyC16.getValue();
+            case RUNNING:
+                return app.resources.StringResources2.keyC17.getValue();
+            case COMPLETED:
+                return app.resources.StringResources2.keyC10.getValue();
+            case FAILED:
+                return app.resources.StringResources2.keyC11.getValue();
+            case NONE:
+                return app.resources.StringResources2.keyC12.getValue();
+            default:
+                return state.label;
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The comments screen with its sheet. */
     public static void commentsScreen(int changed, int defaults, Object sheet, Composer composer, Modifier modifier, Object callbacks, Object comments) {
     }
 
-    /** The chapter list of a series: chapters, their download states, selection flow, whether none is selected, callbacks. */
+    /**
+     * The chapter list of a series: a lazy column of the paged chapters, each a row
+     * (PagedItemRenderer) with its download state from downloadStates and its read mark from the
+     * selection's marks; noneSelected: no chapter is selected. selection is the paging state the
+     * chapters are collected from.
+     */
     public static void chapterList(Modifier modifier, androidx.paging.compose.LazyPagingItems chapters, java.util.Map downloadStates, Object selection, boolean noneSelected, Object callbacks, Composer composer, int changed) {
+        composer.startRestartGroup(1650404893);
+        app.sync.DownloadCallbacks handler = (app.sync.DownloadCallbacks) callbacks;
+        java.util.Map readMarks = handler.owner.selection.selectedIds;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : modifier,
+                new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    scope.p(chapters.getItemCount(), null, null, new k1.d_2(-1409712433,
+                            new app.ui.paging.PagedItemRenderer((X2.c_2) chapters, readMarks, handler, noneSelected, downloadStates), true));
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endRestartGroup();
     }
 
     /** HorizontalPager(state, modifier, ..., pageContent). */
     public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
     }
 
-    /** A screen with pull to refresh around its content. */
+    /** A screen with pull to refresh around its content (a box's content): a pull runs onRefresh. */
     public static void pullToRefreshScreen(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier == null ? Modifier.Companion : modifier,
+                content, composer, 0, 0);
     }
 
     /** A row with a label and a switch: the switch's checked and enabled states, its click and toggle. */

@@ -103,8 +103,47 @@ public final class ImageUiKt {
     public static void LabeledAction(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean enabled) {
     }
 
-    /** The chapter list's selection bar: the title, the counts and the selection actions. */
+    /**
+     * The chapter list's selection bar: the up button and the title; while chapters are selected,
+     * the button that ends the selection and, for each count above zero, the action on those
+     * selected chapters, its hint given the count. Each action comes with the count that guards it
+     * (SwitchAction 4 to 7) and does what ChapterFetchLambda's mode for it does: the first deletes
+     * the downloaded chapters, the second retries the failed ones, the third downloads the ones not
+     * downloaded yet and the fourth cancels the running ones.
+     */
     public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1802543641);
+        androidx.compose.foundation.layout.RowKotlinKt.Row(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    iconButton(onNavigateUp, app.resources.StringResources3.resourceFromC9.getValue(), composer);
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    if (downloaded + errored + pending + loading > 0) {
+                        iconButton(onCancelSelection, app.resources.ChapterListStrings.cancel.getValue(), composer);
+                        selectionAction(downloaded, app.resources.StringResources2.keyB6.getValue(), onCancelAll, composer);
+                        selectionAction(errored, app.resources.ContentSpecs.dependencyCase1.getValue(), onDeleteAll, composer);
+                        selectionAction(pending, app.resources.ChapterListStrings.addChaptersHint.getValue(), onDownloadAll, composer);
+                        selectionAction(loading, app.resources.ChapterListStrings.cancelChaptersHint.getValue(), onRefreshAll, composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endRestartGroup();
+    }
+
+    /** An icon button showing the string as the icon's description. */
+    private static void iconButton(Function0 onClick, Object description, Composer composer) {
+        String label = strings.StringResolver.stringResource(description, composer, 0);
+        Y0.P1_2.d(onClick, null, true, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.IconKt.Icon(null, label, null, 0L, iconComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** One action of the selection bar: shown while it applies to some selected chapters, its hint given their count. */
+    private static void selectionAction(int count, Object hint, Function0 onClick, Composer composer) {
+        if (count > 0) {
+            String label = strings.StringResolver.stringResource(hint, new Object[] {count}, composer, 0);
+            buttons.ScaffoldKt.TextButton(null, true, label, null, false, null, onClick, composer, 0, 0);
+        }
     }
 
     /** The comments list: its paged comments and what a comment does. */

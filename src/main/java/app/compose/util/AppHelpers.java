@@ -71,8 +71,27 @@ public final class AppHelpers {
     public static void SearchTextField(Modifier modifier, float textSize, boolean enabled, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, String supportingText, Composer composer, int changed, int changed1, int defaults) {
     }
 
-    /** The chapters list screen of a series. */
+    /**
+     * The chapters list screen of a series: the chapters of the selection's paging state, collected
+     * as lazy paging items, in a scaffold whose content (ScaffoldContent 1) lays out the selection
+     * bar, the continue-reading button and the list.
+     */
     public static void chaptersListScreen(Object state, Object handler, Composer composer, int changed) {
+        composer.startRestartGroup(-1198734005);
+        app.sync.DownloadSelection selection = (app.sync.DownloadSelection) state;
+        app.sync.DownloadCallbacks callbacks = (app.sync.DownloadCallbacks) handler;
+        // The paging state holds the pages under the code's name of PagingData (W2.F0_2).
+        kotlinx.coroutines.flow.Flow pages = androidx.compose.runtime.EffectsKotlinKt.rememberIn(composer, new Object[] {selection.scope},
+                () -> kotlinx.coroutines.flow.FlowKt.map(selection.scope, (value, continuation) -> ((W2.F0_2) value).data));
+        paging.SeriesList chapters = (paging.SeriesList) androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItemsIn(composer, pages,
+                (kotlin.jvm.functions.Function1) flow -> new paging.SeriesList((kotlinx.coroutines.flow.Flow) flow));
+        Object content = lambdas.ComposableLambdas.rememberLambda(-1064190151, new ui.screens.ScaffoldContent(chapters, callbacks, selection, 1), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE, padding -> {
+                    androidx.compose.runtime.Composer.content(content, composer, padding);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endRestartGroup();
     }
 
     /** The edit profile screen. */
