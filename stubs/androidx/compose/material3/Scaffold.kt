@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
+@JvmOverloads
 fun Scaffold(
     modifier: Modifier = Modifier.Companion,
     topBar: @Composable () -> Unit = {},
