@@ -9,7 +9,7 @@ import app.ui3.DefaultRootComponent;
  * compiled): switchId 5 is CommentComponent.refresh, 22 HomeLoadCallback.onClickSeries, 29 the
  * reader settings' onChangeReadingMode, every other the root's navigateTo.
  */
-public final class FunctionReference extends W7.i_2 implements V7.c_2, N3.RouteSink, app.functions.UnaryFunction {
+public final class FunctionReference extends W7.i_2 implements V7.c_2, N3.RouteSink, app.functions.UnaryFunction, N3.s_2 {
     public final int switchId;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {

@@ -1,79 +1,129 @@
 package app.jobs
 
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
-import app.download.worker.BaseEntry
 import app.navigation.ChaptersListRoute
-import app.navigation.ChaptersListScreen
-import app.paging2.ActionLambda
-import app.sync.DownloadSeriesModel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import app.navigation.FunctionReference
+import app.root.StartedApp
+import app.root.awaitMain
+import app.ui3.DefaultRootComponent
+import compose.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import paging.FlowState
-import app.model.chapter.PagedItem
+import org.robolectric.RuntimeEnvironment
 import java.io.File
-import kotlin.coroutines.EmptyCoroutineContext
 
-/** A series' chapter list, the child the root creates for ChaptersListRoute, and its downloads. */
+/** A series' chapter list as the app composes it, each chapter with its download state, and its downloads. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterListJobsTest {
-    private val rig = JobRig()
+    private val app = StartedApp()
 
     @After
-    fun stop() = rig.stop()
+    fun stop() = app.stop()
 
-    private fun chapterList(seriesId: Long): DownloadSeriesModel {
-        val screen = rig.open(ChaptersListRoute(seriesId, "Iron Blossom", "", "iron-blossom", false)) as ChaptersListScreen
-        // The screen collects the download states while it is shown.
-        screen.component.getCoroutineScope().launch { screen.component.selection.downloadStates.collect {} }
-        return screen.component
+    /**
+     * Opens series 1's chapter list as the details screen's all-chapters button does, or, from the
+     * downloads, as the library's downloaded series does (that list takes a selection).
+     */
+    private fun openChapters(fromDownloads: Boolean) {
+        assertTrue(awaitMain { app.root.kamelCache.user?.id == 1L })
+        FunctionReference(1, app.root, DefaultRootComponent::class.java, "navigateTo", "", 0, 14)
+            .invoke(ChaptersListRoute(1L, "Iron Blossom", "", "iron-blossom", fromDownloads))
+        app.awaitShows("Chapter 3")
     }
 
-    // The chapters the list shows, as the screen's lazy list presents them.
-    private fun DownloadSeriesModel.shown(): List<PagedItem> = runBlocking {
-        val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        val data = (selection.scope.value as FlowState).data as androidx.paging.PagingData<Any>
-        kotlinx.coroutines.coroutineScope {
-            val job = launch { presenter.collectFrom(data) }
-            withTimeoutOrNull(200) { while (presenter.size == 0) delay(10) }
-            job.cancel()
-            presenter.snapshot().items.map { it as PagedItem }
-        }
+    private fun Screen.row(chapter: String) = all().first { it.kind == "clickable" && it.label().startsWith("$chapter ") }
+
+    private fun Screen.Item.find(text: String): Screen.Item? =
+        if (action != null && label() == text) this else children.firstNotNullOfOrNull { it.find(text) }
+
+    /** Taps the control that shows [text] in the chapter's row. */
+    private fun tapIn(chapter: String, text: String) {
+        (app.screen().row(chapter).find(text)!!.action as () -> Any?)()
+        app.screen()
     }
 
-    private fun DownloadSeriesModel.stateOf(chapterId: Long) = (selection.downloadStates.value as Map<*, *>)[chapterId] as BaseEntry?
+    private fun awaitState(chapter: String, state: String) =
+        assertTrue("$chapter is not $state:\n${app.screen()}", awaitMain { app.screen().row(chapter).label().contains(state) })
 
-    // J11: the list loads the series' title and chapters; no chapter has a download state yet.
+    private fun longPress(chapter: String) {
+        app.screen().longPress(chapter)
+        app.screen()
+    }
+
+    private fun pages(chapterId: Long) = File(RuntimeEnvironment.getApplication().filesDir, "1/$chapterId").listFiles().orEmpty().size
+
+    // J11, J12: the list shows the server's chapters with their download states; a chapter's download
+    // button stores its pages, and the list opened again shows the stored state. A chapter is marked read.
     @Test
-    fun chapterListLoads() {
-        val list = chapterList(1L)
-        rig.until("chapters") { list.shown().isNotEmpty() }
-        assertEquals("Iron Blossom", list.selection._titleText.value)
-        val chapters = list.shown()
-        assertEquals(listOf(101L, 102L, 103L), chapters.map { it.id.value as Long }.sorted())
-        assertTrue(chapters.all { list.stateOf(it.id.value as Long) == null })
+    fun chaptersWithTheirDownloadStates() {
+        openChapters(fromDownloads = false)
+        for (chapter in listOf("Chapter 1", "Chapter 2", "Chapter 3")) assertTrue(app.screen().row(chapter).label().contains("download_status_none"))
+
+        tapIn("Chapter 1", "download_cd")
+        awaitState("Chapter 1", "download_status_completed")
+        assertEquals(3, pages(101))
+
+        app.root.navigateUp()
+        openChapters(fromDownloads = false)
+        assertTrue(app.screen().row("Chapter 1").label().contains("download_status_completed"))
+        assertTrue(app.screen().row("Chapter 2").label().contains("download_status_none"))
+
+        tapIn("Chapter 2", "mark_as_read")
+        assertTrue(awaitMain { app.screen().row("Chapter 2").find("mark_as_unread") != null })
     }
 
-    // J12: a chapter's download button queues it; the worker stores its pages and the list shows it downloaded.
+    // J12: a long press starts a selection, a tap adds a chapter; the selection bar downloads both.
     @Test
-    fun downloadOneChapter() {
-        val list = chapterList(1L)
-        rig.until("chapters") { list.shown().isNotEmpty() }
-        val first = list.shown().first { it.id.value == 101L }
-        ActionLambda(3, list.callbacks, first).invoke(null)
-        rig.until("downloaded") { list.stateOf(101L)?.isDownloaded == true }
-        val pages = File(rig.context.filesDir, "1/101").listFiles().orEmpty()
-        assertEquals(3, pages.size)
+    fun downloadsTheSelectedChapters() {
+        openChapters(fromDownloads = true)
+        longPress("Chapter 2")
+        app.tap("Chapter 3")
+        app.awaitShows("add_chapters_download_x_hint")
+        app.tap("add_chapters_download_x_hint")
+        awaitState("Chapter 2", "download_status_completed")
+        awaitState("Chapter 3", "download_status_completed")
+        assertEquals(4, pages(102))
+        assertTrue(pages(103) > 0)
+        assertTrue(app.screen().row("Chapter 1").label().contains("download_status_none"))
+    }
+
+    // J13: the selection bar deletes a downloaded chapter, and retries one whose download failed
+    // while the server was away.
+    @Test
+    fun deletesAndRetriesTheSelectedChapters() {
+        openChapters(fromDownloads = true)
+        tapIn("Chapter 1", "download_cd")
+        awaitState("Chapter 1", "download_status_completed")
+        longPress("Chapter 1")
+        app.tap("delete_chapters_download_x_hint")
+        awaitState("Chapter 1", "download_status_none")
+        assertEquals(0, pages(101))
+
+        val port = java.net.URI(app.server.baseUrl()).port
+        app.server.stop()
+        tapIn("Chapter 2", "download_cd")
+        awaitState("Chapter 2", "download_status_failed")
+        app.server = server.StubServer.start(port)
+        longPress("Chapter 2")
+        app.tap("refresh_chapters_download_x_hint")
+        awaitState("Chapter 2", "download_status_completed")
+        assertEquals(4, pages(102))
+    }
+
+    // J13: the selection bar cancels a running download (the server holds its answer meanwhile).
+    @Test
+    fun cancelsARunningDownload() {
+        openChapters(fromDownloads = true)
+        synchronized(app.server) {
+            tapIn("Chapter 3", "download_cd")
+            awaitState("Chapter 3", "download_status_running")
+            longPress("Chapter 3")
+            app.tap("cancel_chapters_download_x_hint")
+            awaitState("Chapter 3", "download_status_none")
+        }
+        assertEquals(0, pages(103))
     }
 }

@@ -81,7 +81,7 @@ fun awaitMain(condition: () -> Boolean): Boolean {
  * started and resumed; then what its composition shows, read and tapped as a user would.
  */
 class StartedApp(signedIn: Boolean = true) {
-    val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
+    var server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
     val repo: ApiRepository
     val activity: com.altevo.apps.manga.MainActivity
 
