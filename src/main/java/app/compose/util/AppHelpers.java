@@ -80,17 +80,12 @@ public final class AppHelpers {
         composer.startRestartGroup(-1198734005);
         app.sync.DownloadSelection selection = (app.sync.DownloadSelection) state;
         app.sync.DownloadCallbacks callbacks = (app.sync.DownloadCallbacks) handler;
-        // The paging state holds the pages under the code's name of PagingData (W2.F0_2).
-        kotlinx.coroutines.flow.Flow pages = androidx.compose.runtime.EffectsKotlinKt.rememberIn(composer, new Object[] {selection.scope},
-                () -> kotlinx.coroutines.flow.FlowKt.map(selection.scope, (value, continuation) -> ((W2.F0_2) value).data));
-        paging.SeriesList chapters = (paging.SeriesList) androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItemsIn(composer, pages,
-                (kotlin.jvm.functions.Function1) flow -> new paging.SeriesList((kotlinx.coroutines.flow.Flow) flow));
+        paging.SeriesList chapters = app.state2.AppUtilsKt.rememberSearchState(selection.scope, composer);
         Object content = lambdas.ComposableLambdas.rememberLambda(-1064190151, new ui.screens.ScaffoldContent(chapters, callbacks, selection, 1), composer);
-        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-                () -> kotlin.Unit.INSTANCE, padding -> {
-                    androidx.compose.runtime.Composer.content(content, composer, padding);
-                    return kotlin.Unit.INSTANCE;
-                });
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, padding -> {
+            androidx.compose.runtime.Composer.content(content, composer, padding);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endRestartGroup();
     }
 
