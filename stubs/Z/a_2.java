@@ -1,5 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt under the obfuscated name the code uses (R8 merged Compose
-// helpers into the same class; those are added by the Compose stand-ins); hands on to the Kotlin
+// Stand-in: kotlin.ranges.RangesKt under the obfuscated name the code uses; hands on to the Kotlin
 // standard library. Z builds an XML QName (namespace, local part, prefix) as xmlutil does.
 package Z;
 
@@ -18,11 +17,5 @@ public class a_2 {
 
     public static float x(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** The app's name field with its error text, merged into this class: a field showing its value and error. */
-    public static void l(Object modifier, boolean enabled, String value, Object onValueChange, String errorText, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer.control(composer, modifier, "field", onValueChange, null, () -> androidx.compose.runtime.Composer.screenOf(composer).text(value));
-        androidx.compose.runtime.Composer.screenOf(composer).text(errorText);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's ClipKt under the obfuscated name l1.c_2 (Compose UI, not served here): c is
-// clip(modifier, shape); it clips nothing. j is rememberSaveable(inputs, saver, init): with no
-// composition to remember in, it is the initial value. The code also calls ScrollKt under this name:
+// clip(modifier, shape); it clips nothing. j is rememberSaveable(inputs, saver, init): the value is
+// remembered in the composition (nothing is saved across activities). The code also calls ScrollKt under this name:
 // k is rememberScrollState (a plain holder here) and l verticalScroll(modifier, state, enabled), which
 // scrolls nothing.
 package l1;
@@ -21,7 +21,7 @@ public class c_2 {
         return new CombinedModifier(modifier, "verticalScroll");
     }
 
-    public static Object j(Object[] inputs, o6.b_2 saver, V7.a_2 init, c1.o_2 composer, int changed, int defaults) {
-        return init.invoke();
+    public static Object j(Object[] inputs, o6.b_2 saver, kotlin.jvm.functions.Function0 init, c1.o_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.EffectsKotlinKt.rememberIn(composer, inputs, init);
     }
 }

@@ -24,7 +24,12 @@ public final class ChannelChild extends UploadCallbacks implements DownloadCallb
         this.navigateUp = navigateUp;
     }
 
+    /** A blank name is refused (its error shows and the form may not be saved); any other may be saved. */
     public final void onNameChange(String name) {
-        ((ChannelState) component.model).name.setValue(name);
+        ChannelState state = (ChannelState) component.model;
+        state.name.setValue(name);
+        boolean blank = name.trim().isEmpty();
+        state.nameError.setValue(blank ? new app.text.ResourceText(app.resources.StringResources3.resourceFromC2) : null);
+        state.setSubmitEnabled(!blank);
     }
 }

@@ -2,6 +2,12 @@ package buttons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.compose.util.AppHelpers;
+import app.resources.StringResources3;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,8 +30,14 @@ public final class Button {
     public static void outlinedButton(Modifier modifier, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
     }
 
-    /** The primary button. */
+    /** The primary button: the log-in button of the forms. */
     public static void primaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(-1843562541);
+        ButtonKt.Button(onClick, modifier, true, AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromB14, composer)), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 1);
+        }
     }
 
     /** The entries of an enum from its values() (Kotlin's enumEntries, merged here by the compiler). */

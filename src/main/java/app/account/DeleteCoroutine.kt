@@ -10,7 +10,7 @@ import u.UserState
 /**
  * Sends the login form: logs in with the entered username, email and password, makes the profile
  * the current user, then runs onLoggedIn (the root's trySendDeviceInfo) and leaves the form. A
- * failed login makes the form ready to be sent again.
+ * failed login is marked refused and makes the form ready to be sent again.
  */
 class DeleteCoroutine(
     private val root: RootComponent,
@@ -28,10 +28,14 @@ class DeleteCoroutine(
     override suspend fun invoke(scope: Any?) {
         api.login(state.username.value as String, state.email.value as String, state.password.value as String)
             .onSuccess {
+                state.refused.value = false
                 globalState.a.setValue(User(UserState(it.id)))
                 onLoggedIn.invoke()
                 navigateUp.invoke()
             }
-            .onFailure { state.setBusy(true) }
+            .onFailure {
+                state.refused.value = true
+                state.setBusy(true)
+            }
     }
 }

@@ -33,6 +33,13 @@ class Navigator(private val component: ProfileComponent) {
 
     fun privacyPolicy() = open(PrivacyPolicyDestination.INSTANCE)
 
+    /** Reads the signed-in user's profile (users/me) into what the profile's header shows; a guest's without a session. */
+    fun refreshProfile() {
+        component.holder.scope.launch {
+            app.state.GlobalState.profile.value = component.repo.fetchProfile().getOrDefault(app.model.UserProfile.Guest)
+        }
+    }
+
     fun logout() {
         component.holder.scope.launch {
             component.repo.logout()

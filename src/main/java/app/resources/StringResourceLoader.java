@@ -22,6 +22,6 @@ public class StringResourceLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new resources.StringResource("string:" + key, Collections.emptySet());
+        return new app.ui.strings.StringResource("string:" + key, Collections.emptySet());
     }
 }

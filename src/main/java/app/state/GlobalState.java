@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The app-wide values the profile screen reads as it composes: whether its header is enabled and
- * the signed-in user's profile. Nothing in the code shows them written, so they keep their first
- * values: enabled, and the guest's profile.
+ * the signed-in user's profile (the guest's until the profile tab reads it from users/me, and read
+ * again after the profile is edited). Nothing in the code shows enabled written: it stays true.
  */
 public final class GlobalState {
     public static final MutableState enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);

@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             errorText = nameError.resolve(composer);
                             composer.p(false);
                         }
-                        Z.a_2.l(null, enabled, name, (V7.c_2) onNameChangeRef, errorText, composer, 0, 1);
+                        app.compose.util.AppHelpers.NameField(null, enabled, name, (V7.c_2) onNameChangeRef, errorText, composer, 0, 1);
                         Q.ChannelChild saveActions = (Q.ChannelChild) value3;
                         boolean saveChanged = composer.g(saveActions);
                         Object onSave = composer.H();
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             init = new app.locale.PreferenceDefaults(27);
                             composer.e0(init);
                         }
-                        c1.W imageUri = (c1.W) l1.c_2.j(inputs, null, (V7.a_2) init, composer, 3072, 6);
+                        c1.W imageUri = (c1.W) l1.c_2.j(inputs, null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
                         Q.ChannelState state = (Q.ChannelState) value2;
                         Q.ChannelChild actions = (Q.ChannelChild) value3;
                         // The argument order must match kind 2's casts: profile state, then the
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         app.ui3.AppUi.bind(handler, composer, 0);
                         V7.c_2 onItemAction = (V7.c_2) value2;
                         V7.a_2 onAction = (V7.a_2) value3;
-                        ReaderSettings.profileScreen((s6.ItemState) value1, onItemAction, onAction, component.state, handler, composer, 6);
+                        ReaderSettings.profileScreen((s6.ProgressState) value1, onItemAction, onAction, component.state, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof ResetPasswordRoute) {
                         composer.T(-277539960);

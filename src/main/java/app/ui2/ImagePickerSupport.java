@@ -50,7 +50,7 @@ public abstract class ImagePickerSupport {
                 composer.updateRememberedValue(remembered);
             }
             // Only the visible bits of flags are passed on, with 384 added.
-            app.state2.AppUtilsKt.FilePicker(visible, imageExtensions, (app.functions.UnaryFunction) remembered);
+            app.state2.AppUtilsKt.FilePicker(visible, imageExtensions, (kotlin.jvm.functions.Function1) remembered);
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         // The scope re-runs this function with the original changed value, not the computed flags.

@@ -15,6 +15,11 @@ public class BoxKt {
         androidx.compose.runtime.Composer.node(composer, modifier, () -> { });
     }
 
+    /** Box(modifier, contentAlignment, content): lays out nothing; it composes its content. */
+    public static void Box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.content(content, composer, b_2.a));
+    }
+
     /** d: the box measure policy under the obfuscated name of F0.u_2. */
     public static MeasurePolicy.Policy d(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);

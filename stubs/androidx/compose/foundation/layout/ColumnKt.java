@@ -13,6 +13,11 @@ public class ColumnKt {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content): lays out nothing; it composes its content. */
+    public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a));
+    }
+
     /** a: columnMeasurePolicy under the obfuscated name of F0.y_2. */
     public static MeasurePolicy.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);

@@ -9,6 +9,11 @@ public class RowKt {
         return new MeasurePolicy.Policy("Row");
     }
 
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content): lays out nothing; it composes its content. */
+    public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.content(content, composer, F0.z0_2.a));
+    }
+
     /** a: rowMeasurePolicy under the obfuscated name of F0.v0_2. */
     public static MeasurePolicy.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

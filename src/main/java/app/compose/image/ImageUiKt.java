@@ -3,12 +3,16 @@ package app.compose.image;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.material3.IconKt;
+
+import app.compose.util.AppHelpers;
 import app.serial.Descriptor2;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -21,13 +25,18 @@ public final class ImageUiKt {
     private ImageUiKt() {
     }
 
-    /** The eye toggle of a password field. */
     /** GridItemSpan(span): a grid item's span as the packed value. */
     public static long toSpanSize(int span) {
         return span;
     }
 
+    /** The eye toggle of a password field: a tap hands onChange the other visibility. */
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
+        String description = AppHelpers.string(visible ? app.resources.StringResources3.resourceFromA18 : app.resources.ContentSpecs.factory3Case24, composer);
+        Y0.P1_2.e(visible, onChange, modifier, true, null, (Function2<Object, Object, Object>) (c, f) -> {
+            IconKt.Icon(null, description, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A box shown while loading. */

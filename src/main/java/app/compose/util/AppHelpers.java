@@ -3,7 +3,19 @@ package app.compose.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import components.AppBarsKt;
 
 import text.TextStyle;
 
@@ -34,9 +46,33 @@ public final class AppHelpers {
     public static void ContactUsHeader(int changed, Composer composer, Modifier modifier, Function0 onClick) {
     }
 
+    /** A text in the current composition. */
+    public static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** A slot that shows the text (none for no text). */
+    public static Function2 textSlot(String text) {
+        return text == null ? null : (Function2<Object, Object, Object>) (composer, changed) -> {
+            text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The string of a resource handle, as stringResource reads it. */
+    public static String string(kotlin.Lazy handle, Object composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(handle.getValue(), composer, 0);
+    }
+
     /** The style with its defaults resolved; no font defaults apply here, so it is the style. */
     public static TextStyle mergeTextStyle(TextStyle style, ImageResult fontResolver) {
         return style;
+    }
+
+    /** The profile form's name field: its text, change callback and error (null for none); it is disabled while the form saves. */
+    public static void NameField(Modifier modifier, boolean enabled, String value, Object onValueChange, String errorText, Composer composer, int changed, int defaults) {
+        OutlinedInputField(modifier, enabled, false, 0f, value, onValueChange, string(app.resources.StringResources3.resourceFromC6, composer),
+                string(app.resources.StringResources3.resourceFromC5, composer), null, null, 1, 1, 0, null, null, errorText, null, composer, 0, 0, 0);
     }
 
     /** Cancel and save buttons. */
@@ -49,6 +85,17 @@ public final class AppHelpers {
 
     /** The link to create an account. */
     public static void CreateAccountLink(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(1746094210);
+        // "Don't have an account?" and the link that opens the sign-up.
+        RowKt.Row(modifier, null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
+            text(string(app.resources.StringResources2.keyB19, row), row);
+            ButtonKt.TextButton(onClick, null, true, textSlot(string(app.resources.StringResources2.keyA26, row)), row, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 13);
+        }
     }
 
     /** A card with a loading spinner. */
@@ -65,6 +112,20 @@ public final class AppHelpers {
 
     /** An outlined input field with its label, placeholder, style, shapes, lines and slots. */
     public static void OutlinedInputField(Modifier modifier, boolean enabled, boolean readOnly, float textSize, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, Object leadingContent, Object trailingContent, String supportingText, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1318512340);
+        // The label, placeholder and supporting text are the texts of the field's slots; an error
+        // in the supporting text marks the field.
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textSlot(label), textSlot(placeholder),
+                leadingContent, trailingContent, textSlot(supportingText), supportingText != null, visualTransformation, maxLines == 1,
+                minLines, maxLines, composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.TextFieldBlock((modifiers.LayoutModifier) modifier, enabled, readOnly, textSize, value,
+                    (app.functions.UnaryFunction) onValueChange, label, placeholder, (app.reader.TextFieldStyle) textStyle,
+                    (app.reader.TextFieldShapes) shape, minLines, maxLines, keyboardFlags, (app.collections.persistent.Animation) leadingContent,
+                    (app.collections.persistent.Animation) trailingContent, supportingText, (input.VisualTransformation) visualTransformation,
+                    changed, changed1, defaults);
+        }
     }
 
     /** A search field with its label, placeholder, style, shapes and lines. */
@@ -77,10 +138,25 @@ public final class AppHelpers {
 
     /** The edit profile screen. */
     public static void editProfileScreen(Object state, Object handler, Composer composer, int changed) {
+        Q.ChannelState form = (Q.ChannelState) state;
+        Q.ChannelChild actions = (Q.ChannelChild) handler;
+        composer.startRestartGroup(-309542398);
+        // The bar goes back; the body is the form (the picker, the avatar, the name and the save
+        // button) over the screen's padding.
+        ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            AppBarsKt.AppTopBar(Modifier.Companion, true, actions.navigateUp, string(app.resources.StringResources2.editProfileSubtitle, composer), null, null);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, padding -> {
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
+            BoxKt.Box(padded, null, new app.task.ComposeContentLambda(padded, form, actions, 3), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
     /** The edit profile form around its content. */
     public static void editProfileContent(Object modifier, Object content, Composer composer, int changed) {
+        ColumnKt.Column(modifier, null, null, content, composer, 0);
     }
 
     /** A section with its title, header and content. */
