@@ -56,10 +56,6 @@ public class f_2 extends support.LazyKt {
         ((androidx.compose.runtime.Composer) composer).endGroup();
     }
 
-    /** The app's contact us screen, merged into this class (draws nothing). */
-    public static void m(Object state, Object handler, Object composer, int changed) {
-    }
-
     /** The app's outlined button of a row of buttons, merged into this class: a control showing its label. */
     public static void r(Object modifier, String label, boolean enabled, long color, long contentColor, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer.control(composer, modifier, "button", onClick, null, () -> androidx.compose.runtime.Composer.screenOf(composer).text(label));

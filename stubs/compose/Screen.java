@@ -153,10 +153,16 @@ public final class Screen {
         }
     }
 
-    /** Types the value into the field that shows the label (its label, placeholder or text). */
+    /** Types the value into the field that shows the label (its label, placeholder or text; a field before other controls). */
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {
-        Item field = control(label);
+        Item field = null;
+        for (Item item : all()) {
+            if ("field".equals(item.kind) && item.isControl() && item.label().startsWith(label) && field == null) {
+                field = item;
+            }
+        }
+        field = field != null ? field : control(label);
         ((Function1<Object, Object>) field.action).invoke(field.value instanceof Function1
                 ? ((Function1<Object, Object>) field.value).invoke(value) : value);
     }

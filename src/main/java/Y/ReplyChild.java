@@ -8,7 +8,8 @@ import binding.NavigateToFunction;
 
 /**
  * The reset-password screen's handler (RootComponent kind 3): navigateTo, the component, the
- * repository and navigateUp.
+ * repository and navigateUp. The email is checked when sent; the client has no reset call, so a
+ * sent email only leaves the screen (back to the login).
  */
 public final class ReplyChild implements DownloadCallbacks {
     public final NavigateToFunction navigateTo;
@@ -21,5 +22,23 @@ public final class ReplyChild implements DownloadCallbacks {
         this.component = component;
         this.repo = repo;
         this.navigateUp = navigateUp;
+    }
+
+    public void onEmailChange(String email) {
+        ReplyState state = (ReplyState) component.model;
+        state.email.setValue(email);
+        state.emailError.setValue(null);
+    }
+
+    public void onSend() {
+        ReplyState state = (ReplyState) component.model;
+        String email = ((String) state.email.getValue()).trim();
+        if (email.isEmpty()) {
+            state.emailError.setValue(new app.text.ResourceText(app.resources.AccountStrings.emailEmpty));
+        } else if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            state.emailError.setValue(new app.text.ResourceText(app.resources.StringResources2.emailFieldMessageInvalid));
+        } else {
+            navigateUp.invoke();
+        }
     }
 }

@@ -19,5 +19,7 @@ public final class Icon {
 
     /** The contact form's submit button. */
     public static void ContactSubmitButton(int changed, Object composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true,
+                app.compose.util.AppHelpers.textSlot(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.factory3Case12, composer)), composer, 0);
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.functions.ResourceSupplier;
 
 /**
- * A screen's top bar with its navigate-up button. Compose draws nothing here, so it lays out nothing; its callback
- * runs when the user acts.
+ * The contact page's top bar: its title and the navigate-up button.
  */
 public final class NavigateUpScreen {
     private NavigateUpScreen() {
@@ -15,5 +14,7 @@ public final class NavigateUpScreen {
 
     /** The top bar with its navigate-up callback. */
     public static void show(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
+        components.AppBarsKt.AppTopBar(modifier == null ? Modifier.Companion : modifier, true, onNavigateUp,
+                app.compose.util.AppHelpers.string(ContentSpecs.contactUs, composer), null, null);
     }
 }

@@ -58,6 +58,10 @@ public class AbstractValueDecoder {
 
     /** The contact form's email field: its text, change callback and error (null for none). */
     public static void showEmailField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String error, Object composer, int changed) {
+        app.compose.util.AppHelpers.OutlinedInputField(modifier, true, false, 0f, value, onValueChange,
+                app.compose.util.AppHelpers.string(app.resources.StringResources2.emailSubtitle, composer),
+                app.compose.util.AppHelpers.string(app.resources.StringResources2.emailPlaceholder, composer), null, null, 1, 1, 0, null, null, error,
+                null, (Composer) composer, 0, 0, 0);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 7; what it draws the code does not tell. */

@@ -39,8 +39,6 @@ import app.notifications.NotificationHandler;
 import app.notifications.NotifierDependency;
 import app.notifier.NotifierFactoryHolder;
 import app.notifierdi.NotifierKoinContext;
-import app.overlay.OverlayHost;
-import app.overlay.OverlayState;
 import app.paging3.RemotePagingSource;
 import app.platform.ActivityContext;
 import app.reader.Remote;
@@ -107,7 +105,7 @@ public final class ActionLambda implements Function0, app.functions.ResourceSupp
                 ((DownloadCallbacks) obj).applyFlag(true);
                 return unit;
             case 2:
-                ((OverlayState) ((OverlayHost) obj).owner.state).visible.setValue(Boolean.FALSE);
+                ((app.contact.ContactUsState) ((app.contact.ContactUsViewModel) obj).component.model).isEnabled.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 String str = LinkConstants.DEFAULT;

@@ -776,7 +776,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         app.component.RootComponent component = ((app.navigation.ContactUsScreen) route).component;
                         I.ItemChild handler = (I.ItemChild) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        B3.f_2.m((I.ItemState) component.model, handler, composer, 6);
+                        app.contact.ContactUsKt.contactUsScreen((I.ItemState) component.model, handler, composer, 6);
                         composer.p(false);
                     } else if (route instanceof ChaptersListScreen) {
                         composer.T(-280540822);

@@ -1,14 +1,9 @@
 package app.screens
 
-import app.account.BusyState
-import app.component.RootComponent
-import app.navigation.HomeRoute
-import app.navigation.LoginRoute
-import app.navigation.LoginScreen
-import app.reader.ui.ScreenActionHandler
-import app.ui.ReferenceAdapter
-import forms.FormComponent
-import j.LoginChild
+import app.root.StartedApp
+import app.model.PlatformType
+import app.root.awaitMain
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,30 +11,34 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25: the login screen's form is filled and sent as the screen does it; a wrong password leaves
- * the form ready to be sent again, the right one signs the reader in, registers the device for
- * the reader and leaves the screen.
+ * J25: a guest opens the login from the profile tab and fills the form; a wrong password shows the
+ * credentials error and keeps the screen, the right one signs the reader in, registers the device
+ * for the reader and goes back to the profile, which shows the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test
-    fun logsInThroughTheForm() = Screens(signedIn = false).use { s ->
-        val component = (s.open(LoginRoute.INSTANCE) as LoginScreen).component
-        val handler = component.child as LoginChild
-        val form = component.model as BusyState
-        fun field(case: Int, value: String) = ReferenceAdapter(1, handler, FormComponent::class.java, "", "", 0, case).f(value)
-        val send = ScreenActionHandler(0, handler, LoginChild::class.java, "onLogin", "", 0, 28)
+    fun logsInThroughTheForm() {
+        val app = StartedApp(signedIn = false)
+        try {
+            // The device's push token is known, as after the notifier's first token.
+            runBlocking { app.repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android) }
+            app.tap("profile_title")
+            app.tap("log_in_subtitle")
+            app.type("username_subtitle", "reader")
+            app.type("email_subtitle", "reader@example.com")
+            app.type("password", "wrong")
+            app.tap("log_in_subtitle")
+            app.awaitShows("invalid_login_credentials_message")
+            assertTrue(app.root.kamelCache.user.isGuest)
 
-        field(12, "reader"); field(13, "reader@example.com"); field(14, "wrong")
-        send.invoke()
-        s.await { form.busy.value == true }
-        assertTrue(s.root.kamelCache.user.isGuest)
-        assertEquals(LoginRoute.INSTANCE, s.activeConfig())
-
-        field(14, "secret")
-        send.invoke()
-        s.await { s.activeConfig() == HomeRoute.INSTANCE }
-        assertEquals(1L, s.root.kamelCache.user.id)
-        s.await { s.server.devices.any { it["user"] == 1L } }
+            app.type("password", "secret")
+            app.tap("log_in_subtitle")
+            app.awaitShows("Reader")
+            assertEquals(1L, app.root.kamelCache.user.id)
+            assertTrue(awaitMain { app.server.devices.any { it["user"] == 1L } })
+        } finally {
+            app.stop()
+        }
     }
 }

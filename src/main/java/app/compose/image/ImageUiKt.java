@@ -96,8 +96,37 @@ public final class ImageUiKt {
     public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
     }
 
-    /** The reset password screen. */
+    /**
+     * The reset password screen: the back bar, what the screen is for, the email field with its
+     * error and the send button.
+     */
     public static void resetPasswordScreen(Object state, Object handler, Composer composer, int changed) {
+        Y.ReplyState form = (Y.ReplyState) state;
+        Y.ReplyChild reply = (Y.ReplyChild) handler;
+        composer.startRestartGroup(-1630455474);
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            app.state2.AppUtilsKt.BackNavigationBar(Modifier.Companion, reply.navigateUp);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, padding -> {
+            AppHelpers.text(AppHelpers.string(app.resources.ContentSpecs.factory3Case1, composer), composer);
+            app.text.TextProvider error = (app.text.TextProvider) form.emailError.getValue();
+            app.functions.UnaryFunction onEmailChange = email -> {
+                reply.onEmailChange((String) email);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppHelpers.OutlinedInputField(null, true, false, 0f, (String) form.email.getValue(), onEmailChange,
+                    AppHelpers.string(app.resources.StringResources2.emailSubtitle, composer),
+                    AppHelpers.string(app.resources.StringResources2.emailPlaceholder, composer), null, null, 1, 1, 0, null, null,
+                    error == null ? null : error.resolve(composer), null, composer, 0, 0, 0);
+            Function0<kotlin.Unit> onSend = () -> {
+                reply.onSend();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.ButtonKt.Button(onSend, null, true,
+                    AppHelpers.textSlot(AppHelpers.string(app.resources.ContentSpecs.factory3Case13, composer)), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
     /** A grid of series from a paged list, with its click action. */

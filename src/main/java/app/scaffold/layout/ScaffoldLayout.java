@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Scaffold composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
- * given.
+ * Scaffold composables.
  */
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
@@ -19,5 +18,16 @@ public final class ScaffoldLayout {
 
     /** Scaffold of the contact page: the form state and handlers, a top bar slot and the body. */
     public static void ContactUsScaffold(Modifier modifier, Object state, Object viewModel, Object topBar, Object content, Object composer, int changed, int defaults) {
+        app.contact.ContactUsState form = (app.contact.ContactUsState) state;
+        // The page's column: its top bar when given, the body (handed the page's modifier) and,
+        // while a message is being sent, the sending note.
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+            Composer.content(topBar, column);
+            Composer.content(content, column, Modifier.Companion);
+            if (!(Boolean) form.submitEnabled.getValue()) {
+                app.compose.util.AppHelpers.text(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.factory3Case14, column), column);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
