@@ -54,7 +54,8 @@ public class f_2 extends support.LazyKt {
     public static void m(Object state, Object handler, Object composer, int changed) {
     }
 
-    /** The app's outlined button of a row of buttons, merged into this class (draws nothing). */
+    /** The app's outlined button of a row of buttons, merged into this class. */
     public static void r(Object modifier, String label, boolean enabled, long color, long contentColor, Object onClick, Object composer, int changed, int defaults) {
+        buttons.ScaffoldKt.TextButton(modifier, enabled, label, null, true, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
     }
 }

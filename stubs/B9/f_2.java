@@ -45,8 +45,10 @@ public class f_2 {
         androidx.compose.runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
-    /** The app's empty list placeholder, merged into this class (draws nothing). */
+    /** The app's empty favourites placeholder, merged into this class: its image and its message (SectionLambdas). */
     public static void t(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer.content(app.ui.content.SectionLambdas.firstLambda, composer);
+        androidx.compose.runtime.Composer.content(app.ui.content.SectionLambdas.secondLambda, composer);
     }
 
     /** The app's genre chip, merged into this class (draws nothing). */

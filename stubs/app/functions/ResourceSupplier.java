@@ -1,11 +1,15 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name the code uses; hands on to the Kotlin standard library type.
 // Its implementors write invoke under four names (invoke, get, create, createStringResource); each
-// name hands on to the next, so whichever one a class writes is the one that runs.
+// name hands on to the next, so whichever one a class writes is the one that runs. It is V7.a_2 too
+// (another name of Function0 that the code casts it to), whose a() is invoke.
 package app.functions;
 
-public interface ResourceSupplier extends kotlin.jvm.functions.Function0, G7.Holder {
+public interface ResourceSupplier extends kotlin.jvm.functions.Function0, G7.Holder, V7.a_2 {
     @Override
     default Object invoke() { return get(); }
+
+    @Override
+    default Object a() { return invoke(); }
 
     default Object get() { return create(); }
 

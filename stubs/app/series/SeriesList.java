@@ -3,6 +3,14 @@
 package app.series;
 
 public class SeriesList extends X2.c_2 {
+    public SeriesList() {
+    }
+
+    /** The items of a paged flow (collectAsLazyPagingItems). */
+    public SeriesList(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+    }
+
     public int size() {
         return getItemCount();
     }

@@ -24,5 +24,19 @@ public final class A_2 {
 
     /** The row of a series in a lazy list: image, rate, name, label and subtitle, and a click. */
     public static void m(Modifier modifier, String image, Float rate, String name, String label, String subtitle, Object badge, Object trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1627354105);
+        // The row opens what it shows: its image (described by the label), name, subtitle and rate, then its badge and trailing content.
+        androidx.compose.material3.CardKt.Card(onClick, modifier, scope -> {
+            androidx.compose.material3.IconKt.Icon(null, label, null, 0L, composer, 0, 0);
+            for (Object text : new Object[]{name, subtitle, rate}) {
+                if (text != null) {
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+            }
+            Composer.content(badge, composer);
+            Composer.content(trailing, composer, F0.z0_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 }

@@ -1,13 +1,15 @@
 package tabs;
 
+import app.manga.series.SeriesSnapshot;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item body of a library tab's list: (item scope, index, composer, changed). It reads the item at
- * the index and holds the item's two callbacks. The item's card composable is not among the
- * recovered files, so nothing is drawn (nothing is drawn under the Compose stand-ins either).
+ * Item body of a library tab's list: (item scope, index, composer, changed). The series at the index
+ * shows as a series row (l9.A_2.m) with its poster and name; its click hands it to onClick. onAction
+ * is the item's other callback, which the row has no control for.
  */
 public final class TabContentLambda implements Function4 {
     public final java.util.List items;
@@ -22,7 +24,10 @@ public final class TabContentLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.items.get(((Number) index).intValue());
+        SeriesSnapshot series = (SeriesSnapshot) this.items.get(((Number) index).intValue());
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(series);
+        l9.A_2.m(null, series.getGenre().poster, null, series.getName(), null, null, null, null, click,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

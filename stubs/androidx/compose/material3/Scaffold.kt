@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ScaffoldKt (Compose material3, not served here): Scaffold
-// lays out nothing and composes neither its bars nor its content.
+// lays out nothing; it composes its top bar, its content (with no padding) and its bottom bar.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,4 +13,7 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
+    topBar()
+    content(PaddingValues(0f, 0f, 0f, 0f))
+    bottomBar()
 }

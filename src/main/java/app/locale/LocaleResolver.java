@@ -64,8 +64,8 @@ public final class LocaleResolver {
     public static void addPagedItems(H0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, k1.d_2 itemContent) { scope.p(count, key, null, itemContent); }
     /** LazyGridScope.items$default(count, key, contentType, itemContent): the span is left at its default. */
     public static void items(I0.k_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, int mask) { scope.items(count, key, null, contentType, itemContent); }
-    /** LazyListScope.item$default(key, contentType, content): one item; the stand-in lays out nothing. */
-    public static void item(H0.k_2 scope, Object key, Object contentType, androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) { }
+    /** LazyListScope.item$default(key, contentType, content): one item. */
+    public static void item(H0.k_2 scope, Object key, Object contentType, androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) { scope.item(key, contentType, content); }
     /** LazyListScope.item$default with neither key nor content type. */
     public static void addItem(H0.k_2 scope, androidx.compose.runtime.internal.ComposableLambdaImpl content) { item(scope, null, null, content, 3); }
 }

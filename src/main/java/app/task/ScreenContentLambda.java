@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // The entry is collected as state, so a new value from the cache entry
                     // recomposes this body. The latest value is read again below when the layout
                     // is built.
-                    ShareTarget entryState = ComposerUtils.collectAsState((CacheEntry) primary, composer);
+                    ShareTarget entryState = ComposerUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) primary, composer);
                     LayoutModifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier2.Companion, 0.0F,
                             innerPadding.getBottom(), 0.0F, 0.0F, 13);
                     CacheEntry entry = (CacheEntry) entryState.getValue();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Updater;
 
 /**
  * Helpers the compiler merged here: Compose's key hash update and two composables of the series
- * lists. Compose's stand-ins draw nothing, so the composables lay out nothing.
+ * lists.
  */
 public final class CoroutineUtils {
 
@@ -17,6 +17,11 @@ public final class CoroutineUtils {
 
     /** The action button of a series row; onClick runs when it is pressed. */
     public static void ActionButton(int changed, Object composer, Object modifier, Object onClick) {
+        String description = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.ContentSpecs.factory3Case19.getValue(), composer);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, true, () -> {
+            androidx.compose.material3.IconKt.Icon(null, description, null, 0L, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A section of paged series with retry and item clicks. */

@@ -1,6 +1,6 @@
 // Stand-in: the Kotlin side of androidx.compose.foundation.layout.ColumnKt (Compose foundation, not
 // served here; ColumnKt.java is its Java-called side, so this facade has another class name).
-// Column lays out nothing and composes no content.
+// Column lays out nothing; it composes its content.
 @file:JvmName("ColumnKotlinKt")
 package androidx.compose.foundation.layout
 
@@ -15,4 +15,5 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Companion.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    F0.A_2.a.content()
 }

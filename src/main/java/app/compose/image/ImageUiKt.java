@@ -85,6 +85,19 @@ public final class ImageUiKt {
 
     /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
     public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1512297104);
+        // The card opens the series; its image, names, type, status and rate, then the trailing content in its row.
+        androidx.compose.material3.CardKt.Card(onClick, modifier, scope -> {
+            androidx.compose.material3.IconKt.Icon(null, cover, null, 0L, composer, 0, 0);
+            for (Object text : new Object[]{title, subtitle, type, status, rate}) {
+                if (text != null) {
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+            }
+            Composer.content(content, composer, F0.z0_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
     /** The reset password screen. */

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.functions.ResourceSupplier;
 
 /**
- * The guest library's scaffold with its log-in call to action. Compose draws nothing here, so it lays out nothing; its callback
- * runs when the user acts.
+ * The guest library's scaffold with its log-in call to action: the message and the log-in button,
+ * whose click is the callback.
  */
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
@@ -15,5 +15,15 @@ public final class ScaffoldLayout {
 
     /** The scaffold with its log-in callback. */
     public static void show(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
+        composer.startRestartGroup(-1046870137);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterHorizontally, scope -> {
+                    String message = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromB16.getValue(), composer);
+                    androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    String label = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromB14.getValue(), composer);
+                    buttons.ScaffoldKt.TextButton(null, true, label, null, false, null, onNavigateUp, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endRestartGroup();
     }
 }

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State of the library screen (MediaListComponent kind 1): the selected tab, which tabs hold
@@ -24,8 +26,10 @@ public final class CacheEntry extends BaseViewModel {
     /** The favourites and followed tabs' pages of series (PagingData). */
     public final ParcelableSnapshotMutableState favorites = c1.b_2.t(null);
     public final ParcelableSnapshotMutableState followed = c1.b_2.t(null);
-    /** The downloading tab's chapters, with their download states. */
-    public final ParcelableSnapshotMutableState downloading = c1.b_2.t(Collections.emptyList());
+    /** The downloading tab's chapters (PagedItems), with their download states. */
+    public final ParcelableSnapshotMutableState downloading = c1.b_2.t(new m1.p_2());
+    /** The entry as the state flow the screen collects (ScreenContentLambda 4); its fields are snapshot states. */
+    public final MutableStateFlow<CacheEntry> flow = StateFlowKt.MutableStateFlow(this);
     /** Raised on every change of the downloaded chapters, so the downloaded tab reads them again. */
     public final Version content = new Version();
 

@@ -8,6 +8,20 @@ import androidx.work.WorkManager
 import app.download.repository.DatabaseProvider
 import app.download.repository.ProgressTracker
 import app.download.worker.BaseEntry
+import app.download.worker.PhaseEntry
+import app.model.chapter.DownloadState
+import app.model.chapter.LoadState
+import app.model.chapter.PagedItem
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.launchedEffect
+import androidx.compose.runtime.rememberIn
+import app.manga.series.SeriesSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import theme.ThemeState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.errors.UiError
 import app.state2.enqueueDownloadWork
 
@@ -26,7 +40,9 @@ fun MediaListComponent.onTabLoaded(tab: CacheEntryValue, loaded: Boolean) {
 fun MediaListComponent.setProducts(chapters: List<*>) = entry.chapters.setValue(chapters)
 fun MediaListComponent.showError(error: UiError) = entry.error.setValue(error)
 fun MediaListComponent.forceReload() = entry.reload()
-fun MediaListComponent.updateCounts(entries: List<BaseEntry>) = entry.downloading.setValue(entries)
+/** The download queue as the downloading list shows it (PagedItems in a snapshot list). */
+fun MediaListComponent.updateCounts(entries: List<BaseEntry>) =
+    entry.downloading.setValue(m1.p_2().apply { addAll(entries.map { it.toPagedItem() }) })
 fun MediaListComponent.submitFavorites(page: PagingData<*>) = entry.favorites.setValue(page)
 fun MediaListComponent.submitFollowed(page: PagingData<*>) = entry.followed.setValue(page)
 
@@ -61,4 +77,64 @@ fun ProgressTracker.saveAll(updates: List<QueuedChapter>) {
         }
     }
     if (updates.isNotEmpty()) WorkManager.getInstance(DatabaseProvider.context).enqueueDownloadWork()
+}
+
+// SetLibraryFlagAction's members (J24): a removed series leaves its tab, which loads again.
+
+/** The library screen's remove: runs SetLibraryFlagAction in the component's scope. */
+fun removeFromLibrary(component: MediaListComponent, flag: Int, seriesId: Long) {
+    (component.tabStore.scope as CoroutineScope).launch { SetLibraryFlagAction(flag, component, seriesId).run() }
+}
+
+/** The tab is loaded again by the given reload (toggleTab, forced); the component's thread runs it. */
+suspend fun MediaListComponent.removeFromTab(force: Boolean, tab: CacheEntryValue, reload: suspend () -> Boolean) =
+    withContext(Dispatchers.Main.immediate) {
+        @Suppress("UNCHECKED_CAST")
+        toggleTab(force, tab, reload as Function1<Any?, Any?>)
+    }
+
+suspend fun MediaListComponent.loadFollowed(force: Boolean) = ToggleAction(this, force, null, 1).invoke()
+suspend fun MediaListComponent.loadFavorites(force: Boolean) = ToggleAction(this, force, null, 0).invoke()
+
+/** The followed or favourite series changed: the screen reads the library again. */
+fun MediaListComponent.onFollowChanged() = forceReload()
+fun MediaListComponent.onFavoriteChanged() = forceReload()
+
+/** A chapter of the download queue as the downloading list shows it, with its download state. */
+fun BaseEntry.toPagedItem(): PagedItem {
+    val status = when {
+        isDownloaded -> LoadState.COMPLETED
+        isLoading -> LoadState.RUNNING
+        isPending -> LoadState.QUEUED
+        else -> LoadState.FAILED
+    }
+    val pages = if (this is PhaseEntry) extras else 0
+    return PagedItem(DownloadState(status, pages, uris.size), chapterId, chapterName, seriesId, serName, 0)
+}
+
+/** The downloading list's item actions: cancel drops the chapter from the queue with its files, retry queues it again. */
+fun cancelDownload(component: MediaListComponent, item: PagedItem) {
+    (component.tabStore.scope as CoroutineScope).launch(Dispatchers.IO) {
+        component.repo.deleteDownloadedChapter(item.seriesId.value as Long, item.id.value as Long)
+    }
+}
+
+fun retryDownload(component: MediaListComponent, item: PagedItem) {
+    (component.tabStore.scope as CoroutineScope).launch(Dispatchers.IO) {
+        component.repo.lazyDeviceApi.value.saveAll(listOf(QueuedChapter(item.id.value as Long, CalendarType.QUEUED.code)))
+    }
+}
+
+/**
+ * The downloaded tab's series (those with a downloaded chapter, status 5), read from the database
+ * again whenever the entry's version (raised on every change of them) is another.
+ */
+fun downloadedSeries(composer: Composer?, component: MediaListComponent, version: Any?): sources.ListSource {
+    val series = rememberIn(composer, emptyArray()) { sources.ListSource() }
+    launchedEffect(composer, arrayOf(version)) {
+        val rows = withContext(Dispatchers.IO) { component.repo.lazyDeviceApi.value.observeByStatus(5L).first() }
+        series.clear()
+        series.addAll(rows.distinctBy { it.seriesId }.map { SeriesSnapshot(it.seriesId, it.serName, ThemeState(7, null, null), 0) })
+    }
+    return series
 }

@@ -3,19 +3,21 @@ package app.library.actions;
 import N3.Disposable;
 import N3.RouteSink;
 import app.detail.MediaListComponent;
+import app.manga.series.SeriesBase;
+import app.navigation.ChapterReadRoute;
+import app.navigation.ChaptersListRoute;
+import app.navigation.SeriesDetailsDestination;
 
 /**
  * The library screen's callbacks (MediaListComponent kind 1): where a route is sent, the
- * component whose tab tasks run, and the way back; selecting a tab and reloading it.
+ * component whose tab tasks run, and the way back; selecting a tab and reloading it, opening what an
+ * item shows and removing a series from the favourites or followed tab (SetLibraryFlagAction).
  */
-public final class ListContent implements LibraryController, actions.LibraryActions {
-    public final RouteSink dismissAction;
-    public final MediaListComponent downloadBlock;
+public final class ListContent extends LibraryScreenActions implements LibraryController, LibraryCallbacks, actions.LibraryActions {
     public final Disposable navigateUp;
 
     public ListContent(RouteSink dismissAction, MediaListComponent downloadBlock, Disposable navigateUp) {
-        this.dismissAction = dismissAction;
-        this.downloadBlock = downloadBlock;
+        super(dismissAction, downloadBlock);
         this.navigateUp = navigateUp;
     }
 
@@ -29,5 +31,26 @@ public final class ListContent implements LibraryController, actions.LibraryActi
     public void perform(CacheEntryValue tab) {
         ((CacheEntry) downloadBlock.tabModel).tab.setValue(tab);
         MediaListComponent.applyCurrentTab(downloadBlock, false);
+    }
+
+    /** A series of the favourites or followed tab opens its details. */
+    public void openSeries(SeriesBase series) {
+        dismissAction.send(new SeriesDetailsDestination(series.getSeriesId()));
+    }
+
+    /** A read chapter of the history opens in the reader. */
+    public void openChapter(app.manga.series.Series chapter) {
+        dismissAction.send(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), chapter.getName(), chapter.getGenre().poster,
+                chapter.getSlug()));
+    }
+
+    /** A series with downloaded chapters opens its chapter list (the downloaded ones). */
+    public void openDownloads(SeriesBase series) {
+        dismissAction.send(new ChaptersListRoute(series.getSeriesId(), series.getName(), series.getGenre().poster, series.getSlug(), true));
+    }
+
+    /** Takes the series out of the favourites (flag 1) or followed (flag 0) tab, on the server too. */
+    public void remove(int flag, SeriesBase series) {
+        LibraryModelsKt.removeFromLibrary(downloadBlock, flag, series.getSeriesId());
     }
 }

@@ -14,6 +14,7 @@ public final class AppUtils {
 
     /** A spacer of the system insets' height. */
     public static void InsetSpacer(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 
     /** A banner ad of the given ad unit id. */
@@ -31,6 +32,8 @@ public final class AppUtils {
 
     /** A button with a label. */
     public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        String label = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.ContentSpecs.supplier4Case1.getValue(), composer);
+        buttons.ScaffoldKt.TextButton(modifier, true, label, null, false, null, onClick, composer, 0, 0);
     }
 
     /** A titled section with its icon, click, padding, colors, typography, shape and texts. */

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3's TabRow (TabRowKt, Compose material3, not served here): it
+// lays out nothing and composes its tabs.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun TabRow(selectedTabIndex: Int, modifier: Modifier?, tabs: @Composable () -> Unit) {
+    tabs()
+}
