@@ -51,7 +51,9 @@ public class f_2 {
         androidx.compose.runtime.Composer.content(app.ui.content.SectionLambdas.secondLambda, composer);
     }
 
-    /** The app's genre chip, merged into this class (draws nothing). */
+    /** The app's genre chip, merged into this class: a control showing the genre's name. */
     public static void q(Object modifier, Object genre, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer.control(composer, modifier, "chip", onClick, null,
+                () -> androidx.compose.runtime.Composer.screenOf(composer).text(((app.manga.series.SeriesGenre) genre).name));
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.EffectsKotlinKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Modifier;
 import androidx.paging.PagingData;
-import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.compose.ScreenLambda;
 import app.library.actions.CacheEntry;
+import app.library.actions.LibraryModelsKt;
 import app.library.actions.ListContent;
 import app.series.SeriesList;
 import app.task.ScreenContentLambda;
@@ -58,6 +58,6 @@ public final class ScaffoldLayout {
     private static SeriesList pagedItems(ParcelableSnapshotMutableState page, Composer composer) {
         PagingData data = page.getValue() == null ? PagingData.Companion.empty() : (PagingData) page.getValue();
         kotlinx.coroutines.flow.Flow flow = EffectsKotlinKt.rememberIn(composer, new Object[]{data}, () -> FlowKt.flowOf(data));
-        return LazyPagingItemsKt.collectAsLazyPagingItemsIn(composer, flow, SeriesList::new);
+        return LibraryModelsKt.rememberLibraryItems(flow, composer);
     }
 }

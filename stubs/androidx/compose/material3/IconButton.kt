@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3's IconButton (IconButtonKt, Compose material3, not served
-// here): a control on the screen with its content (an icon and its description) inside it; a tap
-// runs its click.
+// here): a control ("button") with its content (an icon and its description) inside it; a tap runs
+// its click, a disabled one has none.
 @file:JvmName("IconButtonKt")
 package androidx.compose.material3
 
@@ -10,8 +10,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
-    val screen = Composer.screenOf(Composer.current)
-    screen.begin("button", null, if (enabled) onClick else null, null)
-    content()
-    screen.end()
+    Composer.control(Composer.current, modifier, "button", if (enabled) onClick else null, null) { content() }
 }

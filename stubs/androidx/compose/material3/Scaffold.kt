@@ -13,7 +13,9 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    topBar()
-    content(PaddingValues(0f, 0f, 0f, 0f))
-    bottomBar()
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) {
+        topBar()
+        content(PaddingValues(0f, 0f, 0f, 0f))
+        bottomBar()
+    }
 }

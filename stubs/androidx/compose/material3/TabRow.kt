@@ -3,9 +3,10 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Composable
 fun TabRow(selectedTabIndex: Int, modifier: Modifier?, tabs: @Composable () -> Unit) {
-    tabs()
+    Composer.node(Composer.current, modifier) { tabs() }
 }

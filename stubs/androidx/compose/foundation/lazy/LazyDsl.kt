@@ -1,12 +1,10 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyDslKt (Compose foundation, not served here):
-// LazyColumn lays out nothing; its content builds its items into LazyListIntervals, which composes
-// them (every item shows).
+// LazyColumn lays out nothing; its DSL runs and every item composes (LazyLayoutIntervalContent).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -18,5 +16,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyListIntervals(Composer.current).content()
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent(androidx.compose.runtime.Composer.current).content()
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.launchedEffect
 import androidx.compose.runtime.rememberIn
 import app.manga.series.SeriesSnapshot
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import theme.ThemeState
 import kotlinx.coroutines.Dispatchers
@@ -137,4 +138,12 @@ fun downloadedSeries(composer: Composer?, component: MediaListComponent, version
         series.addAll(rows.distinctBy { it.seriesId }.map { SeriesSnapshot(it.seriesId, it.serName, ThemeState(7, null, null), 0) })
     }
     return series
+}
+
+/** A tab's pages as the library's lists take them (app.series.SeriesList), collected by the composition's effects. */
+fun rememberLibraryItems(flow: Flow<*>, composer: Composer?): app.series.SeriesList {
+    val items = rememberIn(composer, arrayOf<Any?>(flow)) { app.series.SeriesList(flow) }
+    launchedEffect(composer, arrayOf<Any?>(items)) { items.collectPagingData() }
+    launchedEffect(composer, arrayOf<Any?>(items)) { items.collectLoadState() }
+    return items
 }

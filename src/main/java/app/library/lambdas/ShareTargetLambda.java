@@ -83,17 +83,17 @@ public final class ShareTargetLambda implements Function2 {
                 if (queue.isEmpty()) {
                     empty(ItemLambdas.thirdLambda, ItemLambdas.fourthLambda, c);
                 } else {
-                    Object resumeAll = EffectsKotlinKt.rememberIn(c, new Object[]{actions},
-                            () -> new ScreenActionHandler(0, actions, ListContent.class, "resumeAll", "resumeAll()V", 0, 13));
-                    Object retryAll = EffectsKotlinKt.rememberIn(c, new Object[]{actions},
-                            () -> new ScreenActionHandler(0, actions, ListContent.class, "retryAll", "retryAll()V", 0, 14));
+                    // The queue's two buttons (ScreenActionHandler 13 and 14), as the Function0 name the row casts them to.
+                    V7.a_2 resumeAll = EffectsKotlinKt.rememberIn(c, new Object[]{actions},
+                            () -> new ScreenActionHandler(0, actions, ListContent.class, "resumeAll", "resumeAll()V", 0, 13)::invoke);
+                    V7.a_2 retryAll = EffectsKotlinKt.rememberIn(c, new Object[]{actions},
+                            () -> new ScreenActionHandler(0, actions, ListContent.class, "retryAll", "retryAll()V", 0, 14)::invoke);
                     LibraryItemAction onCancel = EffectsKotlinKt.rememberIn(c, new Object[]{actions}, () -> new LibraryItemAction(actions, 5));
                     LibraryItemAction onRetry = EffectsKotlinKt.rememberIn(c, new Object[]{actions}, () -> new LibraryItemAction(actions, 6));
                     // A chapter's row has the list item's divider below it and its cancel and retry buttons at its end.
                     Function1 divider = item -> ItemLambdas.secondLambda;
                     Function1 buttons = item -> new ComposeContentLambda(onCancel, item, onRetry, 11);
-                    LazyColumnBuilder content = new LazyColumnBuilder(queue, (kotlin.jvm.functions.Function0) resumeAll,
-                            (kotlin.jvm.functions.Function0) retryAll, null, divider, buttons);
+                    LazyColumnBuilder content = new LazyColumnBuilder(queue, resumeAll, retryAll, null, divider, buttons);
                     list(c, scope -> content.invoke(scope));
                 }
                 break;
