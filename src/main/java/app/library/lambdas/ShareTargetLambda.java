@@ -132,7 +132,7 @@ public final class ShareTargetLambda implements Function2 {
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             Series chapter = (Series) chapters.get(((Number) index).intValue());
             runtime.Composer2 c = (runtime.Composer2) composer;
-            String label = strings.StringResolver.resolve((l9.M_2) ContentSpecs.factory3Case20.getValue(),
+            String label = strings.StringResolver.resolve(ContentSpecs.factory3Case20.getValue(),
                     new Object[]{chapter.getName2(), chapter.getSubtitleElement2()}, c, 0);
             kotlin.jvm.functions.Function0 onClick = () -> onOpen.invoke(chapter);
             l9.A_2.m(null, chapter.getGenre().poster, chapter.getRate2(), chapter.getName2(), label, chapter.getSubtitleElement2(), null, null,

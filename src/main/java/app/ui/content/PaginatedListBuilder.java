@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AbstractValueDecoder.renderLoadStates. Kinds 1 and 3 add one paged entry per slot of
  * pagingItems.
  */
-public final class PaginatedListBuilder implements Function1 {
+public final class PaginatedListBuilder implements Function1, app.functions.UnaryFunction {
     public final int kind;
     public final X2.c_2 pagingItems;
     public final Function1 content;

@@ -126,7 +126,7 @@ public final class ScreenContent implements ActionFunction {
                     } else {
                         // Same list drawing as indices 1 and 3, here with the empty-favorites
                         // message.
-                        ItemCard.renderList(null, StringResolver.format((StringResource) StringResources2.favoritesListIsEmptyMessage.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), 0, composer);
+                        ItemCard.renderList(null, StringResolver.format((l9.M_2) StringResources2.favoritesListIsEmptyMessage.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), 0, composer);
                     }
                     return Unit.INSTANCE;
                 }

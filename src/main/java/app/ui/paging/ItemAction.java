@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds a callback to one item.
  */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements Function0, V7.a_2 {
    public final PagedItem item;
    public final int mode;
    public final Function1 callback;
@@ -18,6 +18,12 @@ public final class ItemAction implements Function0 {
       this.mode = mode;
       this.callback = callback;
       this.item = item;
+   }
+
+   /** The name of invoke that the rows which cast it to V7.a_2 call. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
