@@ -11,9 +11,9 @@ public class CacheStore {
         this.pageCount = pageCount;
     }
 
-    /** The number of pages. */
+    /** The page on screen, as the reader's pager effect (OrientationCoroutine) reports it. */
     public int itemCount() {
-        return pageCount;
+        return currentPage;
     }
 
     /** The current page. */

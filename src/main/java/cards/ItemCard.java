@@ -1,7 +1,23 @@
 package cards;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+
+import app.functions.ResourceSupplier;
+import app.resources.ContentSpecs;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.ui.ButtonRowLambda;
+
+import kotlin.Unit;
+
+import modifiers.Modifier2;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import resources.StringProviderByIndexC;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,8 +53,31 @@ public final class ItemCard {
         return helpers.ItemCard.concat(structures);
     }
 
-    /** The bottom app bar with its three toggles and five actions. */
+    /**
+     * The reader's bottom bar: the previous and next chapter (each only when the chapter has one:
+     * first, second), the chapters sheet (when there are chapters: third), the comments and the
+     * reading settings.
+     */
     public static void BottomAppBar(Modifier modifier, boolean first, boolean second, boolean third, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
+        composer.startRestartGroup(1370924290);
+        AppBarKt.BottomAppBar(modifier == null ? Modifier.Companion : modifier, row -> {
+            action(first, StringResources3.resourceFromD18.getValue(), onFirst, composer);
+            action(second, StringResources3.resourceFromC14.getValue(), onSecond, composer);
+            action(third, new StringProviderByIndexC(16).invoke(), onThird, composer);
+            action(true, StringResources2.keyA10.getValue(), onFourth, composer);
+            action(true, ContentSpecs.provider4Case17.getValue(), onFifth, composer);
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonRowLambda((Modifier2) modifier, first, second, third, (ResourceSupplier) onFirst, (ResourceSupplier) onSecond, (ResourceSupplier) onThird,
+                    (ResourceSupplier) onFourth, (ResourceSupplier) onFifth, changed);
+        }
+    }
+
+    /** One action of the bar: its icon button, described by the string resource. */
+    private static void action(boolean enabled, Object description, Function0 onClick, Composer composer) {
+        widgets.Button.IconAction(Modifier.Companion, enabled, 24, null, null, StringResourcesKt.stringResource(description, composer, 0), 0L, null, onClick, composer, 0, 0);
     }
 
     /** A card with header, footer and body, weighted by weight. */
@@ -62,9 +101,10 @@ public final class ItemCard {
         return Math.min(value, maximumValue);
     }
 
-    /** The reader's chapter card: previous and next (when the chapter has them), shown or not, and its five actions. */
+    /** The reader's bottom bar (BottomAppBar) under the name ReaderScaffold calls. */
     public static void show(Modifier modifier, boolean hasPrevious, boolean hasNext, boolean visible, Function0 onPrevious, Function0 onNext,
             Function0 onChapters, Function0 onComments, Function0 onSettings, Composer composer, int changed) {
+        BottomAppBar(modifier, hasPrevious, hasNext, visible, onPrevious, onNext, onChapters, onComments, onSettings, composer, changed);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 5; what it draws the code does not tell. */

@@ -11,7 +11,7 @@ import app.display.SessionConfig;
  */
 public final class DisplayConfig extends app.settings.DisplayConfig {
     public final MutableState fullscreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    /** Whether the page number is shown over the pages; no stored setting is known to set it. */
+    /** Whether the page number is shown over the pages (the show-page-number setting). */
     public final MutableState overlayVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** A flag the reader top bar reads; nothing in the first commit sets it. */
     public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -25,6 +25,7 @@ public final class DisplayConfig extends app.settings.DisplayConfig {
     public void update(SessionConfig config) {
         settings.setValue(config);
         fullscreen.setValue(config.showSeconds);
+        overlayVisible.setValue(config.showFlag);
         // What the settings sheet reads (app.settings.DisplayConfig's states).
         clockStyle.setValue(config.clockStyle);
         dateFormat.setValue(config.dateFormat);

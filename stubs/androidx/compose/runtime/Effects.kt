@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
 private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
-        job = CoroutineScope(Dispatchers.Main).launch(block = block)
+        // The block's scope is every name the code gives a coroutine scope (u8.ContextScope).
+        job = CoroutineScope(Dispatchers.Main).launch { u8.ContextScope(coroutineContext).block() }
     }
 
     override fun onForgotten() {
@@ -30,7 +31,8 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        // The scope is every name the code gives it (c1.F_2).
+        result = c1.F_2().effect()
     }
 
     override fun onForgotten() {

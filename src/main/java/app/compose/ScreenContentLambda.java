@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.updateRememberedValue(contentLambda3);
                 }
 
-                final LayoutModifier zoomable = (LayoutModifier) ZoomableKt.zoomable(layoutModifier, progressMessage, tapCallback, (ActionFunction) contentLambda3);
+                final LayoutModifier zoomable = (LayoutModifier) ZoomableKt.zoomable(layoutModifier, progressMessage, tapCallback, (kotlin.jvm.functions.Function2) contentLambda3);
 
                 // Must pair with the startReplaceableGroup above; returning earlier would leave
                 // the group open.

@@ -35,6 +35,15 @@ public class AbstractValueDecoder {
     /** The comments sheet of a chapter, by its slug. */
     public static void showChapterComments(String slug, boolean visible, Function0 onDismiss, Object state, Object callbacks, Object owner,
             Modifier modifier, Object composer, int changed) {
+        if (visible) {
+            // The chapter's comments list, as the comments screen shows it (ComposeLambda kind 4).
+            Object content = new app.dispatch.ComposeLambda(4, ((app.comments.model.CommentsState) state).comments,
+                    ((app.screen.CommentCallbacks) callbacks).getComments(), false);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, column -> {
+                Composer.content(content, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A progress bar. */

@@ -1,10 +1,7 @@
 package app.state2
 
 import android.content.Context
-import androidx.paging.PagingData
 import display.DisplayConfig
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import reader.ReaderActions
 import reader.ReaderChapter
 import reader.ReaderState
@@ -29,10 +26,6 @@ val ReaderState.currentChapter: ReaderValue<ChapterOnScreen>
 
 /** The number of images of the chapter on screen. */
 val ReaderState.pageCount: Int get() = (selectedItem.value as ReaderChapter?)?.images?.size ?: 0
-
-/** The images of the chapter on screen, as the pages of the reader. */
-val ReaderState.pages: Flow<PagingData<Any>>
-    get() = flowOf(PagingData.from((selectedItem.value as ReaderChapter?)?.images?.filterNotNull() ?: emptyList()))
 
 /** The reader's display mode (toolState). */
 val ReaderState.readerMode: ReaderMode get() = ReaderMode(toolState)

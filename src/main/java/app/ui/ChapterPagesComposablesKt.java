@@ -178,7 +178,7 @@ public abstract class ChapterPagesComposablesKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W8.i_2(rotationMode, changed, 0);
+            scope.d = new ComposeRenderer(rotationMode, changed, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import java.util.List;
 
-import layouts.ClockStyle;
+import app.display.ClockStyle;
 
 import support.CoroutineUtils;
 

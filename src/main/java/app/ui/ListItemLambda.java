@@ -13,8 +13,8 @@ import core.Unit;
 
 import java.util.List;
 
-import layouts.ArabicMode;
-import layouts.ClockStyle;
+import app.display.ArabicMode;
+import app.display.ClockStyle;
 
 import modifiers.LayoutModifier;
 

@@ -13,7 +13,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import layouts.ClockStyle;
+import app.display.ClockStyle;
 
 import support.CoroutineUtils;
 

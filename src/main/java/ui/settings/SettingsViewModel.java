@@ -34,6 +34,10 @@ public final class SettingsViewModel {
     public final ParcelableSnapshotMutableState busyFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** What the chapter comments sheet is handed besides its state; nothing in the first commit sets it. */
     public final ParcelableSnapshotMutableState scopeOwner = SnapshotStateKt.mutableStateOf(null);
+    /** The series' chapters, paged (a Flow of PagingData), for the chapters sheet. */
+    public kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> pages = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    /** Whether a user is signed in: the top bar's download asks for one. */
+    public final ParcelableSnapshotMutableState signedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** Download state of the chapter on screen. */
     public final DownloadState downloadState = new DownloadState();
 

@@ -14,6 +14,13 @@ import app.task.SuspendTask
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import n6.GlobalState
+import app.api.ChapterMarkRead
+import app.api.SeriesChapters
+import app.network.pagingFlow
+import app.params.RequestParams
+import app.serializer.ChapterItemSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The reader component: the chapter on screen, loaded through the repository (its downloaded copy
@@ -44,6 +51,11 @@ class ThreadSyncer(
     init {
         // Until the chapter arrives the reader shows an empty chapter with id -1 (no selection).
         viewModel.selectedItem.value = ChapterDetails(15, -1L, "", "", emptyList<Any>(), null, null)
+        // The chapters sheet lists the series' chapters, page by page.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.pages = pagingFlow(ChapterItemSerializer() as KSerializer<Any>, repo.endpointFor(SeriesChapters(seriesId)), RequestParams(), true)
+        // The top bar's download asks a signed-in user (the global state's).
+        globalState.a.q { viewModel.signedIn.value = globalState.user != null; Unit }
         load(chapterId)
         // The download button acts on the state of the chapter on screen (ActionCoroutine 13):
         // it follows the downloader's rows, named as the chapter list names them.
@@ -82,6 +94,9 @@ class ThreadSyncer(
                 viewModel.refresh()
                 shownId.value = details.id
                 onLoaded()
+                // The chapter shown counts as read: the mark reaches the user's history on the
+                // server (a guest has none, the server refuses).
+                repo.endpointFor(ChapterMarkRead(details.id)).post(RequestParams(emptySet()), Unit.serializer()).execute()
             }
             viewModel.busyFlag.value = false
         }

@@ -1,7 +1,32 @@
 package app.compose.image;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.functions.ResourceSupplier;
+import app.model.chapter.DownloadState;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.ui.ButtonLambda;
+import app.ui.TopAppBarContent;
+import app.ui2.DispatchLambda;
+import app.ui2.LayoutRegistry;
+
+import kotlin.Unit;
+
+import modifiers.Modifier2;
+
+import resources.StringResolver;
+
+import widgets.Button;
 
 import app.serial.Descriptor2;
 
@@ -50,16 +75,47 @@ public final class ImageUiKt {
     public static void KamelImage(Modifier modifier, Modifier imageModifier, float spacing, Object contentScale, String label, Object colors, float elevation, long duration, long delay, boolean visible, Composer composer, int changed) {
     }
 
-    /** An image drawn with the given painter. */
+    /** The painter's image in the modifier's bounds (a page of the reader's pager). */
     public static void PainterImage(Modifier modifier, Object painter, Composer composer, int changed) {
+        composer.startRestartGroup(1587101262);
+        ImageKt.Image((Painter) painter, null, ComposedModifierKt.materialize(composer, modifier), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda((o1.r_2) modifier, (A1.b_2) painter, changed, 0);
+        }
     }
 
     /** A clickable label, shown selected or not. */
     public static void ClickableLabel(int changed, Object composer, Object modifier, String label, Object onClick, boolean selected) {
     }
 
-    /** The top bar of a series with its download state and actions. */
+    /**
+     * The reader's top bar: back (onNavigateBack), the chapter's title, and its actions
+     * (TopAppBarContent): to the series (onArchive, not while busy loading), the download status
+     * (onSort downloads for a signed-in user, showDownload; otherwise the in-app messages ask to
+     * sign in, onAccount) and the share (onDownload). showRetry is the bar's active flag.
+     */
     public static void SeriesTopBar(String title, Object downloadState, boolean showDownload, boolean showRetry, boolean showError, Function0 onNavigateBack, Function0 onAccount, Function0 onDownload, Function0 onArchive, Function0 onSort, Modifier modifier, Object messages, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1171377530);
+        // Without messages given, the app's in-app notifications take the sign-in prompt.
+        LayoutRegistry registry = messages != null ? (LayoutRegistry) messages : (LayoutRegistry) composer.consume(app.ui2.N_2.a);
+        String back = StringResolver.resolve(StringResources3.resourceFromC9.getValue(), composer);
+        AppBarKt.TopAppBar(() -> {
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, modifier == null ? Modifier.Companion : modifier, () -> {
+            Button.IconAction(Modifier.Companion, true, 24, null, null, back, 0L, null, onNavigateBack, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, actions -> {
+            new TopAppBarContent(showError, new PaddingValues(0, 0, 0, 0), (ResourceSupplier) onArchive, (DownloadState) downloadState, showDownload, (ResourceSupplier) onSort,
+                    registry, (ResourceSupplier) onAccount, (ResourceSupplier) onDownload).invoke(actions, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonLambda(title, (DownloadState) downloadState, showDownload, showRetry, showError, (ResourceSupplier) onNavigateBack, (ResourceSupplier) onAccount,
+                    (ResourceSupplier) onDownload, (ResourceSupplier) onArchive, (ResourceSupplier) onSort, (Modifier2) modifier, registry, changed, changed1);
+        }
     }
 
     /** kotlinx-serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
@@ -111,8 +167,18 @@ public final class ImageUiKt {
     public static void CommentsSection(Object comments, app.callbacks.CommentListCallbacks callbacks, boolean enabled, Modifier modifier, Composer composer, int changed) {
     }
 
-    /** The top bar's sync sheet, shown while visible, with its dismiss and action. */
+    /**
+     * The top bar's sheet for a downloaded chapter, shown while visible: its action (the download
+     * button's, which deletes the stored copy) and its dismissal.
+     */
     public static void ToggleableActions(int changed, Composer composer, Modifier modifier, Function0 onDismiss, Function0 onAction, boolean visible) {
+        if (visible) {
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, column -> {
+                Button.IconAction(Modifier.Companion, true, 24, null, null,
+                        StringResolver.resolve(StringResources2.keyB9.getValue(), composer), 0L, null, onAction, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The all-series list: its paged series, the loading flag and the click on a series. */

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Calculation of a derived state, picked by kind. Kind 1 is the reader top bar's flag keyed on the
- * reader state and visibility; the first commit does not show its body, so it yields false.
+ * reader state and the flag the screen hands its top bar (whether a user is signed in): the first
+ * commit does not show its body, so it yields that flag.
  */
 public final class StateSetter implements Function0 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class StateSetter implements Function0 {
 
     @Override
     public Object invoke() {
-        return Boolean.FALSE;
+        return kind == 1 ? key : Boolean.FALSE;
     }
 }

@@ -121,35 +121,35 @@ public final class ReaderScaffold implements BinaryFunction {
                 // EMPTY marks a slot that was never written. A new action is stored on first
                 // composition or whenever callbacks changed.
                 if (changed || action == a) {
-                    action = new ScreenAction(callbacks, 0);
+                    action = new TabSelectionAction(callbacks, 0);
                     composer.updateRememberedValue(action);
                 }
                 ResourceSupplier action0 = (ResourceSupplier) action;
                 boolean changed1 = composer.changed(callbacks);
                 Object action1 = composer.rememberedValue();
                 if (changed1 || action1 == a) {
-                    action1 = new ScreenAction(callbacks, 1);
+                    action1 = new TabSelectionAction(callbacks, 1);
                     composer.updateRememberedValue(action1);
                 }
                 ResourceSupplier supplier1 = (ResourceSupplier) action1;
                 boolean changed2 = composer.changed(callbacks);
                 Object action2 = composer.rememberedValue();
                 if (changed2 || action2 == a) {
-                    action2 = new ScreenAction(callbacks, 2);
+                    action2 = new TabSelectionAction(callbacks, 2);
                     composer.updateRememberedValue(action2);
                 }
                 ResourceSupplier supplier2 = (ResourceSupplier) action2;
                 boolean changed3 = composer.changed(callbacks);
                 Object action3 = composer.rememberedValue();
                 if (changed3 || action3 == a) {
-                    action3 = new ScreenAction(callbacks, 3);
+                    action3 = new TabSelectionAction(callbacks, 3);
                     composer.updateRememberedValue(action3);
                 }
                 ResourceSupplier supplier3 = (ResourceSupplier) action3;
                 boolean changed4 = composer.changed(callbacks);
                 Object action4 = composer.rememberedValue();
                 if (changed4 || action4 == a) {
-                    action4 = new ScreenAction(callbacks, 4);
+                    action4 = new TabSelectionAction(callbacks, 4);
                     composer.updateRememberedValue(action4);
                 }
                 // The five suppliers are passed in index order 0 to 4, matching the index given to

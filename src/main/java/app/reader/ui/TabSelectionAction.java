@@ -13,7 +13,7 @@ import ui.settings.SettingsTab;
  * Kinds 0 and 1 step to the previous or next chapter. Kinds 2 to 4 open a tab, and any kind above
  * 3 opens SETTINGS.
  */
-public final class TabSelectionAction implements Function0 {
+public final class TabSelectionAction implements app.functions.ResourceSupplier {
     public final int kind;
     public final SettingsScreenActions viewModel;
 

@@ -2244,7 +2244,13 @@ public abstract class ItemCard {
         throw (T) thrown;
     }
 
-    /** The painter's image in the modifier's bounds (ui2.DispatchLambda's default kind); Compose draws nothing here. */
+    /** The painter's image in the modifier's bounds (a page of the reader's list; ui2.DispatchLambda's default kind). */
     public static final void render(o1.r_2 modifier, A1.b_2 painter, c1.o_2 composer, int changed) {
+        composer.startRestartGroup(-1000372215);
+        androidx.compose.foundation.ImageKt.Image(painter, null, androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier), composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui2.DispatchLambda(modifier, painter, changed, 1);
+        }
     }
 }
