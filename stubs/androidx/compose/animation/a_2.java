@@ -1,26 +1,23 @@
 // Stand-in: androidx.compose.animation.AnimatedVisibilityKt (Compose animation, not served here)
 // under the name the code uses: c is AnimatedVisibility (b the one on a transition state). Nothing
-// animates: while visible, the content is composed at once on the visibility scope.
+// animates: the content composes while it is visible (for a transition state, while its current or
+// target state is true), in a group of its own.
 package androidx.compose.animation;
 
 public class a_2 {
-    /** The AnimatedVisibilityScope the content gets, under every name the code gives it. */
-    public static final class Scope implements app.compose.animation.AnimatedScope, animation.AnimatedVisibilityScope, animation.VisibilityScope {
-    }
-
-    public static final Scope SCOPE = new Scope();
-
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer.node(composer, modifier, () -> {
             if (visible) {
-                androidx.compose.runtime.Composer.content(content, composer, SCOPE);
+                androidx.compose.runtime.Composer.content(content, composer, AnimatedVisibilityScopeImpl.INSTANCE);
             }
         });
     }
 
-    /** b: AnimatedVisibility(visibleState, ...); no composition runs, so nothing shows. */
+    /** b: AnimatedVisibility(visibleState, ...). */
     public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
+        transitions.VisibilityState state = (transitions.VisibilityState) visibleState;
+        c(Boolean.TRUE.equals(state.currentState) || Boolean.TRUE.equals(state.targetState), modifier, enter, exit, label, content, composer, changed);
     }
 
     /** d: AnimatedVisibility under its other name. */

@@ -1,36 +1,33 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyDslKt (Compose foundation, not served here):
-// LazyColumn lays out nothing; nothing scrolls, so it composes every item its content adds.
+// LazyColumn lays out nothing; its DSL runs and every item composes (LazyLayoutIntervalContent).
+// Nothing scrolls, so a state given to it is kept as it is.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier.Companion,
-    state: LazyListState = LazyListState(),
     contentPadding: PaddingValues,
     verticalArrangement: Arrangement.Vertical,
     horizontalAlignment: Alignment.Horizontal,
     content: LazyListScope.() -> Unit,
 ) {
-    val composer = Composer.current
-    Composer.node(composer, modifier) { ItemsComposed(composer).content() }
-}
-
-/** The list's content scope: each item is composed as it is added, in a group keyed by its index. */
-private class ItemsComposed(private val composer: Composer) : LazyListScope {
-    override fun p(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: k1.d_2?) {
-        for (index in 0 until count) {
-            composer.startGroup(-1, index)
-            Composer.content(itemContent, composer, ItemScope, index)
-            composer.endGroup()
-        }
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent(androidx.compose.runtime.Composer.current).content()
     }
 }
 
-private object ItemScope : LazyItemScope
+@Composable
+fun LazyColumn(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal,
+    content: LazyListScope.() -> Unit,
+) = LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, content)
