@@ -1,7 +1,7 @@
 // Stand-in: the Kotlin side of androidx.compose.material3's ButtonKt and IconButtonKt (Compose
-// material3, not served here): Button, TextButton, IconButton and IconToggleButton draw nothing;
-// each is a control around its content (a tap clicks, or hands the toggle the other state). A
-// disabled one shows its content and takes no tap.
+// material3, not served here; ButtonKt.java is its Java-called side, IconButton.kt has IconButton):
+// Button, TextButton and IconToggleButton draw nothing; each is a control around its content (a tap
+// clicks, or hands the toggle the other state). A disabled one shows its content and takes no tap.
 @file:JvmName("ButtonKotlinKt")
 package androidx.compose.material3
 
@@ -17,10 +17,6 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Button(onClick, modifier, enabled, content)
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: @Composable () -> Unit) =
-    Composer.control(Composer.current, modifier, "button", onClick.takeIf { enabled }, null) { content() }
 
 @Composable
 fun IconToggleButton(

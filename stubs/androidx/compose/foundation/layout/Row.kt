@@ -5,9 +5,15 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @Composable
-fun Row(modifier: Modifier = Modifier.Companion, content: @Composable RowScope.() -> Unit) {
+fun Row(
+    modifier: Modifier = Modifier.Companion,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Companion.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
     androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) { F0.z0_2.a.content() }
 }

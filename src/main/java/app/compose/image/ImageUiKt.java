@@ -1,14 +1,43 @@
 package app.compose.image;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
+import app.functions.ResourceSupplier;
+import app.model.chapter.DownloadState;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.ui.ButtonLambda;
+import app.ui.TopAppBarContent;
+import app.ui2.DispatchLambda;
+import app.ui2.LayoutRegistry;
+
+import kotlin.Unit;
+
+import modifiers.Modifier2;
+
+import resources.StringResolver;
+
+import widgets.Button;
+
+import androidx.compose.material3.IconKt;
+
+import app.compose.util.AppHelpers;
 import app.serial.Descriptor2;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -21,13 +50,18 @@ public final class ImageUiKt {
     private ImageUiKt() {
     }
 
-    /** The eye toggle of a password field. */
     /** GridItemSpan(span): a grid item's span as the packed value. */
     public static long toSpanSize(int span) {
         return span;
     }
 
+    /** The eye toggle of a password field: a tap hands onChange the other visibility. */
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
+        String description = AppHelpers.string(visible ? app.resources.StringResources3.resourceFromA18 : app.resources.ContentSpecs.factory3Case24, composer);
+        Y0.P1_2.e(visible, onChange, modifier, true, null, (Function2<Object, Object, Object>) (c, f) -> {
+            IconKt.Icon(null, description, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A box shown while loading. */
@@ -50,16 +84,47 @@ public final class ImageUiKt {
     public static void KamelImage(Modifier modifier, Modifier imageModifier, float spacing, Object contentScale, String label, Object colors, float elevation, long duration, long delay, boolean visible, Composer composer, int changed) {
     }
 
-    /** An image drawn with the given painter. */
+    /** The painter's image in the modifier's bounds (a page of the reader's pager). */
     public static void PainterImage(Modifier modifier, Object painter, Composer composer, int changed) {
+        composer.startRestartGroup(1587101262);
+        ImageKt.Image((Painter) painter, null, ComposedModifierKt.materialize(composer, modifier), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda((o1.r_2) modifier, (A1.b_2) painter, changed, 0);
+        }
     }
 
     /** A clickable label, shown selected or not. */
     public static void ClickableLabel(int changed, Object composer, Object modifier, String label, Object onClick, boolean selected) {
     }
 
-    /** The top bar of a series with its download state and actions. */
+    /**
+     * The reader's top bar: back (onNavigateBack), the chapter's title, and its actions
+     * (TopAppBarContent): to the series (onArchive, not while busy loading), the download status
+     * (onSort downloads for a signed-in user, showDownload; otherwise the in-app messages ask to
+     * sign in, onAccount) and the share (onDownload). showRetry is the bar's active flag.
+     */
     public static void SeriesTopBar(String title, Object downloadState, boolean showDownload, boolean showRetry, boolean showError, Function0 onNavigateBack, Function0 onAccount, Function0 onDownload, Function0 onArchive, Function0 onSort, Modifier modifier, Object messages, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1171377530);
+        // Without messages given, the app's in-app notifications take the sign-in prompt.
+        LayoutRegistry registry = messages != null ? (LayoutRegistry) messages : (LayoutRegistry) composer.consume(app.ui2.N_2.a);
+        String back = StringResolver.resolve(StringResources3.resourceFromC9.getValue(), composer);
+        AppBarKt.TopAppBar(() -> {
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, modifier == null ? Modifier.Companion : modifier, () -> {
+            Button.IconAction(Modifier.Companion, true, 24, null, null, back, 0L, null, onNavigateBack, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, actions -> {
+            new TopAppBarContent(showError, new PaddingValues(0, 0, 0, 0), (ResourceSupplier) onArchive, (DownloadState) downloadState, showDownload, (ResourceSupplier) onSort,
+                    registry, (ResourceSupplier) onAccount, (ResourceSupplier) onDownload).invoke(actions, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonLambda(title, (DownloadState) downloadState, showDownload, showRetry, showError, (ResourceSupplier) onNavigateBack, (ResourceSupplier) onAccount,
+                    (ResourceSupplier) onDownload, (ResourceSupplier) onArchive, (ResourceSupplier) onSort, (Modifier2) modifier, registry, changed, changed1);
+        }
     }
 
     /** kotlinx-serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
@@ -85,10 +150,52 @@ public final class ImageUiKt {
 
     /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
     public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1512297104);
+        // The card opens the series; its image, names, type, status and rate, then the trailing content in its row.
+        androidx.compose.material3.CardKt.Card(onClick, modifier, scope -> {
+            androidx.compose.material3.IconKt.Icon(null, cover, null, 0L, composer, 0, 0);
+            for (Object text : new Object[]{title, subtitle, type, status, rate}) {
+                if (text != null) {
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+            }
+            Composer.content(content, composer, F0.z0_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
-    /** The reset password screen. */
+    /**
+     * The reset password screen: the back bar, what the screen is for, the email field with its
+     * error and the send button.
+     */
     public static void resetPasswordScreen(Object state, Object handler, Composer composer, int changed) {
+        Y.ReplyState form = (Y.ReplyState) state;
+        Y.ReplyChild reply = (Y.ReplyChild) handler;
+        composer.startRestartGroup(-1630455474);
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            app.state2.AppUtilsKt.BackNavigationBar(Modifier.Companion, reply.navigateUp);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, padding -> {
+            AppHelpers.text(AppHelpers.string(app.resources.ContentSpecs.factory3Case1, composer), composer);
+            app.text.TextProvider error = (app.text.TextProvider) form.emailError.getValue();
+            app.functions.UnaryFunction onEmailChange = email -> {
+                reply.onEmailChange((String) email);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppHelpers.OutlinedInputField(null, true, false, 0f, (String) form.email.getValue(), onEmailChange,
+                    AppHelpers.string(app.resources.StringResources2.emailSubtitle, composer),
+                    AppHelpers.string(app.resources.StringResources2.emailPlaceholder, composer), null, null, 1, 1, 0, null, null,
+                    error == null ? null : error.resolve(composer), null, composer, 0, 0, 0);
+            Function0<kotlin.Unit> onSend = () -> {
+                reply.onSend();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.ButtonKt.Button(onSend, null, true,
+                    AppHelpers.textSlot(AppHelpers.string(app.resources.ContentSpecs.factory3Case13, composer)), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
     /** A grid of series from a paged list, with its click action. */
@@ -103,8 +210,47 @@ public final class ImageUiKt {
     public static void LabeledAction(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean enabled) {
     }
 
-    /** The chapter list's selection bar: the title, the counts and the selection actions. */
+    /**
+     * The chapter list's selection bar: the up button and the title; while chapters are selected,
+     * the button that ends the selection and, for each count above zero, the action on those
+     * selected chapters, its hint given the count. Each action comes with the count that guards it
+     * (SwitchAction 4 to 7) and does what ChapterFetchLambda's mode for it does: the first deletes
+     * the downloaded chapters, the second retries the failed ones, the third downloads the ones not
+     * downloaded yet and the fourth cancels the running ones.
+     */
     public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1802543641);
+        androidx.compose.foundation.layout.RowKotlinKt.Row(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    iconButton(onNavigateUp, app.resources.StringResources3.resourceFromC9.getValue(), composer);
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    if (downloaded + errored + pending + loading > 0) {
+                        iconButton(onCancelSelection, app.resources.ChapterListStrings.cancel.getValue(), composer);
+                        selectionAction(downloaded, app.resources.StringResources2.keyB6.getValue(), onCancelAll, composer);
+                        selectionAction(errored, app.resources.ContentSpecs.dependencyCase1.getValue(), onDeleteAll, composer);
+                        selectionAction(pending, app.resources.ChapterListStrings.addChaptersHint.getValue(), onDownloadAll, composer);
+                        selectionAction(loading, app.resources.ChapterListStrings.cancelChaptersHint.getValue(), onRefreshAll, composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endRestartGroup();
+    }
+
+    /** An icon button showing the string as the icon's description. */
+    private static void iconButton(Function0 onClick, Object description, Composer composer) {
+        String label = strings.StringResolver.stringResource(description, composer, 0);
+        Y0.P1_2.d(onClick, null, true, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.IconKt.Icon(null, label, null, 0L, iconComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** One action of the selection bar: shown while it applies to some selected chapters, its hint given their count. */
+    private static void selectionAction(int count, Object hint, Function0 onClick, Composer composer) {
+        if (count > 0) {
+            String label = strings.StringResolver.stringResource(hint, new Object[] {count}, composer, 0);
+            buttons.ScaffoldKt.TextButton(null, true, label, null, false, null, onClick, composer, 0, 0);
+        }
     }
 
     /** The comments list: its paged comments and what a comment does. */
@@ -119,8 +265,18 @@ public final class ImageUiKt {
                 });
     }
 
-    /** The top bar's sync sheet, shown while visible, with its dismiss and action. */
+    /**
+     * The top bar's sheet for a downloaded chapter, shown while visible: its action (the download
+     * button's, which deletes the stored copy) and its dismissal.
+     */
     public static void ToggleableActions(int changed, Composer composer, Modifier modifier, Function0 onDismiss, Function0 onAction, boolean visible) {
+        if (visible) {
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, column -> {
+                Button.IconAction(Modifier.Companion, true, 24, null, null,
+                        StringResolver.resolve(StringResources2.keyB9.getValue(), composer), 0L, null, onAction, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The all-series list: its paged series, the loading flag and the click on a series. */
