@@ -1,6 +1,6 @@
 package cards;
 
-import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.AppBarKotlinKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class ItemCard {
      */
     public static void BottomAppBar(Modifier modifier, boolean first, boolean second, boolean third, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Composer composer, int changed) {
         composer.startRestartGroup(1370924290);
-        AppBarKt.BottomAppBar(modifier == null ? Modifier.Companion : modifier, row -> {
+        AppBarKotlinKt.BottomAppBar(modifier == null ? Modifier.Companion : modifier, row -> {
             action(first, StringResources3.resourceFromD18.getValue(), onFirst, composer);
             action(second, StringResources3.resourceFromC14.getValue(), onSecond, composer);
             action(third, new StringProviderByIndexC(16).invoke(), onThird, composer);

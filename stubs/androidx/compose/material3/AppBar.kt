@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.material3's TopAppBar, BottomAppBar, TopAppBarDefaults and
-// TopAppBarColors (AppBarKt, Compose material3, not served here): a bar draws nothing; the top one
+// TopAppBarColors (the Kotlin side of AppBarKt, whose Java-called side is AppBarKt.java; Compose material3, not served here): a bar draws nothing; the top one
 // composes its navigation icon, its title and its actions, the bottom one its actions (on the row
 // scope). The colors are given; nothing is drawn with them.
+@file:JvmName("AppBarKotlinKt")
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

@@ -2,7 +2,7 @@ package app.compose.image;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.AppBarKotlinKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -109,7 +109,7 @@ public final class ImageUiKt {
         // Without messages given, the app's in-app notifications take the sign-in prompt.
         LayoutRegistry registry = messages != null ? (LayoutRegistry) messages : (LayoutRegistry) composer.consume(app.ui2.N_2.a);
         String back = StringResolver.resolve(StringResources3.resourceFromC9.getValue(), composer);
-        AppBarKt.TopAppBar(() -> {
+        AppBarKotlinKt.TopAppBar(() -> {
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, modifier == null ? Modifier.Companion : modifier, () -> {
