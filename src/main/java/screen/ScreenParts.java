@@ -13,8 +13,9 @@ public final class ScreenParts {
     /** The header of the replies with its close action. */
     public static void CommentsHeader(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClose) {
         // Back (closes the replies) and the title.
-        androidx.compose.foundation.layout.RowKotlinKt.Row(modifier != null ? modifier : Modifier.Companion, row -> {
-            androidx.compose.material3.ButtonKotlinKt.IconButton(onClose, Modifier.Companion, true, () -> {
+        androidx.compose.foundation.layout.RowKotlinKt.Row(modifier != null ? modifier : Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, row -> {
+            androidx.compose.material3.IconButtonKt.IconButton(onClose, Modifier.Companion, true, () -> {
                 androidx.compose.material3.IconKotlinKt.Icon(null, org.jetbrains.compose.resources.StringResourcesKt.stringResource(
                         ((kotlin.Lazy) app.resources.StringResources3.resourceFromC9).getValue(), composer, 0), Modifier.Companion);
                 return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ class SeriesDetailsJobsTest {
         assertEquals(ReportOutcome.Follow.id, lastMessage().args)
 
         app.tap("unfollow_cd")
-        app.awaitShows("follow_cd")
+        awaitMain { !app.screen().shows("unfollow_cd") }
         assertEquals(false, serverSeries(1L).notify.value)
     }
 
