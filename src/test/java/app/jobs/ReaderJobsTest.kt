@@ -1,93 +1,114 @@
 package app.jobs
 
-import app.model.chapter.ChapterDetails
-import app.model.chapter.LoadState
+import app.model.chapter.ReadState
+import app.root.StartedApp
+import app.root.awaitMain
+import kotlinx.coroutines.runBlocking
 import app.navigation.ChapterReadRoute
-import app.navigation.ChapterReadScreen
-import app.reader.ui.ScreenActionHandler
-import org.junit.After
+import app.navigation.ChaptersListRoute
+import app.root.active
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ui.settings.SettingsScreenActions
-import ui.settings.ThreadSyncer
 import java.io.File
 
 /** The reader, the child the root creates for ChapterReadRoute. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
-    private val rig = JobRig()
+    /** Opens the reader of series 1's [chapter] as the chapter list's row opens it. */
+    private fun StartedApp.openReader(chapter: String) {
+        assertTrue(awaitMain { root.kamelCache.user?.id == 1L })
+        root.navigateTo(ChaptersListRoute(1L, "Iron Blossom", "", "iron-blossom", false))
+        awaitShows(chapter)
+        tap(chapter)
+        awaitShows("media/pages/")
+    }
 
-    @After
-    fun stop() = rig.stop()
+    private fun pages(app: StartedApp) = File(app.activity.filesDir, "1/101").listFiles().orEmpty()
 
-    private fun reader(chapterId: Long): ThreadSyncer =
-        (rig.open(ChapterReadRoute(chapterId, 1L, "Iron Blossom", "", "iron-blossom")) as ChapterReadScreen).component
-
-    private fun ThreadSyncer.shown() = viewModel.selectedItem.value as ChapterDetails
-
-    // J14: the reader shows the chapter's pages from the server; a chapter picked in the chapters
-    // sheet takes its place.
+    // J14: opened as the chapter list's row opens it, the reader composes the chapter's pages from
+    // the server; its next-chapter button shows the next one; each chapter shown is marked read on
+    // the server.
     @Test
     fun readsAChapter() {
-        val reader = reader(101L)
-        rig.until("pages") { reader.shown().id == 101L }
-        assertEquals(3, reader.shown().images.size)
-        assertTrue(reader.shown().images.all { (it as String).startsWith(rig.server.baseUrl() + "media/pages/101/") })
+        val app = StartedApp()
+        try {
+            app.root.navigateTo(ChapterReadRoute(101L, 1L, "Iron Blossom", "", "iron-blossom"))
+            val pages = app.server.baseUrl() + "media/pages/"
+            val first = app.awaitShows(pages + "101/1.png")
+            assertEquals((1..3).map { pages + "101/$it.png" }, first.texts().filter { it.startsWith(pages) })
 
-        reader.settingsActions.onClickChapter(102L)
-        rig.until("next chapter") { reader.shown().id == 102L }
-        assertEquals(4, reader.shown().images.size)
+            app.tap("next_chapter_cd")
+            val next = app.awaitShows(pages + "102/1.png")
+            assertEquals((1..4).map { pages + "102/$it.png" }, next.texts().filter { it.startsWith(pages) })
+
+            val read = { runBlocking { app.repo.fetchChapters(1L, 100, { true }) { _, _ -> } }.getOrThrow()
+                .filter { it.read.value == ReadState.READ }.map { it.id.value } }
+            assertTrue("read marks: ${read()}", awaitMain { read().containsAll(listOf(101L, 102L)) })
+        } finally {
+            app.stop()
+        }
     }
 
-    // J16: the download button stores the open chapter's pages; read again, the chapter comes
-    // from those files.
+    // J16: the download button stores the open chapter's pages; the chapter list shows it
+    // downloaded, and read again the chapter comes from those files.
     @Test
     fun downloadsTheOpenChapter() {
-        val reader = reader(101L)
-        rig.until("pages") { reader.shown().id == 101L }
-        ScreenActionHandler(0, reader.settingsActions, SettingsScreenActions::class.java, "onDownloadButtonClick", "", 0, 1).invoke()
-        val dir = File(rig.context.filesDir, "1/101")
-        rig.until("pages stored") { dir.listFiles().orEmpty().size == 3 }
+        val app = StartedApp()
+        try {
+            app.openReader("Chapter 1")
+            app.tap("LoadState.NONE")
+            app.awaitShows("LoadState.COMPLETED")
+            assertEquals(3, pages(app).size)
 
-        rig.root.navigateUp()
-        val again = reader(101L)
-        rig.until("local copy") { again.shown().id == 101L }
-        assertTrue(again.shown().images.all { File(it as String).parentFile == dir })
+            app.root.navigateUp()
+            assertTrue(app.awaitShows("Chapter 1").all().any { it.label().startsWith("Chapter 1 download_status_completed") })
+            app.tap("Chapter 1")
+            val dir = File(app.activity.filesDir, "1/101").path
+            assertEquals(3, app.awaitShows(dir).texts().count { it.startsWith(dir) })
+        } finally {
+            app.stop()
+        }
     }
 
-    // J13: once the open chapter is downloaded, its download button deletes the stored copy.
+    // J13: once the open chapter is downloaded, its download button offers to delete the stored copy.
     @Test
     fun deletesTheDownloadedChapter() {
-        val reader = reader(101L)
-        rig.until("pages") { reader.shown().id == 101L }
-        val button = ScreenActionHandler(0, reader.settingsActions, SettingsScreenActions::class.java, "onDownloadButtonClick", "", 0, 1)
-        button.invoke()
-        rig.until("downloaded") { reader.viewModel.downloadState.status.value == LoadState.COMPLETED }
+        val app = StartedApp()
+        try {
+            app.openReader("Chapter 1")
+            app.tap("LoadState.NONE")
+            app.awaitShows("LoadState.COMPLETED")
 
-        button.invoke()
-        rig.until("deleted") { reader.viewModel.downloadState.status.value == LoadState.NONE }
-        assertTrue(File(rig.context.filesDir, "1/101").listFiles().orEmpty().isEmpty())
+            app.tap("LoadState.COMPLETED")
+            app.tap("delete_from_downloads")
+            app.awaitShows("LoadState.NONE")
+            assertTrue(pages(app).isEmpty())
+        } finally {
+            app.stop()
+        }
     }
 
-    // J13: a download that failed (the server was away) is retried from the same button.
+    // J13: a download that failed (the server was away) is retried from the same button; the
+    // retry's done step leaves the reader.
     @Test
     fun retriesAFailedDownload() {
-        val reader = reader(101L)
-        rig.until("pages") { reader.shown().id == 101L }
-        val button = ScreenActionHandler(0, reader.settingsActions, SettingsScreenActions::class.java, "onDownloadButtonClick", "", 0, 1)
-        val port = java.net.URI(rig.server.baseUrl()).port
-        rig.server.stop()
-        button.invoke()
-        rig.until("failed") { reader.viewModel.downloadState.status.value == LoadState.FAILED }
+        val app = StartedApp()
+        try {
+            app.openReader("Chapter 1")
+            val port = java.net.URI(app.server.baseUrl()).port
+            app.server.stop()
+            app.tap("LoadState.NONE")
+            app.awaitShows("LoadState.FAILED")
 
-        rig.server = server.StubServer.start(port)
-        button.invoke()
-        rig.until("downloaded") { reader.viewModel.downloadState.status.value == LoadState.COMPLETED }
-        assertEquals(3, File(rig.context.filesDir, "1/101").listFiles().orEmpty().size)
-        // The retry's done step is the reader's navigateUp.
-        rig.until("reader left") { rig.activeConfig() !is ChapterReadRoute }
+            app.server = server.StubServer.start(port)
+            app.tap("LoadState.FAILED")
+            assertTrue(awaitMain { pages(app).size == 3 })
+            assertTrue(awaitMain { app.root.active() !is ChapterReadRoute })
+        } finally {
+            app.stop()
+        }
     }
 }
