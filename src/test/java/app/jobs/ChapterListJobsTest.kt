@@ -1,10 +1,9 @@
 package app.jobs
 
 import app.navigation.ChaptersListRoute
-import app.navigation.FunctionReference
+import app.navigation.SeriesDetailsDestination
 import app.root.StartedApp
 import app.root.awaitMain
-import app.ui3.DefaultRootComponent
 import compose.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,13 +23,20 @@ class ChapterListJobsTest {
     fun stop() = app.stop()
 
     /**
-     * Opens series 1's chapter list as the details screen's all-chapters button does, or, from the
-     * downloads, as the library's downloaded series does (that list takes a selection).
+     * Opens series 1's chapter list from its details (their "see all" button), or, from the
+     * downloads, through the root as the library's downloaded series does (ListContent.openDownloads;
+     * that list takes a selection).
      */
     private fun openChapters(fromDownloads: Boolean) {
         assertTrue(awaitMain { app.root.kamelCache.user?.id == 1L })
-        FunctionReference(1, app.root, DefaultRootComponent::class.java, "navigateTo", "", 0, 14)
-            .invoke(ChaptersListRoute(1L, "Iron Blossom", "", "iron-blossom", fromDownloads))
+        if (fromDownloads) {
+            app.root.navigateTo(ChaptersListRoute(1L, "Iron Blossom", "", "iron-blossom", true))
+        } else {
+            app.root.navigateTo(SeriesDetailsDestination(1L))
+            // Once the details show the series (before, the button opens no series).
+            app.awaitShows("Iron Blossom")
+            app.tap("see_all")
+        }
         app.awaitShows("Chapter 3")
     }
 
@@ -67,7 +73,8 @@ class ChapterListJobsTest {
         assertEquals(3, pages(101))
 
         app.root.navigateUp()
-        openChapters(fromDownloads = false)
+        app.tap("see_all")
+        app.awaitShows("Chapter 3")
         assertTrue(app.screen().row("Chapter 1").label().contains("download_status_completed"))
         assertTrue(app.screen().row("Chapter 2").label().contains("download_status_none"))
 
