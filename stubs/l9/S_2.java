@@ -3,8 +3,4 @@
 package l9;
 
 public class S_2 extends org.jetbrains.compose.resources.StringResourcesKt {
-
-    /** The app's about us screen, merged into this class (draws nothing). */
-    public static void c(int changed, Object composer, Object onNavigateUp) {
-    }
 }

@@ -1,5 +1,6 @@
 package l9;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,13 @@ import app.compose.util.AppHelpers;
 import app.navigation.SignupDestination;
 import app.reader.ui.ScreenActionHandler;
 import app.resources.AccountStrings;
+import app.resources.ContentSpecs;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.state2.AppUtilsKt;
 import app.ui.ReferenceAdapter;
+
+import components.AppBarsKt;
 
 import forms.FormComponent;
 
@@ -24,7 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App screens merged into one class: the login and copyright notice screens.
+ * App screens merged into one class: the login screen and the static pages (about us, the
+ * copyright notice, the paragraph page).
  */
 public final class PagesKt {
     private PagesKt() {
@@ -71,6 +76,67 @@ public final class PagesKt {
         c.endRestartGroup();
     }
 
+    /** The copyright notice (the profile's terms of service). */
     public static void copyrightNoticeScreen(int changed, Object composer, Object onNavigateUp) {
+        textPage(AppHelpers.string(ContentSpecs.provider4Case18, composer), AppHelpers.string(StringResources2.keyA25, composer), onNavigateUp, composer);
+    }
+
+    /** Who we are. */
+    public static void aboutUsScreen(int changed, Object composer, Object onNavigateUp) {
+        textPage(AppHelpers.string(AccountStrings.aboutUsTitle, composer), AppHelpers.string(AccountStrings.aboutUsText, composer), onNavigateUp, composer);
+    }
+
+    /** A static page: its title bar (back) and its text. */
+    public static void textPage(String title, String text, Object onNavigateUp, Object composer) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1507104426);
+        ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            AppBarsKt.AppTopBar(Modifier.Companion, true, (Function0<Unit>) onNavigateUp, title, null, null);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, padding -> {
+            AppHelpers.text(text, c);
+            return Unit.INSTANCE;
+        });
+        c.endRestartGroup();
+    }
+
+    /**
+     * The paragraph page: its title bar (back) and the paragraph's items in order, each with its
+     * bullet, its leading text and its parts (a part with an action is a link), a spacing item as
+     * a gap.
+     */
+    public static void paragraphScreen(n.ListChild handler, Object composer) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1912264310);
+        Object components = handler.paragraph.components;
+        ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            AppBarsKt.AppTopBar(Modifier.Companion, true, handler.navigateUp, "", null, null);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, padding -> {
+            if (components instanceof java.util.List) {
+                for (Object component : (java.util.List<?>) components) {
+                    if (component instanceof paragraph.ParagraphItem) {
+                        paragraph.ParagraphItem item = (paragraph.ParagraphItem) component;
+                        RowKt.Row(null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+                            AppHelpers.text(item.bullet, row);
+                            AppHelpers.text(item.leading, row);
+                            for (Object part : item.body) {
+                                core.FetchResult text = (core.FetchResult) part;
+                                if (text.second == null) {
+                                    AppHelpers.text((String) text.first, row);
+                                } else {
+                                    ButtonKt.TextButton(text.second, null, true, AppHelpers.textSlot((String) text.first), row, 0);
+                                }
+                            }
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                    } else if (component instanceof scaffolds.SpacingItem) {
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(c, Modifier.Companion);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        c.endRestartGroup();
     }
 }

@@ -7,9 +7,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.functions.ResourceSupplier;
 
+import components.AppBarsKt;
+
 /**
  * A back screen's top bar merged by the compiler with Compose's Updater (a layout node's measure
- * policy and locals) and TextUnitKt (sp values). Compose draws nothing here.
+ * policy and locals) and TextUnitKt (sp values).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -25,8 +27,10 @@ public final class ComposeHelpers {
         return workmodel.ComposeHelpers.intSp(value);
     }
 
-    /** The top bar with its navigate-up callback. */
+    /** The app settings' top bar: its title and the navigate-up button. */
     public static void backScreen(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
+        AppBarsKt.AppTopBar(modifier == null ? Modifier.Companion : modifier, true, onNavigateUp,
+                app.compose.util.AppHelpers.string(app.resources.AccountStrings.appSettings, composer), null, null);
     }
 
     /** A text button with its label, enabled flag, colours and click callback. */

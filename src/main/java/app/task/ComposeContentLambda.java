@@ -719,6 +719,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         composer.T(-282854383);
                         app.component.RootComponent component = ((app.navigation.AppSettingsScreen) route).component;
                         l6.LanguageManager languageManager = (l6.LanguageManager) composer.k(w6.c_2.a);
+                        V7.c_2 onLanguageSelected = null;
                         // The language manager may be absent from composer.k. In that case no
                         // language callback is cached, and only an empty group is opened and
                         // closed.
@@ -735,12 +736,12 @@ public final class ComposeContentLambda implements V7.f_2 {
                                         0, 20);
                                 composer.e0(setLanguage);
                             }
-                            V7.c_2 onLanguageSelected = (V7.c_2) setLanguage;
+                            onLanguageSelected = (V7.c_2) setLanguage;
                             composer.p(false);
                         }
                         app.component.DownloadListener handler = (app.component.DownloadListener) component.child;
                         app.ui3.AppUi.bind(handler, composer, 0);
-                        m0.SettingsContent.appSettingsScreen((app.component.UserState) component.model, handler, composer, 6);
+                        m0.SettingsContent.appSettingsScreen((app.component.UserState) component.model, handler, onLanguageSelected, composer, 6);
                         composer.p(false);
                     } else if (route instanceof app.navigation.AllSeriesScreen) {
                         composer.T(-282271924);
@@ -816,6 +817,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     } else if (route instanceof ParagraphScreen) {
                         composer.T(-278543833);
                         app.ui3.AppUi.bind((n.ListChild) ((ParagraphScreen) route).component.child, composer, 0);
+                        l9.PagesKt.paragraphScreen((n.ListChild) ((ParagraphScreen) route).component.child, composer);
                         composer.p(false);
                     } else if (route instanceof ProfileRoute) {
                         composer.T(-278132277);
@@ -881,7 +883,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             navigateUp = new app.dispatch.SwitchAction(0, handler, B7.l_2.class, "onNavigateUp", "onNavigateUp()V", 0, 27);
                             composer.e0(navigateUp);
                         }
-                        S_2.c(6, composer, (V7.a_2) navigateUp);
+                        l9.PagesKt.aboutUsScreen(6, composer, (V7.a_2) navigateUp);
                         composer.p(false);
                     } else if (route instanceof PrivacyPolicyRoute) {
                         composer.T(-274921793);

@@ -65,6 +65,13 @@ public final class ImageUiKt {
 
     /** A clickable label, shown selected or not. */
     public static void ClickableLabel(int changed, Object composer, Object modifier, String label, Object onClick, boolean selected) {
+        // The row is selected as a whole; its radio button shows whether it is the selected one.
+        Object row = androidx.compose.foundation.selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, true, null, onClick);
+        androidx.compose.foundation.layout.RowKt.Row(row, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, rowComposer, 0);
+            AppHelpers.text(label, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The top bar of a series with its download state and actions. */

@@ -170,6 +170,34 @@ public final class AppHelpers {
 
     /** The dropdown of the numeral system: the selected one and its change. */
     public static void LanguageDropdown(Modifier modifier, app.numeral.NumeralSystem selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        // The selected system shows on the button that opens the menu of every system; a pick
+        // closes the menu.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+        app.functions.Function1 pick = system -> {
+            onSelect.invoke(system);
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ColumnKt.Column(modifier, null, null, (Function2<Object, Object, Object>) (column, columnChanged) -> {
+            Function0<Object> open = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonKt.TextButton(open, null, true, textSlot(org.jetbrains.compose.resources.StringResourcesKt.stringResource(selected.labelRes, column, 0)),
+                    column, 0);
+            Function0<Object> dismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null,
+                    new app.task.ContentLambda(pick, selected), column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The load-progress dialog: shown while loading, with its progress, position and page count. */
