@@ -132,8 +132,22 @@ public final class AppHelpers {
     public static void SearchTextField(Modifier modifier, float textSize, boolean enabled, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, String supportingText, Composer composer, int changed, int changed1, int defaults) {
     }
 
-    /** The chapters list screen of a series. */
+    /**
+     * The chapters list screen of a series: the chapters of the selection's paging state, collected
+     * as lazy paging items, in a scaffold whose content (ScaffoldContent 1) lays out the selection
+     * bar, the continue-reading button and the list.
+     */
     public static void chaptersListScreen(Object state, Object handler, Composer composer, int changed) {
+        composer.startRestartGroup(-1198734005);
+        app.sync.DownloadSelection selection = (app.sync.DownloadSelection) state;
+        app.sync.DownloadCallbacks callbacks = (app.sync.DownloadCallbacks) handler;
+        paging.SeriesList chapters = app.state2.AppUtilsKt.rememberSearchState(selection.scope, composer);
+        Object content = lambdas.ComposableLambdas.rememberLambda(-1064190151, new ui.screens.ScaffoldContent(chapters, callbacks, selection, 1), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, padding -> {
+            androidx.compose.runtime.Composer.content(content, composer, padding);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
     /** The edit profile screen. */
@@ -161,6 +175,13 @@ public final class AppHelpers {
 
     /** A section with its title, header and content. */
     public static void titledSection(Object modifier, String title, Object header, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                    androidx.compose.runtime.Composer.content(header, composer);
+                    androidx.compose.runtime.Composer.content(content, composer, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Kotlin's Throwable.stackTraceToString. */
