@@ -1,36 +1,38 @@
 package app.screens
 
-import app.contact.ContactUsViewModel
-import app.dispatch.SwitchAction
-import app.functions.FunctionReference
-import app.navigation.ContactUsScreen
-import app.navigation.ProfileDestination
-import app.navigation.ProfileRoute
-import app.profile.Navigator
-import app.task.BoundMethodReference
+import app.root.StartedApp
+import app.root.awaitMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32: from the profile's contact entry, the reader fills the form and submits it, as the
- * contact-us screen does it; the server has the message.
+ * J32: from the profile's contact entry, a send without a name shows the form's check and sends
+ * nothing; the filled form is sent, the server has the message and the screen thanks the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
     @Test
-    fun sendsMessage() = Screens(signedIn = false).use { s ->
-        val navigator = (s.open(ProfileDestination.INSTANCE) as ProfileRoute).component.handler
-        FunctionReference(0, navigator, Navigator::class.java, "contactUs", "contactUs()V", 0, 10).invoke()
-        val viewModel = (s.active() as ContactUsScreen).component.child as ContactUsViewModel
+    fun sendsMessage() {
+        val app = StartedApp(signedIn = false)
+        try {
+            app.tap("profile_title")
+            app.tap("contactUs")
+            app.type("email_subtitle", "ann@example.com")
+            app.type("message_subtitle", "Hello")
+            app.tap("send")
+            app.awaitShows("name_field_message_empty")
+            assertTrue(app.server.reports.isEmpty())
 
-        BoundMethodReference(1, viewModel, ContactUsViewModel::class.java, "onNameChange", "", 0, 10).invoke("Ann")
-        BoundMethodReference(1, viewModel, ContactUsViewModel::class.java, "onEmailChange", "", 0, 11).invoke("ann@example.com")
-        BoundMethodReference(1, viewModel, ContactUsViewModel::class.java, "onMessageChange", "", 0, 12).invoke("Hello")
-        SwitchAction(0, viewModel, ContactUsViewModel::class.java, "onSubmit", "onSubmit()V", 0, 12).a()
-
-        s.await { s.server.reports.isNotEmpty() }
-        assertEquals(mapOf("name" to listOf("Ann"), "email" to listOf("ann@example.com"), "message" to listOf("Hello")), s.server.reports.single())
+            app.type("name_subtitle", "Ann")
+            app.tap("send")
+            app.awaitShows("thank_you_for_contacting_us_message")
+            assertTrue(awaitMain { app.server.reports.isNotEmpty() })
+            assertEquals(mapOf("name" to listOf("Ann"), "email" to listOf("ann@example.com"), "message" to listOf("Hello")), app.server.reports.single())
+        } finally {
+            app.stop()
+        }
     }
 }

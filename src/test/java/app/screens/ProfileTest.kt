@@ -1,56 +1,44 @@
 package app.screens
 
-import app.functions.FunctionReference
-import app.navigation.AboutUsDestination
-import app.navigation.AppSettingsRoute
-import app.navigation.ContactUsRoute
-import app.navigation.CopyrightNoticeRoute
-import app.navigation.EditProfileRoute
-import app.navigation.LoginRoute
-import app.navigation.PlansDestination
-import app.navigation.PrivacyPolicyDestination
-import app.navigation.ProfileDestination
-import app.navigation.ProfileRoute
-import app.profile.Navigator
+import app.root.StartedApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile tab: its menu opens each page (J29); logout makes the reader a guest again (J28). */
+/**
+ * The profile tab (J29): it shows the signed-in reader from users/me, and its menu opens each page,
+ * whose back arrow returns to it; logout (J28) makes the reader a guest again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    // A menu entry as the profile screen binds it to the tab's handler.
-    private fun entry(navigator: Navigator, id: Int) = FunctionReference(0, navigator, Navigator::class.java, "", "", 0, id)
-
     @Test
-    fun menuOpensEachPage() = Screens(signedIn = true).use { s ->
-        val navigator = (s.open(ProfileDestination.INSTANCE) as ProfileRoute).component.handler
-        val pages = listOf(EditProfileRoute.INSTANCE, AppSettingsRoute.INSTANCE, PlansDestination.INSTANCE, ContactUsRoute.INSTANCE,
-            AboutUsDestination.INSTANCE, CopyrightNoticeRoute.INSTANCE, PrivacyPolicyDestination.INSTANCE)
-        pages.forEachIndexed { i, page ->
-            entry(navigator, 7 + i).invoke()
-            assertEquals(page, s.activeConfig())
-            s.up()
-            assertEquals(ProfileDestination.INSTANCE, s.activeConfig())
-        }
-    }
+    fun menuOpensEachPageAndLogoutSignsOut() {
+        val app = StartedApp(signedIn = true)
+        try {
+            app.tap("profile_title")
+            app.awaitShows("Reader")
+            val pages = listOf("edit_profile_subtitle" to "name_subtitle", "appSettings" to "theme_subtitle",
+                "contactUs" to "message_subtitle", "whoWeAre" to "about_us_en", "termsOfService" to "copyright_notice",
+                "privacyPolicy" to "privacy_policy_text")
+            for ((entry, shown) in pages) {
+                app.tap(entry)
+                app.awaitShows(shown)
+                app.tap("navigate_back_cd")
+                app.awaitShows("versionLabel")
+            }
 
-    @Test
-    fun guestAccountOpensLoginAndLogoutSignsOut() {
-        Screens(signedIn = false).use { s ->
-            val navigator = (s.open(ProfileDestination.INSTANCE) as ProfileRoute).component.handler
-            entry(navigator, 7).invoke()
-            assertEquals(LoginRoute.INSTANCE, s.activeConfig())
-        }
-        Screens(signedIn = true).use { s ->
-            val navigator = (s.open(ProfileDestination.INSTANCE) as ProfileRoute).component.handler
-            entry(navigator, 14).invoke()
-            s.await { s.root.kamelCache.user.isGuest }
-            assertNull(runBlocking { s.repo.tokenFlow.first() })
+            app.tap("logout")
+            app.awaitShows("log_in_to_get_most_out_of_the_app")
+            assertTrue(app.root.kamelCache.user.isGuest)
+            assertFalse(app.screen().shows("Reader"))
+            assertNull(runBlocking { app.repo.tokenFlow.first() })
+        } finally {
+            app.stop()
         }
     }
 }

@@ -1,13 +1,6 @@
 package app.screens
 
-import app.component.RootComponent
-import app.navigation.LoginRoute
-import app.navigation.SignupDestination
-import app.navigation.SignupRoute
-import app.reader.ui.ScreenActionHandler
-import app.sync.SyncActions
-import app.ui.ReferenceAdapter
-import details.DetailsComponent
+import app.root.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,25 +8,32 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J26: the sign-up screen, opened from login, is filled and sent as the screen does it; the
- * account is made on the server, its session stored, and the screen goes back to login.
+ * J26: a guest goes from the profile tab to the login and on to the sign-up, fills the form, ticks
+ * the terms and creates the account; the account is made on the server, its session stored, and
+ * the screen goes back to the login.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
     @Test
-    fun signsUpThroughTheForm() = Screens(signedIn = false).use { s ->
-        s.open(LoginRoute.INSTANCE)
-        val component = (s.open(SignupDestination.INSTANCE) as SignupRoute).component as RootComponent
-        val handler = component.child
-        fun edit(case: Int, value: Any) = ReferenceAdapter(1, handler, DetailsComponent::class.java, "", "", 0, case).f(value)
-        val send = ScreenActionHandler(0, handler, SyncActions::class.java, "onSignup", "", 0, 7)
+    fun signsUpThroughTheForm() {
+        val app = StartedApp(signedIn = false)
+        try {
+            app.tap("profile_title")
+            app.tap("log_in_subtitle")
+            app.tap("create_an_account_subtitle")
+            app.type("name_subtitle", "New Reader")
+            app.type("email_subtitle", "new@example.com")
+            app.type("password", "hunter22")
+            app.type("confirm_password_subtitle", "hunter22")
+            app.tap("termsOfService")
+            app.tap("create_my_account_subtitle")
+            app.awaitShows("forgot_your_password_subtitle")
 
-        edit(17, "New Reader"); edit(18, "new@example.com"); edit(19, "hunter22"); edit(20, "hunter22")
-        edit(21, true)
-        send.invoke()
-        s.await { s.activeConfig() == LoginRoute.INSTANCE }
-        val profile = runBlocking { s.repo.fetchProfile().getOrThrow() }
-        assertEquals("New Reader", profile.name)
-        assertEquals("new@example.com", profile.email)
+            val profile = runBlocking { app.repo.fetchProfile().getOrThrow() }
+            assertEquals("New Reader", profile.name)
+            assertEquals("new@example.com", profile.email)
+        } finally {
+            app.stop()
+        }
     }
 }
