@@ -11,8 +11,8 @@ import app.resources.StringResources3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App composables merged here by the compiler. Composables draw nothing here (Compose is a stand-in), so
- * each only takes what it is given.
+ * App composables merged here by the compiler: the primary (log-in) button is written; the others,
+ * still empty, only take what they are given.
  */
 public final class Button {
     private Button() {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screen composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
- * given.
+ * Screen composables: the contact form's submit button; the all-series body, still empty, only
+ * takes what it is given.
  */
 public final class Icon {
     private Icon() {

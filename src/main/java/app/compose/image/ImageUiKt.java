@@ -43,8 +43,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * App composables of images and fields. Composables draw nothing here (Compose is a stand-in), so
- * each only takes what it is given.
+ * App composables of images and fields, merged into one class: the reset-password screen, the
+ * password's eye toggle and the selectable label are written; the others, still empty, only take
+ * what they are given.
  */
 public final class ImageUiKt {
     private ImageUiKt() {

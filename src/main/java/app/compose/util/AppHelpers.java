@@ -22,8 +22,10 @@ import text.TextStyle;
 import unit.ImageResult;
 
 /**
- * App composables of progress and of the contact page. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
- * given.
+ * App composables merged into one class: the account forms' input field and create-account link,
+ * the edit-profile screen, its form and name field, the numeral menu, and the text helpers they
+ * share. The composables still empty here (progress, contact page slots, ...) only take what they
+ * are given.
  */
 public final class AppHelpers {
     private AppHelpers() {
