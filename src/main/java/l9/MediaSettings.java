@@ -79,19 +79,19 @@ public final class MediaSettings {
             boolean accepted = (Boolean) form.isChecked.getValue();
             ReferenceAdapter onTermsChange = new ReferenceAdapter(1, signup, DetailsComponent.class, "onTermsChange", "onTermsChange(Z)V", 0, 21);
             RowKt.Row(ToggleableKt.toggleable(Modifier.Companion, accepted, true, null, onTermsChange), null, null,
-                    (Function2<Object, Object, Object>) (row, rowChanged) -> {
-                        CheckboxKt.Checkbox(accepted, null, null, true, row, 0);
-                        AppHelpers.text(AppHelpers.string(ContentSpecs.termsOfService, row), row);
+                    (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                        CheckboxKt.Checkbox(accepted, null, null, true, rowComposer, 0);
+                        AppHelpers.text(AppHelpers.string(ContentSpecs.termsOfService, rowComposer), rowComposer);
                         return Unit.INSTANCE;
                     }, c, 0);
             boolean sendable = (Boolean) form.pending.getValue() && !(Boolean) form.running.getValue();
             ButtonKt.Button(new ScreenActionHandler(0, signup, SyncActions.class, "onSignup", "onSignup()V", 0, 7), null, sendable,
                     AppHelpers.textSlot(AppHelpers.string(StringResources2.keyA27, c)), c, 0);
             // "Already have an account?" and the way back to the login.
-            RowKt.Row(null, null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
-                AppHelpers.text(AppHelpers.string(AccountStrings.alreadyHaveAnAccount, row), row);
-                ButtonKt.TextButton(signup.switchAction, null, true, AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromB14, row)),
-                        row, 0);
+            RowKt.Row(null, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                AppHelpers.text(AppHelpers.string(AccountStrings.alreadyHaveAnAccount, rowComposer), rowComposer);
+                ButtonKt.TextButton(signup.switchAction, null, true, AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromB14, rowComposer)),
+                        rowComposer, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;

@@ -117,15 +117,15 @@ public final class PagesKt {
                 for (Object component : (java.util.List<?>) components) {
                     if (component instanceof paragraph.ParagraphItem) {
                         paragraph.ParagraphItem item = (paragraph.ParagraphItem) component;
-                        RowKt.Row(null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
-                            AppHelpers.text(item.bullet, row);
-                            AppHelpers.text(item.leading, row);
+                        RowKt.Row(null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                            AppHelpers.text(item.bullet, rowComposer);
+                            AppHelpers.text(item.leading, rowComposer);
                             for (Object part : item.body) {
                                 core.FetchResult text = (core.FetchResult) part;
                                 if (text.second == null) {
-                                    AppHelpers.text((String) text.first, row);
+                                    AppHelpers.text((String) text.first, rowComposer);
                                 } else {
-                                    ButtonKt.TextButton(text.second, null, true, AppHelpers.textSlot((String) text.first), row, 0);
+                                    ButtonKt.TextButton(text.second, null, true, AppHelpers.textSlot((String) text.first), rowComposer, 0);
                                 }
                             }
                             return Unit.INSTANCE;

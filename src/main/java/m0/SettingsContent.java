@@ -51,8 +51,8 @@ public final class SettingsContent {
             Composer.content(new ScreenLambda(9, listener), c);
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE, padding -> {
-            ColumnKt.Column(null, null, null, (Function2<Object, Object, Object>) (column, columnChanged) -> {
-                AppHelpers.text(AppHelpers.string(AccountStrings.theme, column), column);
+            ColumnKt.Column(null, null, null, (Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+                AppHelpers.text(AppHelpers.string(AccountStrings.theme, columnComposer), columnComposer);
                 kotlin.Lazy[] themeLabels = {StringResources3.resourceFromD1, StringResources3.resourceFromB10, StringResources2.keyB1};
                 for (SystemMode mode : SystemMode.values()) {
                     Function0<Unit> pickTheme = () -> {
@@ -62,25 +62,25 @@ public final class SettingsContent {
                         }
                         return Unit.INSTANCE;
                     };
-                    ImageUiKt.ClickableLabel(0, column, null, AppHelpers.string(themeLabels[mode.ordinal()], column), pickTheme, config.systemMode == mode);
+                    ImageUiKt.ClickableLabel(0, columnComposer, null, AppHelpers.string(themeLabels[mode.ordinal()], columnComposer), pickTheme, config.systemMode == mode);
                 }
                 AppHelpers.LanguageDropdown(null, config.arabic,
                         new ReferenceAdapter(1, listener, DownloadListener.class, "onNumeralSystemChange",
                                 "onNumeralSystemChange(Lcom/altevo/apps/manga/core/model/NumeralSystem;)V", 0, 23),
-                        (Composer) column, 0);
+                        (Composer) columnComposer, 0);
                 if (onLanguageSelected != null) {
-                    AppHelpers.text(AppHelpers.string(AccountStrings.appLanguage, column), column);
+                    AppHelpers.text(AppHelpers.string(AccountStrings.appLanguage, columnComposer), columnComposer);
                     for (QubitLanguage language : QubitLanguage.values()) {
                         Function0<Unit> pickLanguage = () -> {
                             ((kotlin.jvm.functions.Function1) onLanguageSelected).invoke(language);
                             return Unit.INSTANCE;
                         };
-                        ImageUiKt.ClickableLabel(0, column, null, AppHelpers.string(language.label, column), pickLanguage,
+                        ImageUiKt.ClickableLabel(0, columnComposer, null, AppHelpers.string(language.label, columnComposer), pickLanguage,
                                 languages.getApplicationLanguage() == language);
                     }
                 }
                 androidx.compose.material3.ButtonKt.TextButton(new AppActions(context, 3), null, true,
-                        AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromC20, column)), column, 0);
+                        AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromC20, columnComposer)), columnComposer, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class ResourceRegistry {
     public static void ContactUsScreen(int changed, Composer composer, Modifier modifier, Function0 onBack) {
         composer.startRestartGroup(-2118040245);
         // The thanks for the sent message, and the way back to the form.
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
-            app.compose.util.AppHelpers.text(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.provider4Case24, column), column);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+            app.compose.util.AppHelpers.text(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.provider4Case24, columnComposer), columnComposer);
             androidx.compose.material3.ButtonKt.Button(onBack, null, true,
-                    app.compose.util.AppHelpers.textSlot(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.contactUs, column)), column, 0);
+                    app.compose.util.AppHelpers.textSlot(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.contactUs, columnComposer)), columnComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -47,8 +47,8 @@ public final class ResourceRegistry {
     /** The contact page's card around the form content. */
     public static void ContactUsContent(Modifier modifier, Object content, Object composer, int changed) {
         // A card (a surface) whose column holds the form.
-        Y0.I2.a(modifier, null, 0L, 0L, 0f, 0f, (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, cardChanged) -> {
-            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, content, card, 0);
+        Y0.I2.a(modifier, null, 0L, 0L, 0f, 0f, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, content, cardComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -89,9 +89,9 @@ public final class AppHelpers {
     public static void CreateAccountLink(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         composer.startRestartGroup(1746094210);
         // "Don't have an account?" and the link that opens the sign-up.
-        RowKt.Row(modifier, null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
-            text(string(app.resources.StringResources2.keyB19, row), row);
-            ButtonKt.TextButton(onClick, null, true, textSlot(string(app.resources.StringResources2.keyA26, row)), row, 0);
+        RowKt.Row(modifier, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            text(string(app.resources.StringResources2.keyB19, rowComposer), rowComposer);
+            ButtonKt.TextButton(onClick, null, true, textSlot(string(app.resources.StringResources2.keyA26, rowComposer)), rowComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -206,19 +206,19 @@ public final class AppHelpers {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        ColumnKt.Column(modifier, null, null, (Function2<Object, Object, Object>) (column, columnChanged) -> {
+        ColumnKt.Column(modifier, null, null, (Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
             Function0<Object> open = () -> {
                 expanded.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            ButtonKt.TextButton(open, null, true, textSlot(org.jetbrains.compose.resources.StringResourcesKt.stringResource(selected.labelRes, column, 0)),
-                    column, 0);
+            ButtonKt.TextButton(open, null, true, textSlot(org.jetbrains.compose.resources.StringResourcesKt.stringResource(selected.labelRes, columnComposer, 0)),
+                    columnComposer, 0);
             Function0<Object> dismiss = () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null,
-                    new app.task.ContentLambda(pick, selected), column, 0);
+                    new app.task.ContentLambda(pick, selected), columnComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -16,14 +16,14 @@ public final class ProfileHeader {
     }
 
     public static void show(Object modifier, app.user.User user, boolean enabled, app.model.UserProfile profile, app.functions.ResourceSupplier onAccount, Object composer, int changed) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
             if (user.isLoggedIn()) {
-                AppHelpers.text(profile.getName(), column);
-                AppHelpers.text(profile.getEmail(), column);
-                ButtonKt.TextButton(onAccount, null, enabled, AppHelpers.textSlot(AppHelpers.string(StringResources2.editProfileSubtitle, column)), column, 0);
+                AppHelpers.text(profile.getName(), columnComposer);
+                AppHelpers.text(profile.getEmail(), columnComposer);
+                ButtonKt.TextButton(onAccount, null, enabled, AppHelpers.textSlot(AppHelpers.string(StringResources2.editProfileSubtitle, columnComposer)), columnComposer, 0);
             } else {
-                AppHelpers.text(AppHelpers.string(StringResources3.resourceFromB16, column), column);
-                ButtonKt.Button(onAccount, null, enabled, AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromB14, column)), column, 0);
+                AppHelpers.text(AppHelpers.string(StringResources3.resourceFromB16, columnComposer), columnComposer);
+                ButtonKt.Button(onAccount, null, enabled, AppHelpers.textSlot(AppHelpers.string(StringResources3.resourceFromB14, columnComposer)), columnComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -21,11 +21,11 @@ public final class ScaffoldLayout {
         app.contact.ContactUsState form = (app.contact.ContactUsState) state;
         // The page's column: its top bar when given, the body (handed the page's modifier) and,
         // while a message is being sent, the sending note.
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
-            Composer.content(topBar, column);
-            Composer.content(content, column, Modifier.Companion);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+            Composer.content(topBar, columnComposer);
+            Composer.content(content, columnComposer, Modifier.Companion);
             if (!(Boolean) form.submitEnabled.getValue()) {
-                app.compose.util.AppHelpers.text(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.factory3Case14, column), column);
+                app.compose.util.AppHelpers.text(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.factory3Case14, columnComposer), columnComposer);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

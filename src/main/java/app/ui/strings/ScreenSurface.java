@@ -14,8 +14,8 @@ public final class ScreenSurface {
     }
 
     public static void render(Object modifier, Object content, Object composer, int changed) {
-        Y0.I2.a(modifier, null, 0L, 0L, 0f, 0f, (Function2<Object, Object, Object>) (surface, surfaceChanged) -> {
-            ColumnKt.Column(null, null, null, content, surface, 0);
+        Y0.I2.a(modifier, null, 0L, 0L, 0f, 0f, (Function2<Object, Object, Object>) (surfaceComposer, surfaceChanged) -> {
+            ColumnKt.Column(null, null, null, content, surfaceComposer, 0);
             return Unit.INSTANCE;
         }, composer, changed, 0);
     }
