@@ -20,6 +20,7 @@ public final class t_2 implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion);
         return Unit.INSTANCE;
     }
 }

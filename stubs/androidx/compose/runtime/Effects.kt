@@ -15,12 +15,21 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
-        // The block's scope is every name the code gives a coroutine scope (u8.ContextScope).
-        job = CoroutineScope(Dispatchers.Main).launch { u8.ContextScope(coroutineContext).block() }
+        // The block's scope is every name the code gives a coroutine scope (u8.ContextScope), and
+        // its continuation every name the code gives a continuation (M7.i_2.wrap).
+        job = CoroutineScope(Dispatchers.Main).launch {
+            val scope = u8.ContextScope(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, M7.i_2.wrap(continuation as Continuation<Any?>))
+            }
+        }
     }
 
     override fun onForgotten() {

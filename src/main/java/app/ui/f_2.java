@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The trailing content of a mode row of the chapter pages sheet (kind 0 background, 1 image view,
- * 2 reading mode, 3 rotation): the button that opens the row's options, labelled with the current
- * mode. A click hands the mode to onSelect while the row is enabled.
+ * 2 reading mode, 3 rotation): the button labelled with the current mode, which opens the row's
+ * options (icon) or closes them when open (label); while open (enabled), a button for each mode
+ * hands that mode to onSelect.
  */
 public final class f_2 implements Function3 {
     public final Enum mode;
@@ -27,6 +30,19 @@ public final class f_2 implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
+        button(mode.name(), enabled ? label : icon, composer);
+        if (enabled) {
+            for (Object option : mode.getDeclaringClass().getEnumConstants()) {
+                button(((Enum) option).name(), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option), composer);
+            }
+        }
         return Unit.INSTANCE;
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        Y0.Q_2.a(onClick, (Function3) (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, composer, 0);
     }
 }

@@ -2,6 +2,10 @@ package app.jobs
 
 import app.model.chapter.ChapterDetails
 import app.model.chapter.LoadState
+import app.model.chapter.ReadState
+import app.root.StartedApp
+import app.root.awaitMain
+import kotlinx.coroutines.runBlocking
 import app.navigation.ChapterReadRoute
 import app.navigation.ChapterReadScreen
 import app.reader.ui.ScreenActionHandler
@@ -28,18 +32,28 @@ class ReaderJobsTest {
 
     private fun ThreadSyncer.shown() = viewModel.selectedItem.value as ChapterDetails
 
-    // J14: the reader shows the chapter's pages from the server; a chapter picked in the chapters
-    // sheet takes its place.
+    // J14: opened as the chapter list's row opens it, the reader composes the chapter's pages from
+    // the server; its next-chapter button shows the next one; each chapter shown is marked read on
+    // the server.
     @Test
     fun readsAChapter() {
-        val reader = reader(101L)
-        rig.until("pages") { reader.shown().id == 101L }
-        assertEquals(3, reader.shown().images.size)
-        assertTrue(reader.shown().images.all { (it as String).startsWith(rig.server.baseUrl() + "media/pages/101/") })
+        val app = StartedApp()
+        try {
+            app.root.navigateTo(ChapterReadRoute(101L, 1L, "Iron Blossom", "", "iron-blossom"))
+            val pages = app.server.baseUrl() + "media/pages/"
+            val first = app.awaitShows(pages + "101/1.png")
+            assertEquals((1..3).map { pages + "101/$it.png" }, first.texts().filter { it.startsWith(pages) })
 
-        reader.settingsActions.onClickChapter(102L)
-        rig.until("next chapter") { reader.shown().id == 102L }
-        assertEquals(4, reader.shown().images.size)
+            app.tap("next_chapter_cd")
+            val next = app.awaitShows(pages + "102/1.png")
+            assertEquals((1..4).map { pages + "102/$it.png" }, next.texts().filter { it.startsWith(pages) })
+
+            val read = { runBlocking { app.repo.fetchChapters(1L, 100, { true }) { _, _ -> } }.getOrThrow()
+                .filter { it.read.value == ReadState.READ }.map { it.id.value } }
+            assertTrue("read marks: ${read()}", awaitMain { read().containsAll(listOf(101L, 102L)) })
+        } finally {
+            app.stop()
+        }
     }
 
     // J16: the download button stores the open chapter's pages; read again, the chapter comes

@@ -1,34 +1,42 @@
 package ui.settings
 
-import R0.CoroutineHolder
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.config.PreferencesStore
-import app.config.SettingsKeys
+import app.navigation.ChapterReadRoute
+import app.root.StartedApp
 import app.root.awaitMain
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import reader.Remote
 
+/** J15: the reader's settings sheet, as the reader composed in MainActivity shows it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class ReaderSettingsTest {
-    private val dir = Files.createTempDirectory("reader-settings").toFile()
-    private val store = PreferencesStore(PreferenceDataStoreFactory.create { File(dir, "settings.preferences_pb") })
+    private val app = StartedApp()
 
+    @After
+    fun stop() = app.stop()
+
+    private fun pagesShown(): List<String> = app.screen().texts().filter { it.contains("media/pages/101/") }
+
+    // The reading mode picked in the sheet turns the list of pages into a pager of one page at a
+    // time; the setting is stored, and the next reader opens in it.
     @Test
-    fun aChangedReaderSettingIsStoredAndReadBackByTheNextReader() {
-        val reader = SettingsComponent(CoroutineHolder(1), store, 1L)
-        reader.update(Remote.NONE) { it.toggles[4] = true }
-        // The next reader opens once the change is stored.
-        assertTrue(awaitMain { runBlocking { store.dataStore.data.first()[SettingsKeys.showSecondsKey] } == true })
-        val nextReader = SettingsComponent(CoroutineHolder(1), store, 1L)
-        assertTrue(awaitMain { nextReader.viewModel.toolState.fullscreen.value == true })
+    fun aReadingModeChangesThePagesAndIsKept() {
+        val route = ChapterReadRoute(101L, 1L, "Iron Blossom", "", "iron-blossom")
+        app.root.navigateTo(route)
+        app.awaitShows("media/pages/101/3.png")
+        assertEquals(3, pagesShown().size)
+
+        app.tap("reading_settings_cd")
+        app.tap("VERTICAL")
+        app.tap("HORIZONTAL")
+        assertEquals(listOf(app.server.baseUrl() + "media/pages/101/1.png"), pagesShown())
+
+        app.root.navigateUp()
+        app.root.navigateTo(route)
+        // The new reader reads the stored setting as it opens.
+        assertTrue(pagesShown().toString(), awaitMain { pagesShown().size == 1 })
     }
 }
