@@ -295,12 +295,24 @@ public abstract class AppUi {
         app.state2.AppUtilsKt.ResumePauseEffect(handler, owner, scope -> {
             if (handler instanceof B7.Callback) {
                 ((B7.Callback) handler).onVisibilityChanged(false);
+            } else if (handler instanceof app.base.ComponentLifecycle) {
+                // The series details' handler: onToggle(false) loads the series (and its comments).
+                ((app.base.ComponentLifecycle) handler).onToggle(false);
             }
             return scope.onPauseOrDispose(() -> kotlin.Unit.INSTANCE);
         });
     }
 
-    /** The app's content for its controller, as ComposeRenderer's default kind restarts it; Compose draws nothing here. */
+    /**
+     * The app's content for its controller, in its own restart group (ComposeRenderer's default kind
+     * restarts it). The controller shows no members and nothing in the recovered code composes
+     * under it, so the group holds nothing else.
+     */
     public static final void Content(shell.AppController controller, o_2 composer, int changed) {
+        composer.V(-1523806364);
+        n0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ComposeRenderer(controller, changed, 2);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.compose.image;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.AppBarKotlinKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -28,12 +28,16 @@ import resources.StringResolver;
 
 import widgets.Button;
 
+import androidx.compose.material3.IconKt;
+
+import app.compose.util.AppHelpers;
 import app.serial.Descriptor2;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -46,13 +50,18 @@ public final class ImageUiKt {
     private ImageUiKt() {
     }
 
-    /** The eye toggle of a password field. */
     /** GridItemSpan(span): a grid item's span as the packed value. */
     public static long toSpanSize(int span) {
         return span;
     }
 
+    /** The eye toggle of a password field: a tap hands onChange the other visibility. */
     public static void PasswordVisibilityToggle(Modifier modifier, boolean visible, Function1 onChange, Composer composer, int changed) {
+        String description = AppHelpers.string(visible ? app.resources.StringResources3.resourceFromA18 : app.resources.ContentSpecs.factory3Case24, composer);
+        Y0.P1_2.e(visible, onChange, modifier, true, null, (Function2<Object, Object, Object>) (c, f) -> {
+            IconKt.Icon(null, description, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A box shown while loading. */
@@ -100,7 +109,7 @@ public final class ImageUiKt {
         // Without messages given, the app's in-app notifications take the sign-in prompt.
         LayoutRegistry registry = messages != null ? (LayoutRegistry) messages : (LayoutRegistry) composer.consume(app.ui2.N_2.a);
         String back = StringResolver.resolve(StringResources3.resourceFromC9.getValue(), composer);
-        AppBarKt.TopAppBar(() -> {
+        AppBarKotlinKt.TopAppBar(() -> {
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, modifier == null ? Modifier.Companion : modifier, () -> {
@@ -141,10 +150,52 @@ public final class ImageUiKt {
 
     /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
     public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1512297104);
+        // The card opens the series; its image, names, type, status and rate, then the trailing content in its row.
+        androidx.compose.material3.CardKt.Card(onClick, modifier, scope -> {
+            androidx.compose.material3.IconKt.Icon(null, cover, null, 0L, composer, 0, 0);
+            for (Object text : new Object[]{title, subtitle, type, status, rate}) {
+                if (text != null) {
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+            }
+            Composer.content(content, composer, F0.z0_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
-    /** The reset password screen. */
+    /**
+     * The reset password screen: the back bar, what the screen is for, the email field with its
+     * error and the send button.
+     */
     public static void resetPasswordScreen(Object state, Object handler, Composer composer, int changed) {
+        Y.ReplyState form = (Y.ReplyState) state;
+        Y.ReplyChild reply = (Y.ReplyChild) handler;
+        composer.startRestartGroup(-1630455474);
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            app.state2.AppUtilsKt.BackNavigationBar(Modifier.Companion, reply.navigateUp);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, padding -> {
+            AppHelpers.text(AppHelpers.string(app.resources.ContentSpecs.factory3Case1, composer), composer);
+            app.text.TextProvider error = (app.text.TextProvider) form.emailError.getValue();
+            app.functions.UnaryFunction onEmailChange = email -> {
+                reply.onEmailChange((String) email);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppHelpers.OutlinedInputField(null, true, false, 0f, (String) form.email.getValue(), onEmailChange,
+                    AppHelpers.string(app.resources.StringResources2.emailSubtitle, composer),
+                    AppHelpers.string(app.resources.StringResources2.emailPlaceholder, composer), null, null, 1, 1, 0, null, null,
+                    error == null ? null : error.resolve(composer), null, composer, 0, 0, 0);
+            Function0<kotlin.Unit> onSend = () -> {
+                reply.onSend();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.ButtonKt.Button(onSend, null, true,
+                    AppHelpers.textSlot(AppHelpers.string(app.resources.ContentSpecs.factory3Case13, composer)), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 
     /** A grid of series from a paged list, with its click action. */
@@ -159,12 +210,59 @@ public final class ImageUiKt {
     public static void LabeledAction(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean enabled) {
     }
 
-    /** The chapter list's selection bar: the title, the counts and the selection actions. */
+    /**
+     * The chapter list's selection bar: the up button and the title; while chapters are selected,
+     * the button that ends the selection and, for each count above zero, the action on those
+     * selected chapters, its hint given the count. Each action comes with the count that guards it
+     * (SwitchAction 4 to 7) and does what ChapterFetchLambda's mode for it does: the first deletes
+     * the downloaded chapters, the second retries the failed ones, the third downloads the ones not
+     * downloaded yet and the fourth cancels the running ones.
+     */
     public static void selectionTopBar(Modifier modifier, String title, int downloaded, int errored, int pending, int loading, Function0 onCancelAll, Function0 onDeleteAll, Function0 onDownloadAll, Function0 onRefreshAll, Function0 onCancelSelection, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1802543641);
+        androidx.compose.foundation.layout.RowKotlinKt.Row(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    iconButton(onNavigateUp, app.resources.StringResources3.resourceFromC9.getValue(), composer);
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    if (downloaded + errored + pending + loading > 0) {
+                        iconButton(onCancelSelection, app.resources.ChapterListStrings.cancel.getValue(), composer);
+                        selectionAction(downloaded, app.resources.StringResources2.keyB6.getValue(), onCancelAll, composer);
+                        selectionAction(errored, app.resources.ContentSpecs.dependencyCase1.getValue(), onDeleteAll, composer);
+                        selectionAction(pending, app.resources.ChapterListStrings.addChaptersHint.getValue(), onDownloadAll, composer);
+                        selectionAction(loading, app.resources.ChapterListStrings.cancelChaptersHint.getValue(), onRefreshAll, composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endRestartGroup();
+    }
+
+    /** An icon button showing the string as the icon's description. */
+    private static void iconButton(Function0 onClick, Object description, Composer composer) {
+        String label = strings.StringResolver.stringResource(description, composer, 0);
+        Y0.P1_2.d(onClick, null, true, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.IconKt.Icon(null, label, null, 0L, iconComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** One action of the selection bar: shown while it applies to some selected chapters, its hint given their count. */
+    private static void selectionAction(int count, Object hint, Function0 onClick, Composer composer) {
+        if (count > 0) {
+            String label = strings.StringResolver.stringResource(hint, new Object[] {count}, composer, 0);
+            buttons.ScaffoldKt.TextButton(null, true, label, null, false, null, onClick, composer, 0, 0);
+        }
     }
 
     /** The comments list: its paged comments and what a comment does. */
     public static void CommentsSection(Object comments, app.callbacks.CommentListCallbacks callbacks, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        // A lazy column of the paged comments, each a comment card (ItemsContent kind 0).
+        paging.SeriesList list = (paging.SeriesList) comments;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier != null ? modifier : Modifier.Companion,
+                new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    scope.p(list.getItemCount(), null, null, (k1.d_2) k1.e_2.e(-1, new app.ui.screen.ItemsContent(list, callbacks, enabled, 0), composer));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**
