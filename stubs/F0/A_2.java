@@ -2,6 +2,7 @@
 // (Compose foundation, not served here): a is the one instance.
 package F0;
 
-public class A_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, layouts.CardScope {
+public class A_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, layouts.CardScope,
+        app.ui.scope.CardScope, app.layout.CardScope, app.compose.CardScope, app.card.CardScope {
     public static final A_2 a = new A_2();
 }

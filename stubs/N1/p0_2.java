@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (Compose UI, not served) under the
 // obfuscated name the code uses: h is LocalDensity (one pixel per dp, as nothing is drawn), n is
-// LocalLayoutDirection (left to right).
+// LocalLayoutDirection (left to right), LocalSoftwareKeyboardController a controller with no keyboard
+// to hide.
 package N1;
 
 public class p0_2 {
     public static final c1.S0_2 h = new c1.S0_2(() -> (k2.c_2) () -> 1f);
     public static final c1.S0_2 n = new c1.S0_2(() -> k2.m_2.Ltr);
+    public static final c1.S0_2 LocalSoftwareKeyboardController = new c1.S0_2(() -> new q0_2());
 }

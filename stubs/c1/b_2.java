@@ -1,6 +1,6 @@
 // Stand-in: c1.b_2, Compose runtime helpers merged into one obfuscated class: the state builders
 // of androidx.compose.runtime.SnapshotStateKt (which it extends), updateChangedFlags,
-// DisposableEffect, Updater.set, CompositionLocalProvider (a, b), rememberCoroutineScope (m) and
+// DisposableEffect, Updater.set, CompositionLocalProvider (a, b), createCompositionCoroutineScope (m) and
 // collectAsState (l).
 package c1;
 
@@ -31,7 +31,13 @@ public class b_2 extends SnapshotStateKt {
     /** LaunchedEffect(key, block) */
     public static void f(Object block, Object composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
 
-    public static kotlinx.coroutines.CoroutineScope m(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
+    /**
+     * createCompositionCoroutineScope: the scope that rememberCoroutineScope keeps (its caller
+     * remembers it), on the main dispatcher.
+     */
+    public static kotlinx.coroutines.CoroutineScope m(Object composer) {
+        return new u8.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 
     public static androidx.compose.runtime.snapshots.SnapshotMutableStateImpl l(Object flow, Object composer) { return collectAsState(flow, composer); }
 }

@@ -1,15 +1,16 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name the code uses; hands on to the Kotlin standard library type.
+// It is also the code's app.functions.Function0 (ContentLambda takes PreferenceDefaults as one) and
+// V7.a_2 (the filter bar's chips take their ArrayBuilderLambda clicks as ones), a running invoke.
 // Its implementors write invoke under four names (invoke, get, create, createStringResource); each
 // name hands on to the next, so whichever one a class writes is the one that runs.
 package app.functions;
 
-public interface ResourceSupplier extends kotlin.jvm.functions.Function0, G7.Holder {
+public interface ResourceSupplier extends Function0, V7.a_2 {
     @Override
     default Object invoke() { return get(); }
-
     default Object get() { return create(); }
-
     default Object create() { return createStringResource(); }
-
     default Object createStringResource() { return invoke(); }
+    @Override
+    default Object a() { return invoke(); }
 }

@@ -15,6 +15,8 @@ public final class ItemCard {
 
     /** A selectable chip with its label and click callback. */
     public static void Chip(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
+        // A filter chip: selected or not, its label, a tap runs onClick.
+        chips.ScaffoldKt.FilterChip(modifier, selected, label, null, true, null, (V7.a_2) onClick, (c1.o_2) composer, changed & 14, 40);
     }
 
     /** The greater of the two keys (kotlin.comparisons' maxOf), under the name the code uses. */

@@ -21,12 +21,47 @@ public final class Button {
         return new k8.a_2(values);
     }
 
-    /** Search field over the options map, with its search and clear callbacks. */
+    /**
+     * The filter sheet's genre part: its cancel button (cancel_subtitle) over one chip per genre of
+     * the options map (ChipsRow kind 0), a chip handing its genre to onSearch.
+     */
     public static void searchBar(Modifier modifier, Map options, Function1 onSearch, Function0 onClear, Composer composer, int changed) {
+        composer.startRestartGroup(-1799304177);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, columnComposer, columnChanged) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onClear, null, label(new resources.StringProviderByIndexC(7).create()), columnComposer, 0, 0);
+            Object chips = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1480106117,
+                    new app.paging2.ChipsRow(options, (V7.c_2) onSearch, 0), columnComposer);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, chips, columnComposer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, content, composer, changed & 14, 6);
+        composer.endRestartGroup();
     }
 
-    /** Clear and apply buttons over the selection map. */
+    /**
+     * The filter sheet's status part: one chip per status of the selection map (ChipsRow kind 1), a
+     * chip handing its status to onClear, then the apply button (apply_subtitle).
+     */
     public static void clearApplyBar(Modifier modifier, Map selection, Function1 onClear, Function0 onApply, Composer composer, int changed) {
+        composer.startRestartGroup(1325781024);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, columnComposer, columnChanged) -> {
+            Object chips = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046386523,
+                    new app.paging2.ChipsRow(selection, (V7.c_2) onClear, 1), columnComposer);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, chips, columnComposer, 0, 6);
+            androidx.compose.material3.ButtonKt.Button(onApply, null, label(new app.resources.StringResourceEntry(21).a()), columnComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, content, composer, changed & 14, 6);
+        composer.endRestartGroup();
+    }
+
+    /** A button's label: the string resource as a text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(Object resource) {
+        return (rowScope, labelComposer, labelChanged) -> {
+            String text = l9.S_2.j(resource, labelComposer, 0);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, labelComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A label with its value, summary and caption, weighted by weight. */

@@ -8,15 +8,25 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** The tab scaffold of the top chapters screen around its content. */
+    /** The tab scaffold of the top chapters screen: a column around its content (tab bar, banner, pages). */
     public static void tabsScaffold(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, content, composer, changed & 14, 6);
     }
 
     /** The home screen for the home state and handler. */
     public static void homeScreen(Object state, Object handler, Object composer, int changed) {
     }
 
-    /** The top chapters screen for its state and tab switcher. */
+    /**
+     * The top chapters screen for its state and tab switcher: a scaffold whose content (ContentLambda
+     * kind 0) pulls to refresh over the tabs' pager.
+     */
     public static void tabsScreen(Object state, Object switcher, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(-1312384011);
+        Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076573290,
+                new app.task.ContentLambda(0, switcher, state), c);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, content, c, 0, 7);
+        c.endRestartGroup();
     }
 }

@@ -8,7 +8,18 @@ public final class ScreensKt {
     private ScreensKt() {
     }
 
+    /**
+     * The all-series screen for its state and loader: a scaffold whose content (SeriesScreenContent's
+     * default kind) is the refreshable body with the filter sheet, search bar, filter selector and
+     * list.
+     */
     public static void seriesListScreen(Object state, Object handler, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(1958407346);
+        Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1460519671,
+                new app.dispatch.SeriesScreenContent((app.series.SeriesLoader) handler, (app.series.SeriesState) state, 2), c);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, content, c, 0, 7);
+        c.endRestartGroup();
     }
 
     public static void privacyPolicyScreen(int changed, Object composer, Object onNavigateUp) {

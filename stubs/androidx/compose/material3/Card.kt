@@ -24,3 +24,14 @@ fun Card(
     content: @Composable ColumnScope.() -> Unit,
 ) {
 }
+
+/**
+ * The clickable Card in the form the Java screens call it (composer passed): recorded as a control
+ * that runs onClick, with its content (in the card's column scope) inside.
+ */
+fun Card(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val screen = androidx.compose.runtime.Composer.screenOf(composer)
+    screen.begin("card", null, if (enabled) onClick else null, null)
+    androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a)
+    screen.end()
+}

@@ -14,3 +14,13 @@ fun Scaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
 }
+
+/**
+ * Scaffold in the form the Java screens call it (composer passed): the top bar, the content (with
+ * the inner padding, none here) and the bottom bar compose.
+ */
+fun Scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.runtime.Composer.content(topBar, composer)
+    androidx.compose.runtime.Composer.content(content, composer, PaddingValues(0f, 0f, 0f, 0f))
+    androidx.compose.runtime.Composer.content(bottomBar, composer)
+}

@@ -7,6 +7,7 @@ public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults) {
+        androidx.compose.runtime.Composer.screenOf(composer).text(text);
     }
 
     public static void display(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily,

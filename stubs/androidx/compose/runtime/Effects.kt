@@ -39,7 +39,7 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 private class ScopeHolder : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: CoroutineScope = u8.ContextScope(SupervisorJob() + Dispatchers.Main)
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }

@@ -13,8 +13,14 @@ public final class Icon {
     private Icon() {
     }
 
-    /** Body of the all-series screen around its content. */
+    /** Body of the all-series screen around its content: a column, its content in the column's scope. */
     public static void AllSeriesScreenContent(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1985021372);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, content, composer, changed & 14, 6);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.ScreenWrapper((ui.Modifier2) modifier, (app.collections.persistent.Animation) content, changed, 0);
+        }
     }
 
     /** The contact form's submit button. */

@@ -1,13 +1,13 @@
 package app.paging2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click of a series row (kinds 2 to 5, one per row and slot): hands the series to the row's callback.
+ * The click of a series card or row (kinds 0 to 5, one per card, row and slot): hands the series to
+ * the card's callback.
  */
-public final class SeriesActionLambda implements Function0 {
+public final class SeriesActionLambda implements V7.a_2 {
     public final Function1 onSelect;
     public final Object series;
 
@@ -20,7 +20,7 @@ public final class SeriesActionLambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         onSelect.invoke(series);
         return Unit.INSTANCE;
     }

@@ -971,8 +971,15 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-/** collectAsPagingItems in the form the Java screens call it: the composer passed on, the items under their name there. */
-fun rememberSearchState(flow: Flow<*>, composer: Any?): app.manga.series.SeriesList = app.manga.series.SeriesList(flow)
+/**
+ * collectAsPagingItems in the form the Java screens call it: the composer passed on, the items under
+ * their name there, kept for the flow and collected while the composition keeps them.
+ */
+fun rememberSearchState(flow: Flow<*>, composer: Any?): app.manga.series.SeriesList {
+    val items = remember(flow) { app.manga.series.SeriesList(flow) }
+    LaunchedEffect(items) { items.collectPagingData() }
+    return items
+}
 
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsPagingItems(): LazyPagingItems<T> {

@@ -482,7 +482,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                             effect = new SuspendTask(tabSwitcher, pagerState, null, 0);
                             composer.e0(effect);
                         }
-                        c1.b_2.f((V7.e_2) effect, composer, pageIndex);
+                        c1.b_2.f(effect, composer, pageIndex);
                         app.tabs.TabViewModel viewModel = (app.tabs.TabViewModel) value3;
                         s3.ScaffoldKt.tabsScaffold(null, k1.e_2.e(-457515559, new ScreenContentLambda(viewModel, tabSwitcher, coroutineScope, pagerState, 0), composer), composer, 48);
                     }

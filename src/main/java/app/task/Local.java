@@ -3,12 +3,12 @@ package app.task;
 import app.cache.CacheStore;
 import app.coroutines.CoroutineScope;
 import app.tabs.TabSwitcher;
-import app.ui.tabs.Tab;
 
 import kotlin.Unit;
 
 /**
- * The tab bar's click on the top chapters screen: selects the tab on the switcher. The scope and
+ * The tab bar's click on the top chapters screen: the pager scrolls to the tapped tab's page; the
+ * pager's page effect (SuspendTask kind 0) then selects that tab on the switcher. The scope and
  * pager state are those of the screen's pager.
  */
 public final class Local implements V7.e_2 {
@@ -24,7 +24,8 @@ public final class Local implements V7.e_2 {
 
     @Override
     public Object e(Object tab, Object index) {
-        switcher.selectTab((Tab) tab);
+        // animateScrollToPage(index): the stand-in pager moves at once, so it needs no coroutine.
+        pagerState.evictToBytes(((Number) index).intValue(), null);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.task;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The refreshable container's content of the top chapters tab: its pager over the tab switcher
- * and view model. Compose draws nothing here.
+ * and view model. This is ComposeContentLambda kind 0 under the name ContentLambda builds it by,
+ * so it hands the same captures on to that body.
  */
 public final class PagerContentLambda implements Function3 {
     public final Object pageState;
@@ -22,6 +22,6 @@ public final class PagerContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new ComposeContentLambda(pageState, tabSwitcher, viewModel, kind).c(scope, composer, changed);
     }
 }

@@ -59,8 +59,15 @@ public final class ComposeUtils {
     public static void chapterList(Modifier modifier, androidx.paging.compose.LazyPagingItems chapters, java.util.Map downloadStates, Object selection, boolean noneSelected, Object callbacks, Composer composer, int changed) {
     }
 
-    /** HorizontalPager(state, modifier, ..., pageContent). */
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) (Compose foundation, not served here, under
+     * the name the code calls): the page the state is on composes, in its own group per page.
+     */
     public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        int page = ((cache.CacheStore) state).currentPage;
+        composer.startMovableGroup(-1677736225, page);
+        Composer.content(pageContent, composer, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page);
+        composer.endGroup();
     }
 
     /** A screen with pull to refresh around its content. */
@@ -79,8 +86,16 @@ public final class ComposeUtils {
     public static void StatusRow(Object modifier, boolean read, String title, Object date, String selection, Object composer, int changed) {
     }
 
-    /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
+    /**
+     * A container that refreshes on pull: material3's pull-to-refresh box with its refreshing flag
+     * and refresh action, the content in the box.
+     */
     public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1580932853);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, null, null, null, content, c,
+                changed & 1022 | 0x6000 & changed << 3, 56);
+        c.endRestartGroup();
     }
 
     /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */

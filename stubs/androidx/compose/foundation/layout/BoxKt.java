@@ -22,4 +22,10 @@ public class BoxKt {
     public static void box(Object modifier, Object composer, int changed) { Box(modifier, composer, changed); }
 
     public static void box(Object composer, Object modifier) { Box(modifier, composer, 0); }
+
+    /** Box(modifier, alignment, propagateMinConstraints, content): the content composes with the box's scope. */
+    public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer.content(content, composer, b_2.a);
+    }
 }

@@ -17,4 +17,10 @@ public class ColumnKt {
     public static MeasurePolicy.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Column(modifier, arrangement, alignment, content): the content composes with the column's scope. */
+    public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a);
+    }
 }

@@ -13,4 +13,10 @@ public class RowKt {
     public static MeasurePolicy.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Row(modifier, arrangement, alignment, content): the content composes with the row's scope. */
+    public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer.content(content, composer, F0.z0_2.a);
+    }
 }

@@ -17,3 +17,12 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
 }
+
+/**
+ * LazyColumn in the form the Java screens call it (composer passed): the content builds the items
+ * into a scope that composes each of them at once.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    (content as (Any?) -> Any?).invoke(LazyListScopeImpl(composer))
+}

@@ -36,6 +36,20 @@ public final class ImageUiKt {
 
     /** A label that can be toggled, with its icons, texts and limit. */
     public static void ToggleableLabel(Modifier modifier, Modifier selected, Object icon, String title, String subtitle, Object selectedIcon, String header, String trigger, boolean checked, boolean enabled, Function1 onChange, Composer composer, int changed, int changed1, int defaults) {
+        // An icon toggle: checked shows icon with title as its description, unchecked selectedIcon
+        // with header; a tap hands the opposite state to onChange.
+        composer.startRestartGroup(1367609426);
+        boolean isEnabled = (defaults & 512) != 0 || enabled;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (iconComposer, iconChanged) -> {
+            androidx.compose.material3.IconKt.Icon(checked ? icon : selectedIcon, checked ? title : header, null, 0L, iconComposer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconToggleButton(checked, onChange, modifier, isEnabled, content, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.PreferenceContent((o1.r_2) modifier, (o1.o_2) selected, (B1.f_2) icon, title, subtitle, (B1.f_2) selectedIcon, header,
+                    trigger, checked, enabled, (V7.c_2) onChange, changed, changed1, defaults);
+        }
     }
 
     /** The placeholder of an image while it loads. */
@@ -83,8 +97,30 @@ public final class ImageUiKt {
     public static void ImagePanel(Modifier modifier, Modifier imageModifier, Object left, Object right, Object options, boolean enabled, Object onChange, Composer composer, int changed, int changed1) {
     }
 
-    /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
+    /**
+     * The card of a series in a paged list: its image, rate, names, type and status, a click and
+     * trailing content. A card that opens on a tap, with a row of its texts and the trailing content
+     * (in the row's scope). The poster is not drawn: no image composable stands in here.
+     */
     public static void MediaCard(Modifier modifier, String image, Float rate, String cover, String title, String subtitle, String type, String status, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1353163735);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (columnScope, textComposer, textChanged) -> {
+            for (String text : new String[]{cover, title, subtitle, type, status, rate != null ? rate.toString() : null}) {
+                androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, textComposer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowScope, rowComposer, rowChanged) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, texts, rowComposer, 0, 6);
+            Composer.content(content, rowComposer, rowScope);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (cardScope, cardComposer, cardChanged) -> {
+            androidx.compose.foundation.layout.RowKt.Row(null, null, null, row, cardComposer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.CardKt.Card(onClick, modifier, true, card, composer, 0, 0);
+        composer.endRestartGroup();
     }
 
     /** The reset password screen. */
@@ -117,5 +153,20 @@ public final class ImageUiKt {
 
     /** The all-series list: its paged series, the loading flag and the click on a series. */
     public static void SeriesItem(Modifier modifier, boolean loading, Object series, Function1 onClickSeries, Composer composer, int changed) {
+        // The series of the list, in a grid of media cards (PaginatedListLambda kind 0); a tap hands
+        // the series to onClickSeries. While loading, a progress indicator shows over it.
+        composer.startRestartGroup(-606212402);
+        V7.c_2 onClick = onClickSeries::invoke;
+        Object cells = new app.paging2.PaginatedListLambda((X2.c_2) series, onClick, 0);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, modifier, null, null, cells, composer, 0, 0);
+        if (loading) {
+            composer.startReplaceableGroup(-1823556437);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1823468923);
+            composer.endReplaceableGroup();
+        }
+        composer.endRestartGroup();
     }
 }

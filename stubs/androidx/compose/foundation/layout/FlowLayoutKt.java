@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.layout.FlowLayoutKt (Compose foundation, not served here):
+// FlowRow; nothing is laid out, its content composes in a row scope.
+package androidx.compose.foundation.layout;
+
+public class FlowLayoutKt {
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer.content(content, composer, F0.z0_2.a);
+    }
+}
