@@ -13,8 +13,15 @@ public final class ScaffoldKt {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, content, composer, changed & 14, 6);
     }
 
-    /** The home screen for the home state and handler. */
+    /** The home screen for the home state and handler: a scaffold whose content (ContentLambda kind 6) is the refreshable home list. */
     public static void homeScreen(Object state, Object handler, Object composer, int changed) {
+        Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1914566711,
+                new app.task.ContentLambda(6, state, handler), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE, padding -> {
+                    androidx.compose.runtime.Composer.content(content, composer, padding);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3's Card and CardDefaults (CardKt, Compose material3, not
-// served here): a Card draws nothing and composes no content.
+// served here): a Card draws nothing; it composes its content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,6 +23,7 @@ fun Card(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) { F0.A_2.a.content() }
 }
 
 /**
@@ -30,8 +31,7 @@ fun Card(
  * that runs onClick, with its content (in the card's column scope) inside.
  */
 fun Card(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    val screen = androidx.compose.runtime.Composer.screenOf(composer)
-    screen.begin("card", null, if (enabled) onClick else null, null)
-    androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a)
-    screen.end()
+    androidx.compose.runtime.Composer.control(composer, modifier, "card", if (enabled) onClick else null, null) {
+        androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a)
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ScaffoldKt (Compose material3, not served here): Scaffold
-// lays out nothing and composes neither its bars nor its content.
+// lays out nothing; it composes its top bar, its content (with no padding) and its bottom bar.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +13,11 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) {
+        topBar()
+        content(PaddingValues(0f, 0f, 0f, 0f))
+        bottomBar()
+    }
 }
 
 /**
@@ -20,7 +25,9 @@ fun Scaffold(
  * the inner padding, none here) and the bottom bar compose.
  */
 fun Scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    androidx.compose.runtime.Composer.content(topBar, composer)
-    androidx.compose.runtime.Composer.content(content, composer, PaddingValues(0f, 0f, 0f, 0f))
-    androidx.compose.runtime.Composer.content(bottomBar, composer)
+    androidx.compose.runtime.Composer.node(composer, modifier) {
+        androidx.compose.runtime.Composer.content(topBar, composer)
+        androidx.compose.runtime.Composer.content(content, composer, PaddingValues(0f, 0f, 0f, 0f))
+        androidx.compose.runtime.Composer.content(bottomBar, composer)
+    }
 }

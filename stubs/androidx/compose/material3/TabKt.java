@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.TabKt (Compose material3, not served here): Tab. It is
-// recorded as a control that runs onClick, with its text and icon inside.
+// Stand-in: androidx.compose.material3.TabKt (Compose material3, not served here): Tab draws
+// nothing; a control that runs onClick around its text and icon.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -7,10 +7,9 @@ import androidx.compose.runtime.Composer;
 public class TabKt {
     public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor,
             long unselectedContentColor, Object interactionSource, Object composer, int changed, int defaults) {
-        compose.Screen screen = Composer.screenOf(composer);
-        screen.begin("tab", null, onClick, selected);
-        Composer.content(text, composer);
-        Composer.content(icon, composer);
-        screen.end();
+        Composer.control(composer, modifier, "tab", enabled ? onClick : null, null, () -> {
+            Composer.content(text, composer);
+            Composer.content(icon, composer);
+        });
     }
 }

@@ -971,13 +971,11 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-/**
- * collectAsPagingItems in the form the Java screens call it: the composer passed on, the items under
- * their name there, kept for the flow and collected while the composition keeps them.
- */
+/** collectAsPagingItems in the form the Java screens call it: the composer passed on, the items under their name there. */
 fun rememberSearchState(flow: Flow<*>, composer: Any?): app.manga.series.SeriesList {
-    val items = remember(flow) { app.manga.series.SeriesList(flow) }
-    LaunchedEffect(items) { items.collectPagingData() }
+    val items = androidx.compose.runtime.rememberIn(composer as androidx.compose.runtime.Composer?, arrayOf(flow)) { app.manga.series.SeriesList(flow) }
+    androidx.compose.runtime.launchedEffect(composer, arrayOf(items)) { items.collectPagingData() }
+    androidx.compose.runtime.launchedEffect(composer, arrayOf(items)) { items.collectLoadState() }
     return items
 }
 

@@ -65,13 +65,16 @@ public final class ComposeUtils {
      */
     public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
         int page = ((cache.CacheStore) state).currentPage;
-        composer.startMovableGroup(-1677736225, page);
-        Composer.content(pageContent, composer, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page);
-        composer.endGroup();
+        Composer.node(composer, modifier, () -> {
+            composer.startMovableGroup(-1677736225, page);
+            Composer.content(pageContent, composer, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page);
+            composer.endGroup();
+        });
     }
 
     /** A screen with pull to refresh around its content. */
     public static void pullToRefreshScreen(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, content, composer, 0);
     }
 
     /** A row with a label and a switch: the switch's checked and enabled states, its click and toggle. */
@@ -86,16 +89,9 @@ public final class ComposeUtils {
     public static void StatusRow(Object modifier, boolean read, String title, Object date, String selection, Object composer, int changed) {
     }
 
-    /**
-     * A container that refreshes on pull: material3's pull-to-refresh box with its refreshing flag
-     * and refresh action, the content in the box.
-     */
+    /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
     public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1580932853);
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, null, null, null, content, c,
-                changed & 1022 | 0x6000 & changed << 3, 56);
-        c.endRestartGroup();
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, content, composer, 0);
     }
 
     /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */

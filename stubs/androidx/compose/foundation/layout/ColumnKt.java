@@ -21,6 +21,6 @@ public class ColumnKt {
     /** Column(modifier, arrangement, alignment, content): the content composes with the column's scope. */
     public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a);
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a));
     }
 }

@@ -17,6 +17,6 @@ public class RowKt {
     /** Row(modifier, arrangement, alignment, content): the content composes with the row's scope. */
     public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.runtime.Composer.content(content, composer, F0.z0_2.a);
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.content(content, composer, F0.z0_2.a));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyDslKt (Compose foundation, not served here):
-// LazyColumn lays out nothing and builds no items.
+// LazyColumn lays out nothing; its DSL runs and every item composes (LazyLayoutIntervalContent).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,13 +16,14 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal,
     content: LazyListScope.() -> Unit,
 ) {
+    androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent(androidx.compose.runtime.Composer.current).content()
+    }
 }
 
-/**
- * LazyColumn in the form the Java screens call it (composer passed): the content builds the items
- * into a scope that composes each of them at once.
- */
-@Suppress("UNCHECKED_CAST")
+/** LazyColumn in the form the Java screens call it (composer passed): its DSL runs and every item composes. */
 fun LazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    (content as (Any?) -> Any?).invoke(LazyListScopeImpl(composer))
+    androidx.compose.runtime.Composer.node(composer, modifier) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.compose(content, composer)
+    }
 }

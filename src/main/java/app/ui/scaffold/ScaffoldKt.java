@@ -33,7 +33,7 @@ public final class ScaffoldKt {
         Function4<Object, Object, Object, Object, Object> pageContent = (pagerScope, page, pageComposer, pageChanged) -> {
             List<?> chapters = (List<?>) pages[((Number) page).intValue()].items;
             Function1<Object, Object> list = listScope -> {
-                ((androidx.compose.foundation.lazy.LazyListScopeImpl) listScope).items(chapters.size(), null,
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) listScope).items(chapters.size(), null, null,
                         (Function4<Object, Object, Object, Object, Object>) (itemScope, index, itemComposer, itemChanged) -> {
                             ChapterCard((Series) chapters.get(((Number) index).intValue()), (Function1) onClickChapter, (Composer) itemComposer);
                             return Unit.INSTANCE;
