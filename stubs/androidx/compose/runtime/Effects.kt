@@ -30,7 +30,7 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = runtime.DisposableScope().effect()
     }
 
     override fun onForgotten() {

@@ -1,60 +1,51 @@
 package app.browse
 
-import app.dispatch.CallbackLambda
-import app.dispatch.SwitchAction
-import app.manga.series.Series
-import app.manga.series.SeriesGenre
-import app.manga.series.SeriesStatus
-import app.navigation.AllSeriesRoute
-import app.navigation.AllSeriesScreen
-import app.dispatch.DismissAction
-import app.series.SeriesLoader
+import app.root.StartedApp
+import app.root.awaitMain
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5: the all-series list loads on pull to refresh together with the filter sheet's genres; an
- * applied genre filter narrows it, and a search within the filter narrows it further; a status
- * replaces the unchecked genre once the search is cleared.
+ * J5: on the all-series screen a typed search lists the matching series, a sort orders them, the
+ * filter sheet's genre and status narrow them once applied, and a search that matches nothing
+ * leaves the list empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllSeriesTest {
-    private val rig = BrowseRig()
+    private val app = StartedApp(signedIn = false)
 
     @After
-    fun stop() = rig.stop()
+    fun stop() = app.stop()
+
+    /** The series cards on the screen, by the name they show first. */
+    private fun series(screen: compose.Screen) = screen.all().filter { it.kind == "card" }.map { it.children.first().text }
+
+    private fun awaitSeries(expected: List<String>) {
+        awaitMain { series(app.screen()) == expected }
+        assertEquals(app.screen().toString(), expected, series(app.screen()))
+    }
 
     @Test
-    fun refreshFilterAndSearch() {
-        rig.navigateTo(AllSeriesRoute.INSTANCE)
-        val component = (rig.activeChild as AllSeriesScreen).component
-        val loader = component.handler
-        val listed = { rig.items(component.state.series.value, 1_000).map { (it as Series).name }.sorted() }
+    fun searchSortAndFilter() {
+        app.tap("all_series_title")
+        app.type("search_for_series_hint", "e")
+        awaitSeries(listOf("Skyward Ledger", "Tea for Two Moons"))
 
-        DismissAction(loader, 1).invoke()
-        rig.eventually(listOf("Iron Blossom", "Skyward Ledger", "Tea for Two Moons"), listed)
-        rig.eventually(listOf("Action", "Comedy", "Fantasy", "Romance")) {
-            component.state.genres.keys.map { (it as SeriesGenre).name }.sorted()
-        }
+        app.tap("sort_title_desc")
+        awaitSeries(listOf("Tea for Two Moons", "Skyward Ledger"))
 
-        // The filter sheet: check a genre, then apply.
-        loader.onSelectGenre(component.state.genres.keys.first { (it as SeriesGenre).name == "Action" } as SeriesGenre)
-        SwitchAction(0, loader, SeriesLoader::class.java, "onApplyFilter", "", 0, 0).a()
-        rig.eventually(listOf("Iron Blossom", "Skyward Ledger"), listed)
+        // The search bar's filter toggle opens the sheet, which loads the genres and statuses.
+        app.tap("filter_on_cd")
+        app.awaitShows("Romance")
+        app.tap("Romance")
+        app.tap("Completed")
+        app.tap("apply_subtitle")
+        awaitSeries(listOf("Tea for Two Moons"))
 
-        // The search bar: the text changes, then the search runs.
-        loader.onSearchQueryChange("sky")
-        CallbackLambda(0, loader).invoke("sky")
-        rig.eventually(listOf("Skyward Ledger"), listed)
-
-        loader.onSearchQueryChange("")
-        CallbackLambda(0, loader).invoke("")
-        val action = component.state.genres.keys.first { (it as SeriesGenre).name == "Action" } as SeriesGenre
-        loader.onSelectGenre(action)
-        loader.onSelectStatus(rig.await { component.state.statuses.keys.firstOrNull { (it as SeriesStatus).name == "Completed" } } as SeriesStatus)
-        SwitchAction(0, loader, SeriesLoader::class.java, "onApplyFilter", "", 0, 0).a()
-        rig.eventually(listOf("Tea for Two Moons"), listed)
+        app.type("e", "zzz")
+        awaitSeries(emptyList())
     }
 }

@@ -16,12 +16,36 @@ public final class AppUtils {
     public static void InsetSpacer(Modifier modifier, Composer composer, int changed) {
     }
 
-    /** A banner ad of the given ad unit id. */
+    /** A banner ad of the given ad unit id: its banner view. */
     public static void AdBanner(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        composer.startRestartGroup(-1950301270);
+        AdBannerView(changed & 126, composer, adUnitId, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.locale.ComposableRenderer((modifier.LayoutModifier) modifier, adUnitId, changed, 0);
+        }
     }
 
-    /** A banner ad view of the given ad unit id. */
+    /**
+     * A banner ad view of the given ad unit id: the ads SDK's banner view, kept by the composition,
+     * shown in an Android view (EffectFactory 0 gives it its listener), resumed with the lifecycle
+     * (EffectFactory 1) and destroyed when it leaves (EffectFactory 2).
+     */
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        composer.startRestartGroup(-1164224455);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new banner.BannerView();
+            composer.updateRememberedValue(kept);
+        }
+        banner.BannerView view = (banner.BannerView) kept;
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.locale.EffectFactory(view, 0), modifier, null, composer, 0, 4);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(view, null, new app.locale.EffectFactory(view, 1), composer, 0, 2);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, null, new app.locale.EffectFactory(view, 2), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.locale.ComposableRenderer((modifier.LayoutModifier) modifier, adUnitId, changed, 1);
+        }
     }
 
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
