@@ -28,7 +28,7 @@ public final class Button {
     public static void searchBar(Modifier modifier, Map options, Function1 onSearch, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1799304177);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, columnComposer, columnChanged) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onClear, null, label(new resources.StringProviderByIndexC(7).create()), columnComposer, 0, 0);
+            androidx.compose.material3.ButtonKt.TextButton(onClear, null, true, label(new resources.StringProviderByIndexC(7).create()), columnComposer, 0);
             Object chips = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1480106117,
                     new app.paging2.ChipsRow(options, (V7.c_2) onSearch, 0), columnComposer);
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, chips, columnComposer, 0, 6);
@@ -48,7 +48,7 @@ public final class Button {
             Object chips = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046386523,
                     new app.paging2.ChipsRow(selection, (V7.c_2) onClear, 1), columnComposer);
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, chips, columnComposer, 0, 6);
-            androidx.compose.material3.ButtonKt.Button(onApply, null, label(new app.resources.StringResourceEntry(21).a()), columnComposer, 0, 0);
+            androidx.compose.material3.ButtonKt.Button(onApply, null, true, label(new app.resources.StringResourceEntry(21).a()), columnComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, content, composer, changed & 14, 6);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3's Card and CardDefaults (CardKt, Compose material3, not
-// served here): a Card draws nothing; it composes its content.
+// served here): a Card draws nothing; it composes its content (a clickable one is a control).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -24,6 +24,12 @@ fun Card(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     androidx.compose.runtime.Composer.node(androidx.compose.runtime.Composer.current, modifier) { F0.A_2.a.content() }
+}
+
+/** The clickable Card: a control ("card") with its content inside it; a tap runs its click. */
+@Composable
+fun Card(onClick: () -> Unit, modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+    androidx.compose.runtime.Composer.control(androidx.compose.runtime.Composer.current, modifier, "card", onClick, null) { F0.A_2.a.content() }
 }
 
 /**

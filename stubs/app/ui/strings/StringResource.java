@@ -1,10 +1,11 @@
 // Stand-in: org.jetbrains.compose.resources.StringResource under the name app.ui.strings.StringResource that the code uses; the
-// members are in the one stand-in it extends (through l9.M_2, the name the screens cast it to).
+// members are in the one stand-in it extends; it is resources.StringResource too (the handles the
+// code reads under both names are one resource).
 package app.ui.strings;
 
 import java.util.Set;
 
-public class StringResource extends l9.M_2 {
+public class StringResource extends resources.StringResource {
     public StringResource(String id, Set items) {
         super(id, items);
     }

@@ -285,11 +285,31 @@ public abstract class AppUi {
         }
     }
 
-    /** Ties a screen's handler to the screen while it is shown; with no composition, nothing to tie. */
+    /**
+     * Ties a screen's handler to the screen while it is resumed (ResumePauseEffect keyed by the
+     * handler): a loader's data loads, from the cache where it has one, each time the screen resumes.
+     */
     public static void bind(Object handler, Object composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        app.state2.AppUtilsKt.ResumePauseEffect(handler, owner, scope -> {
+            if (handler instanceof B7.Callback) {
+                ((B7.Callback) handler).onVisibilityChanged(false);
+            }
+            return scope.onPauseOrDispose(() -> kotlin.Unit.INSTANCE);
+        });
     }
 
-    /** The app's content for its controller, as ComposeRenderer's default kind restarts it; Compose draws nothing here. */
+    /**
+     * The app's content for its controller, in its own restart group (ComposeRenderer's default kind
+     * restarts it). The controller shows no members and nothing in the recovered code composes
+     * under it, so the group holds nothing else.
+     */
     public static final void Content(shell.AppController controller, o_2 composer, int changed) {
+        composer.V(-1523806364);
+        n0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ComposeRenderer(controller, changed, 2);
+        }
     }
 }
