@@ -1,10 +1,10 @@
 // Stand-in: org.jetbrains.compose.resources.StringResource under the name resources.LocalizedString that the code uses; the
-// members are in the one stand-in it extends.
+// members are in the one stand-in it extends (through l9.M_2, the name the screens cast it to).
 package resources;
 
 import java.util.Set;
 
-public class LocalizedString extends org.jetbrains.compose.resources.StringResource {
+public class LocalizedString extends l9.M_2 {
     public LocalizedString(String id, Set items) {
         super(id, items);
     }

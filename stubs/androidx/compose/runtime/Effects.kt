@@ -15,12 +15,18 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
-        // The block's scope is every name the code gives a coroutine scope (u8.ContextScope).
-        job = CoroutineScope(Dispatchers.Main).launch { u8.ContextScope(coroutineContext).block() }
+        // The block's scope is every name the code gives a coroutine scope (u8.ContextScope). It starts
+        // as launch starts a block (createCoroutine: a compiled lambda of the code through its create).
+        job = CoroutineScope(Dispatchers.Main).launch {
+            suspendCoroutine { block.createCoroutine(u8.ContextScope(coroutineContext), it).resume(Unit) }
+        }
     }
 
     override fun onForgotten() {

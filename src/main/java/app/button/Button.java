@@ -55,7 +55,7 @@ public final class Button {
             V7.c_2 status = selectStatus::invoke;
             Object body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1160419544,
                     new app.paging2.DialogBodyContent((java.util.Map) genres, (java.util.Map) statuses, cancel, apply, genre, status), composer);
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onCancel, modifier, scope -> {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onCancel, modifier == null ? Modifier.Companion : modifier, scope -> {
                 Composer.content(body, composer, scope);
                 return kotlin.Unit.INSTANCE;
             });
