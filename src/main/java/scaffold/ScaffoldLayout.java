@@ -43,13 +43,12 @@ public final class ScaffoldLayout {
                 final int position = index++;
                 String label = String.valueOf(tab);
                 ((Composer) tabComposer).startMovableGroup(-1934571090, tab);
-                kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onTabClick).invoke(tab, position);
                 kotlin.jvm.functions.Function0<kotlin.Unit> text = () -> {
                     androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, tabComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
                 androidx.compose.material3.TabKt.Tab(position == selected, () -> {
-                    onClick.invoke();
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) onTabClick).invoke(tab, position);
                     return kotlin.Unit.INSTANCE;
                 }, null, text);
                 ((Composer) tabComposer).endGroup();

@@ -294,7 +294,7 @@ public final class ImageUiKt {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, modifier, null, null, cells, composer, 0, 0);
         if (loading) {
             composer.startReplaceableGroup(-1823556437);
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
+            progress.ProgressIndicators.circular(null, 0.0F, composer, 0, 3);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1823468923);
