@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
+fun IconButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, content: @Composable () -> Unit) {
     Composer.control(Composer.current, modifier, "button", if (enabled) onClick else null, null) { content() }
 }
 

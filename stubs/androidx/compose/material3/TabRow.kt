@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Composable
-fun TabRow(selectedTabIndex: Int, modifier: Modifier?, tabs: @Composable () -> Unit) {
+fun TabRow(selectedTabIndex: Int, modifier: Modifier? = null, tabs: @Composable () -> Unit) {
     Composer.node(Composer.current, modifier) { tabs() }
 }
 

@@ -29,7 +29,7 @@ class DeleteCoroutine(
         api.login(state.username.value as String, state.email.value as String, state.password.value as String)
             .onSuccess {
                 state.refused.value = false
-                globalState.a.setValue(User(UserState(it.id)))
+                globalState.a.setValue(User(UserState(it.id, it.coins)))
                 onLoggedIn.invoke()
                 navigateUp.invoke()
             }

@@ -9,8 +9,8 @@ import unit.ConstraintUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text and switch composables. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
- * given.
+ * Text and switch composables. Composables draw nothing here (Compose is a stand-in); the ones
+ * written compose what they are given (the others only take it).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -126,6 +126,15 @@ public final class ComposeUtils {
 
     /** The comments screen with its sheet. */
     public static void commentsScreen(int changed, int defaults, Object sheet, Composer composer, Modifier modifier, Object callbacks, Object comments) {
+        // A scaffold with the title over the comments panel (sheet is the user, as the panel takes it).
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier != null ? modifier : Modifier.Companion, () -> {
+            androidx.compose.material3.TextKotlinKt.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(
+                    app.resources.StringResources2.keyA14.getValue(), composer, 0), Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, padding -> {
+            app.comments.ResourceRegistry.CommentsPanel(0, sheet, composer, null, (app.screen.CommentCallbacks) callbacks, (app.comments.model.CommentsState) comments);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -148,17 +157,17 @@ public final class ComposeUtils {
         composer.endRestartGroup();
     }
 
-    /**
-     * HorizontalPager(state, modifier, ..., pageContent) (Compose foundation, not served here, under
-     * the name the code calls): the page the state is on composes, in its own group per page.
-     */
+    /** HorizontalPager(state, modifier, ..., pageContent). */
     public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        // A horizontal pager: the state's current page composes (on the pager's scope, with its index).
         int page = ((cache.CacheStore) state).currentPage;
-        Composer.node(composer, modifier, () -> {
-            composer.startMovableGroup(-1677736225, page);
-            Composer.content(pageContent, composer, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page);
-            composer.endGroup();
-        });
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(modifier != null ? modifier : Modifier.Companion, androidx.compose.ui.Alignment.Companion.TopStart,
+                scope -> {
+                    composer.startMovableGroup(-1, page);
+                    Composer.content(pageContent, composer, app.pager.PagerScope.INSTANCE, page);
+                    composer.endGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A screen with pull to refresh around its content. */
