@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the obfuscated name F0.z0_2
 // (Compose foundation, not served here): a is the one instance; a FlowRow's content gets it too
-// (as its FlowRowScope, F0.W).
+// (as its FlowRowScope, F0.W), and a list item's or top bar's row content (QubitListItemScope).
 package F0;
 
-public class z0_2 implements androidx.compose.foundation.layout.RowScope, F0.y0_2, layout.RowItemScope, F0.W {
+public class z0_2 implements androidx.compose.foundation.layout.RowScope, F0.y0_2, layout.RowItemScope, F0.W, layouts.QubitListItemScope,
+        app.ui.scope.QubitListItemScope {
     public static final z0_2 a = new z0_2();
 }

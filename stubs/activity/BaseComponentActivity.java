@@ -34,6 +34,7 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(this::finishFromBack);
     private final HashMap<Integer, ResultCallback> pendingResults = new HashMap<>();
+    private final HashMap<Integer, java.util.function.Consumer<Intent>> pendingActivityResults = new HashMap<>();
     private ViewModelStore modelStore;
     private int nextRequestCode;
 
@@ -84,6 +85,22 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
                 requestPermissions(new String[]{(String) input}, requestCode);
             }
         };
+    }
+
+    /** Starts the intent for a result; the callback gets the result's data (null when cancelled). */
+    public final void launchForResult(Intent intent, java.util.function.Consumer<Intent> callback) {
+        int requestCode = nextRequestCode++;
+        pendingActivityResults.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        java.util.function.Consumer<Intent> callback = pendingActivityResults.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode == RESULT_OK ? data : null);
+        }
     }
 
     @Override

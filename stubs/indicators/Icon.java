@@ -1,5 +1,5 @@
-// Stand-in: the app's loading indicator composable of the plans screen (Compose, not served here),
-// under the name the code uses; draws nothing.
+// The app's loading indicator composable of the plans screen (merged by the compiler under this
+// name): it shows the "loading" text while the plans load.
 package indicators;
 
 public final class Icon {
@@ -7,5 +7,7 @@ public final class Icon {
     }
 
     public static void LoadingIndicator(Object modifier, app.ui4.ScreenState state, app.ui4.Remote remote, Object composer, int changed) {
+        String loading = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromB12.getValue(), composer);
+        androidx.compose.material3.TextKt.Text(loading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The plans screen's load launched from its top bar (kind 4). The server has no plans endpoint
- * and the code shows no body, so it does nothing.
+ * The confirm of the plans screen's payment methods dialog (kind 4, launched by ActionCallback 0):
+ * the account is picked, the dialog closes (the purchase form's dialog flag).
  */
 public final class DownloadSuspendLambda implements Function2 {
     public final Remote remote;
@@ -20,6 +20,9 @@ public final class DownloadSuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 4) {
+            ((purchase.PurchaseState) ((app.ui4.ProfileChild) remote).purchases.host.state).dialogVisible.update(false);
+        }
         return Unit.INSTANCE;
     }
 }

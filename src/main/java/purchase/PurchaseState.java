@@ -1,15 +1,17 @@
 package purchase;
 
 /**
- * State of the plans screen: whether its dialog shows, and the current selection.
+ * State of the plans screen's purchase form: whether its payment methods dialog shows, and the
+ * current selection (the plan, the fields typed in).
  */
 public final class PurchaseState {
-    /** A visibility flag that the screen observes. */
+    /** A visibility flag that the screen observes (its state is the top bar's dialog flag). */
     public static final class Visibility {
-        private final kotlinx.coroutines.flow.MutableStateFlow value = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final androidx.compose.runtime.snapshots.SnapshotMutableStateImpl state =
+                new androidx.compose.runtime.snapshots.SnapshotMutableStateImpl(Boolean.FALSE);
 
         public void update(boolean visible) {
-            value.setValue(visible);
+            state.setValue(visible);
         }
     }
 

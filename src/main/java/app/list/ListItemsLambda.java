@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item body of a lazy list or grid: (item scope, index, composer, changed). It reads the item at
  * the index; source holds the callbacks of the item (a NavigationHandler, a Function1 or an
- * ItemContentHolder, by kind). The item's card composable is not among the recovered files, so
- * nothing is drawn (nothing is drawn under the Compose stand-ins either).
+ * ItemContentHolder, by kind). Kind 2 is a plan of the plans grid: its card (title, subtitle,
+ * price and features) picks the plan (app.navigation.dispatch.ActionLambda with the holder's
+ * purchase controller). The other kinds' card composables are not among the recovered files.
  */
 public final class ListItemsLambda implements Function4 {
     public final int kind;
@@ -24,7 +25,23 @@ public final class ListItemsLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.items.get(((Number) index).intValue());
+        Object item = this.items.get(((Number) index).intValue());
+        if (kind == 2) {
+            billing.Plan plan = (billing.Plan) item;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            purchase.PurchaseController purchases = ((app.ui4.ProfileChild) source).purchases;
+            Object pick = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[]{purchases, plan},
+                    () -> new app.navigation.dispatch.ActionLambda(1, purchases, plan));
+            androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) pick, null, column -> {
+                for (Object text : new Object[]{plan.title, plan.subtitle, plan.price + " " + plan.currency}) {
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                }
+                for (String feature : plan.features) {
+                    androidx.compose.material3.TextKt.Text(feature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ import p8.D_2;
  * Runs one of 25 actions chosen by kind. Any kind from 24 up, or below 0, reaches the default
  * branch. owner and extra are cast per branch, so each kind needs the matching types.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, app.functions.UnaryFunction {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -274,7 +274,7 @@ public final class ActionLambda implements Function1 {
                 lazyListScope3.p(size3, null, new ListIndexAccessor(listSource, 1), new k1.d_2(-632812321, new ListItemsLambda(1, listSource, (Function1) this.extra), true));
                 return Unit.INSTANCE;
             case 15:
-                Event event2 = (Event) argument;
+                Object event2 = argument;
                 ((Function1) this.extra).invoke(event2);
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                         obj6 = reference;
                     }
                     V7.a_2 navigateUp2 = (V7.a_2) obj6;
-                    String title = S_2.k((M_2) StringResources3.resourceFromD12.getValue(), Arrays.copyOf(new Object[0], 0), $composer10, 0);
+                    String title = S_2.k(StringResources3.resourceFromD12.getValue(), Arrays.copyOf(new Object[0], 0), $composer10, 0);
                     // state serves both as the navigate-up target and as the repository passed to
                     // TopBarContent.
                     NavigableScreen repository = (NavigableScreen) this.state;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * "Continue reading" of a chapter list (owner a DownloadSeriesModel, target its navigator): the
  * series' first unread chapter opens in the reader; with none, nothing happens. The same name is
- * launched by the plans screen's submit (owner a RootComponent, target the repository); what that
- * sends was not recovered (see J31), so for that owner it does nothing.
+ * launched by the plans screen's submit (owner a RootComponent, target the repository): it uploads
+ * the form's receipt (app.ui4.submitReceipt).
  */
 class NextChapterLambda(
     val owner: Any,
@@ -21,6 +21,8 @@ class NextChapterLambda(
         if (owner is DownloadSeriesModel) {
             val chapterId = owner.repo.findNextUnread(owner.seriesId).getOrNull()?.chapterId ?: return
             PersistDownloadJob(target as N3.RouteSink, chapterId, owner, null).invokeSuspend(Unit)
+        } else if (owner is app.component.RootComponent) {
+            app.ui4.submitReceipt(owner, target as app.client.ApiRepository)
         }
     }
 }

@@ -63,7 +63,7 @@ public final class TopBarContent implements TernaryFunction {
                     // Draws unless bits 0 and 4 of the mask read exactly 16 and the composer may
                     // skip.
                     if ((intValue & 17) != 16 || !c.getSkipping()) {
-                        Text.Text(StringResolver.resolve((StringResource) StringResources3.resourceFromD8.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        Text.Text(StringResolver.resolve(StringResources3.resourceFromD8.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         ShareTarget state = this.state;
 
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();

@@ -1,27 +1,75 @@
 package app.screens
 
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.navigation.FunctionReference
 import app.navigation.PlansDestination
-import app.navigation.PlansRoute
-import app.ui4.UserViewModel
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import app.root.StartedApp
+import app.root.awaitMain
+import app.ui3.DefaultRootComponent
+import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /**
- * The plans screen (J31) loads the server's plans into its grid and its payment methods into its
- * state. Only the load: the receipt submit's body (NextChapterLambda's plans branch) was not recovered.
+ * J31: the plans screen shows the server's plans; the payment methods dialog copies the account
+ * picked; a picked plan's form (its field and a receipt image) is checked before its submit, which
+ * uploads the receipt: the server records it as awaiting review.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlansTest {
+    private val app = StartedApp()
+
+    @After
+    fun stop() = app.stop()
+
     @Test
-    fun plansScreenLoadsPlansAndPaymentMethods() = Screens(signedIn = true).use { s ->
-        val model = (s.open(PlansDestination.INSTANCE) as PlansRoute).component.model as UserViewModel
-        s.await { model.throttle.busy.value == false && (model.userState.value as lang.Result).value is List<*> }
-        assertEquals(listOf("Monthly"), model.mutex.map { (it as JsonObject)["title"]!!.jsonPrimitive.content })
-        val methods = (model.userState.value as lang.Result).value as List<*>
-        assertEquals(listOf("Bank transfer"), methods.map { (it as JsonObject)["name"]!!.jsonPrimitive.content })
+    fun pickAPlanAndSendItsReceipt() {
+        FunctionReference(1, app.root, DefaultRootComponent::class.java, "navigateTo", "", 0, 14).invoke(PlansDestination.INSTANCE)
+        app.awaitShows("Monthly")
+
+        app.tap("payment_methods")
+        app.tap("Bank transfer")
+        app.tap("0000-0000")
+        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(awaitMain { clipboard.primaryClip?.getItemAt(0)?.text == "0000-0000" })
+        app.tap("confirm_subtitle")
+
+        app.tap("Monthly")
+        app.awaitShows("transaction_id")
+        // The receipt, as the system's document picker hands it back.
+        app.tap("ic_add_image")
+        app.screen()
+        var picker: ShadowActivity.IntentForResult? = null
+        assertTrue(awaitMain {
+            picker = generateSequence { shadowOf(app.activity).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+            picker != null
+        })
+        val receipt = File(app.activity.filesDir, "receipt.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(app.activity).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        app.awaitShows("ic_replace_image")
+
+        // The form's check: its field is empty, nothing is sent.
+        app.tap("subscribe")
+        app.screen()
+        assertTrue(app.server.receipts.isEmpty())
+
+        app.type("transaction_id", "TX-42")
+        app.tap("subscribe")
+        assertTrue(awaitMain { app.server.receipts.size == 1 })
+        val sent = app.server.receipts[0]
+        assertEquals(1L, (sent["plan"] as Number).toLong())
+        assertEquals(listOf("TX-42"), (sent["fields"] as Map<*, *>)["transaction_id"])
+        assertEquals(3, (sent["size"] as Number).toInt())
+        app.awaitShows("plan_subscribe_request_success")
     }
 }

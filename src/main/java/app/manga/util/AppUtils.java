@@ -19,10 +19,13 @@ public final class AppUtils {
 
     /** A banner ad of the given ad unit id. */
     public static void AdBanner(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        AdBannerView(changed, composer, adUnitId, modifier);
     }
 
     /** A banner ad view of the given ad unit id. */
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        // The ads SDK's banner view for the unit, kept while the banner shows (the SDK stand-in loads no ad).
+        androidx.compose.runtime.EffectsKotlinKt.rememberIn(composer, new Object[]{adUnitId}, banner.BannerView::new);
     }
 
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
@@ -36,8 +39,22 @@ public final class AppUtils {
         buttons.ScaffoldKt.TextButton(modifier, true, label, null, false, null, onClick, composer, 0, 0);
     }
 
-    /** A titled section with its icon, click, padding, colors, typography, shape and texts. */
-    public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object padding, String title, Object colors, Object typography, Object shape, Object strings, Composer composer, int changed, int changed1, int defaults) {
+    /**
+     * A screen's top bar: its back button (onClick), its title, and its actions (a row's content,
+     * e.g. the plans screen's payment methods button).
+     */
+    public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object padding, String title, Object actions, Object typography, Object shape, Object strings, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1394862719);
+        String back = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromC9.getValue(), composer);
+        if (onClick != null) {
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, enabled, () -> {
+                androidx.compose.material3.IconKt.Icon(icon, back, null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Composer.content(actions, composer, F0.z0_2.a);
+        composer.endRestartGroup();
     }
 
     /** A series item of a paged list, with retry and click. */
