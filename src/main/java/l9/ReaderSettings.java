@@ -1,5 +1,6 @@
 package l9;
 
+import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKotlinKt;
 import androidx.compose.material3.IconButtonKt;
@@ -9,26 +10,28 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKotlinKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import app.compose.util.AppHelpers;
 import app.functions.ResourceSupplier;
+import app.profile.ProfileComponent;
+import app.profile.ProfileScreen;
+import app.profile.ProfileState;
+import app.resources.StringResources3;
 import app.ui2.ImagePickerSupport;
 import app.ui4.ProfileChild;
 import app.ui4.PullToRefreshContent;
 import app.ui4.UserViewModel;
-
+import app.user.User;
 import billing.Plan;
-
+import components.AppBarsKt;
 import java.io.InputStream;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import org.jetbrains.compose.resources.StringResourcesKt;
-
 import purchase.PurchaseState;
 
 /**
@@ -38,7 +41,37 @@ public final class ReaderSettings {
     private ReaderSettings() {
     }
 
+    /**
+     * The profile tab: its title bar and the profile surface (the header and the menu), for the
+     * user signed in now; the user's profile is read anew whenever that user changes. The root's
+     * action it is handed is the menu's own entry; the update state and its dismiss are the
+     * root's prompt's, which the root shows.
+     */
     public static void profileScreen(Object itemState, Object onItemAction, Object onAction, Object state, Object handler, Object composer, int changed) {
+        ProfileComponent profile = (ProfileComponent) handler;
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1225869300);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        User user = profile.globalState.user;
+        boolean userChanged = c.changed(user);
+        Object remembered = c.rememberedValue();
+        if (userChanged || remembered == Composer.Empty) {
+            remembered = user == ((ProfileState) state).session ? state : new ProfileState(user);
+            c.updateRememberedValue(remembered);
+        }
+        ProfileState current = (ProfileState) remembered;
+        EffectsKt.LaunchedEffect(user, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            profile.handler.refreshProfile();
+            return Unit.INSTANCE;
+        }, c);
+        ScaffoldKt.Scaffold(Modifier.Companion, () -> {
+            AppBarsKt.AppTopBar(Modifier.Companion, false, () -> Unit.INSTANCE, AppHelpers.string(StringResources3.resourceFromD21, c), null, null);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, padding -> {
+            Composer.content(new ProfileScreen(current, profile.handler, context, (ResourceSupplier) onAction, 1), c, padding);
+            return Unit.INSTANCE;
+        });
+        c.endRestartGroup();
     }
 
     /**
@@ -88,13 +121,15 @@ public final class ReaderSettings {
             text(plan.title, c);
             for (String field : plan.fields) {
                 String value = form.selection.fields.getOrDefault(field, "");
-                OutlinedTextFieldKt.OutlinedTextField(value, typed -> {
+                Function1<String, Unit> onValueChange = typed -> {
                     child.setField(field, typed);
                     return Unit.INSTANCE;
-                }, null, () -> {
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Unit> label = (at, changed) -> {
                     text(field, c);
                     return Unit.INSTANCE;
-                });
+                };
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, label, null, null, null, null, false, null, true, 1, 1, c, 0, 0, 0);
             }
             boolean picked = ((byte[]) model.stateHolder.buffer.getValue()).length > 0;
             // The image button's icon: ic_add_image, or ic_replace_image once a receipt is picked (described by its name).

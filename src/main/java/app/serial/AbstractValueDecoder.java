@@ -35,6 +35,15 @@ public class AbstractValueDecoder {
     /** The comments sheet of a chapter, by its slug. */
     public static void showChapterComments(String slug, boolean visible, Function0 onDismiss, Object state, Object callbacks, Object owner,
             Modifier modifier, Object composer, int changed) {
+        if (visible) {
+            // The chapter's comments list, as the comments screen shows it (ComposeLambda kind 4).
+            Object content = new app.dispatch.ComposeLambda(4, ((app.comments.model.CommentsState) state).comments,
+                    ((app.screen.CommentCallbacks) callbacks).getComments(), false);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, column -> {
+                Composer.content(content, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A progress bar. */
@@ -58,6 +67,10 @@ public class AbstractValueDecoder {
 
     /** The contact form's email field: its text, change callback and error (null for none). */
     public static void showEmailField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String error, Object composer, int changed) {
+        app.compose.util.AppHelpers.OutlinedInputField(modifier, true, false, 0f, value, onValueChange,
+                app.compose.util.AppHelpers.string(app.resources.StringResources2.emailSubtitle, composer),
+                app.compose.util.AppHelpers.string(app.resources.StringResources2.emailPlaceholder, composer), null, null, 1, 1, 0, null, null, error,
+                null, (Composer) composer, 0, 0, 0);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 7; what it draws the code does not tell. */

@@ -5,11 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.navigation.FunctionReference
-import app.navigation.PlansDestination
 import app.root.StartedApp
 import app.root.awaitMain
-import app.ui3.DefaultRootComponent
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +31,8 @@ class PlansTest {
 
     @Test
     fun pickAPlanAndSendItsReceipt() {
-        FunctionReference(1, app.root, DefaultRootComponent::class.java, "navigateTo", "", 0, 14).invoke(PlansDestination.INSTANCE)
+        app.tap("profile_title")
+        app.tap("plans")
         app.awaitShows("Monthly")
 
         app.tap("payment_methods")
