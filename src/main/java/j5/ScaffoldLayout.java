@@ -32,7 +32,8 @@ public final class ScaffoldLayout {
         ListContent actions = (ListContent) handler;
         Composer c = (Composer) composer;
         c.startRestartGroup(-1309217041);
-        if (!entry.session.isLoggedIn()) {
+        // The user signed in now (the start-up's fetch of the profile may come after the screen opens).
+        if (!actions.downloadBlock.globalState.user.isLoggedIn()) {
             c.startReplaceGroup(-1309190375);
             new ScreenLambda(10, actions).invoke(c, 0);
             c.endReplaceGroup();
