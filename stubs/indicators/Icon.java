@@ -1,5 +1,5 @@
-// The app's loading indicator composable of the plans screen (merged by the compiler under this
-// name): it shows the "loading" text while the plans load.
+// Stand-in: the app's loading indicator composable of the plans screen (Compose, not served here),
+// under the name the code uses: it shows the "loading" text while the plans load.
 package indicators;
 
 public final class Icon {
