@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Composable
-fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier?, text: @Composable () -> Unit) {
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, text: @Composable () -> Unit) {
     Composer.control(Composer.current, modifier, "tab", onClick, selected) { text() }
 }
