@@ -1,16 +1,29 @@
 package s9;
 
 /**
- * App screens merged into one class: the series list and the privacy policy. Compose draws nothing
- * here, so each only takes what it is given.
+ * App screens merged into one class: the series list and the privacy policy.
  */
 public final class ScreensKt {
     private ScreensKt() {
     }
 
+    /**
+     * The all-series screen for its state and loader: a scaffold whose content (SeriesScreenContent's
+     * default kind) is the refreshable body with the filter sheet, search bar, filter selector and
+     * list.
+     */
     public static void seriesListScreen(Object state, Object handler, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(1958407346);
+        Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1460519671,
+                new app.dispatch.SeriesScreenContent((app.series.SeriesLoader) handler, (app.series.SeriesState) state, 2), c);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, content, c, 0, 7);
+        c.endRestartGroup();
     }
 
+    /** The privacy policy: its title bar (back) and its text. */
     public static void privacyPolicyScreen(int changed, Object composer, Object onNavigateUp) {
+        l9.PagesKt.textPage(app.compose.util.AppHelpers.string(app.resources.StringResources3.resourceFromD19, composer),
+                app.compose.util.AppHelpers.string(app.resources.StringResources3.resourceFromD20, composer), onNavigateUp, composer);
     }
 }

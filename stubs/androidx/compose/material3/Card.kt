@@ -31,3 +31,13 @@ fun Card(
 fun Card(onClick: () -> Unit, modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
     androidx.compose.runtime.Composer.control(androidx.compose.runtime.Composer.current, modifier, "card", onClick, null) { F0.A_2.a.content() }
 }
+
+/**
+ * The clickable Card in the form the Java screens call it (composer passed): recorded as a control
+ * that runs onClick, with its content (in the card's column scope) inside.
+ */
+fun Card(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.runtime.Composer.control(composer, modifier, "card", if (enabled) onClick else null, null) {
+        androidx.compose.runtime.Composer.content(content, composer, F0.A_2.a)
+    }
+}

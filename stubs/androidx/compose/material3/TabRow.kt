@@ -10,3 +10,14 @@ import androidx.compose.ui.Modifier
 fun TabRow(selectedTabIndex: Int, modifier: Modifier? = null, tabs: @Composable () -> Unit) {
     Composer.node(Composer.current, modifier) { tabs() }
 }
+
+/**
+ * TabRow with its indicator, in the form the Java screens call it (composer passed): the tabs
+ * compose, then the indicator, handed no tab positions (nothing is measured).
+ */
+fun TabRow(selectedTabIndex: Int, modifier: Any?, indicator: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Composer.node(composer, modifier) {
+        Composer.content(tabs, composer)
+        Composer.content(indicator, composer, emptyList<Any?>())
+    }
+}

@@ -23,7 +23,7 @@ import lang.Unit;
  * Zero-argument callback whose action depends on kind. Kind 1 builds a descriptor array. Every
  * other kind passes source and the boxed count to target as a two-argument call.
  */
-public final class ArrayBuilderLambda implements ResourceSupplier {
+public final class ArrayBuilderLambda implements V7.a_2 {
     public final int kind;
     public final int count;
     public final Object target;
@@ -38,6 +38,12 @@ public final class ArrayBuilderLambda implements ResourceSupplier {
         this.count = count;
         this.target = target;
         this.source = source;
+    }
+
+    // V7.a_2's a() (the filter bar's chips take it as one) runs invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -43,8 +43,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * App composables of images and fields. Composables draw nothing here (Compose is a stand-in), so
- * each only takes what it is given.
+ * App composables of images and fields, merged into one class: the reset-password screen, the
+ * password's eye toggle and the selectable label are written; the others, still empty, only take
+ * what they are given.
  */
 public final class ImageUiKt {
     private ImageUiKt() {
@@ -70,6 +71,19 @@ public final class ImageUiKt {
 
     /** A label that can be toggled, with its icons, texts and limit. */
     public static void ToggleableLabel(Modifier modifier, Modifier selected, Object icon, String title, String subtitle, Object selectedIcon, String header, String trigger, boolean checked, boolean enabled, Function1 onChange, Composer composer, int changed, int changed1, int defaults) {
+        // An icon toggle: checked shows icon with title as its description, unchecked selectedIcon
+        // with header; a tap hands the opposite state to onChange.
+        composer.startRestartGroup(1367609426);
+        boolean isEnabled = (defaults & 512) != 0 || enabled;
+        androidx.compose.material3.IconButtonKt.IconToggleButton(checked, onChange, modifier, isEnabled, () -> {
+            androidx.compose.material3.IconKt.Icon(checked ? icon : selectedIcon, checked ? title : header, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.PreferenceContent((o1.r_2) modifier, (o1.o_2) selected, (B1.f_2) icon, title, subtitle, (B1.f_2) selectedIcon, header,
+                    trigger, checked, enabled, (V7.c_2) onChange, changed, changed1, defaults);
+        }
     }
 
     /** The placeholder of an image while it loads. */
@@ -96,6 +110,13 @@ public final class ImageUiKt {
 
     /** A clickable label, shown selected or not. */
     public static void ClickableLabel(int changed, Object composer, Object modifier, String label, Object onClick, boolean selected) {
+        // The row is selected as a whole; its radio button shows whether it is the selected one.
+        Object row = androidx.compose.foundation.selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, true, null, onClick);
+        androidx.compose.foundation.layout.RowKt.Row(row, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, rowComposer, 0);
+            AppHelpers.text(label, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
@@ -281,5 +302,20 @@ public final class ImageUiKt {
 
     /** The all-series list: its paged series, the loading flag and the click on a series. */
     public static void SeriesItem(Modifier modifier, boolean loading, Object series, Function1 onClickSeries, Composer composer, int changed) {
+        // The series of the list, in a grid of media cards (PaginatedListLambda kind 0); a tap hands
+        // the series to onClickSeries. While loading, a progress indicator shows over it.
+        composer.startRestartGroup(-606212402);
+        V7.c_2 onClick = onClickSeries::invoke;
+        Object cells = new app.paging2.PaginatedListLambda((X2.c_2) series, onClick, 0);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, modifier, null, null, cells, composer, 0, 0);
+        if (loading) {
+            composer.startReplaceableGroup(-1823556437);
+            progress.ProgressIndicators.circular(null, 0.0F, composer, 0, 3);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1823468923);
+            composer.endReplaceableGroup();
+        }
+        composer.endRestartGroup();
     }
 }

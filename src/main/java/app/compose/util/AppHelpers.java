@@ -22,8 +22,10 @@ import text.TextStyle;
 import unit.ImageResult;
 
 /**
- * App composables of progress and of the contact page. Composables draw nothing here (Compose is a stand-in), so each only takes what it is
- * given.
+ * App composables merged into one class: the account forms' input field and create-account link,
+ * the edit-profile screen, its form and name field, the numeral menu, and the text helpers they
+ * share. The composables still empty here (progress, contact page slots, ...) only take what they
+ * are given.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -87,9 +89,9 @@ public final class AppHelpers {
     public static void CreateAccountLink(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         composer.startRestartGroup(1746094210);
         // "Don't have an account?" and the link that opens the sign-up.
-        RowKt.Row(modifier, null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
-            text(string(app.resources.StringResources2.keyB19, row), row);
-            ButtonKt.TextButton(onClick, null, true, textSlot(string(app.resources.StringResources2.keyA26, row)), row, 0);
+        RowKt.Row(modifier, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            text(string(app.resources.StringResources2.keyB19, rowComposer), rowComposer);
+            ButtonKt.TextButton(onClick, null, true, textSlot(string(app.resources.StringResources2.keyA26, rowComposer)), rowComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -191,6 +193,34 @@ public final class AppHelpers {
 
     /** The dropdown of the numeral system: the selected one and its change. */
     public static void LanguageDropdown(Modifier modifier, app.numeral.NumeralSystem selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        // The selected system shows on the button that opens the menu of every system; a pick
+        // closes the menu.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+        app.functions.Function1 pick = system -> {
+            onSelect.invoke(system);
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ColumnKt.Column(modifier, null, null, (Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+            Function0<Object> open = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonKt.TextButton(open, null, true, textSlot(org.jetbrains.compose.resources.StringResourcesKt.stringResource(selected.labelRes, columnComposer, 0)),
+                    columnComposer, 0);
+            Function0<Object> dismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null,
+                    new app.task.ContentLambda(pick, selected), columnComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The load-progress dialog: shown while loading, with its progress, position and page count. */

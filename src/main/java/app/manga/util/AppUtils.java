@@ -17,12 +17,36 @@ public final class AppUtils {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 
-    /** A banner ad of the given ad unit id. */
+    /** A banner ad of the given ad unit id: its banner view. */
     public static void AdBanner(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        composer.startRestartGroup(-1950301270);
+        AdBannerView(changed & 126, composer, adUnitId, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.locale.ComposableRenderer((modifier.LayoutModifier) modifier, adUnitId, changed, 0);
+        }
     }
 
-    /** A banner ad view of the given ad unit id. */
+    /**
+     * A banner ad view of the given ad unit id: the ads SDK's banner view, kept by the composition,
+     * shown in an Android view (EffectFactory 0 gives it its listener), resumed with the lifecycle
+     * (EffectFactory 1) and destroyed when it leaves (EffectFactory 2).
+     */
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        composer.startRestartGroup(-1164224455);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new banner.BannerView();
+            composer.updateRememberedValue(kept);
+        }
+        banner.BannerView view = (banner.BannerView) kept;
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.locale.EffectFactory(view, 0), modifier, null, composer, 0, 4);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(view, null, new app.locale.EffectFactory(view, 1), composer, 0, 2);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, null, new app.locale.EffectFactory(view, 2), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.locale.ComposableRenderer((modifier.LayoutModifier) modifier, adUnitId, changed, 1);
+        }
     }
 
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
@@ -36,8 +60,22 @@ public final class AppUtils {
         buttons.ScaffoldKt.TextButton(modifier, true, label, null, false, null, onClick, composer, 0, 0);
     }
 
-    /** A titled section with its icon, click, padding, colors, typography, shape and texts. */
-    public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object padding, String title, Object colors, Object typography, Object shape, Object strings, Composer composer, int changed, int changed1, int defaults) {
+    /**
+     * A screen's top bar: its back button (onClick), its title, and its actions (a row's content,
+     * e.g. the plans screen's payment methods button).
+     */
+    public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object padding, String title, Object actions, Object typography, Object shape, Object strings, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1394862719);
+        String back = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromC9.getValue(), composer);
+        if (onClick != null) {
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, enabled, () -> {
+                androidx.compose.material3.IconKt.Icon(icon, back, null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Composer.content(actions, composer, F0.z0_2.a);
+        composer.endRestartGroup();
     }
 
     /** A series item of a paged list, with retry and click. */
