@@ -1,5 +1,7 @@
 // Stand-in: material3's TextButton (ButtonKt) under the merged name buttons.ScaffoldKt that the code
 // uses: a text button with its label and click; it draws nothing, it is a control showing the label.
+// The code calls the same button (text and click, the rest defaulted) under other names too; they
+// point here (the update prompt's retry, the dialog body's retry, app.ui2.MessageText).
 package buttons;
 
 public final class ScaffoldKt {

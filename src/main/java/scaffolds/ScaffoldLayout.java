@@ -7,9 +7,9 @@ import composables.ComposableBlock;
 import runtime.Composer2;
 
 /**
- * The update prompt's frame: skipping dismisses it through onSkip, the update action is enabled or
- * not, and the three slots are the animating screen, the regular screen and the content. Compose
- * is a stand-in here, so nothing is laid out.
+ * The update prompt's frame: a dialog whose dismiss request (back, a tap outside) is onSkip. Its
+ * head is the regular screen, or the animating one while the update button is not enabled (a step
+ * is running); the content follows.
  */
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
@@ -17,5 +17,9 @@ public final class ScaffoldLayout {
 
     public static void scaffold(Object modifier, Object title, ResourceSupplier onSkip, boolean isUpdateButtonEnabled, ComposableBlock updateAnimatingScreen,
             ComposableBlock regularScreen, ComposableBlock content, Composer2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> {
+            androidx.compose.runtime.Composer.content(isUpdateButtonEnabled ? regularScreen : updateAnimatingScreen, composer);
+            androidx.compose.runtime.Composer.content(content, composer);
+        });
     }
 }

@@ -57,13 +57,13 @@ import runtime.Composer2;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
 
-import scaffold.ScaffoldViews;
+import buttons.ScaffoldKt;
 
 import app.manga.series.SeriesState;
 import app.manga.series.SeriesType;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import style.TextAlign;
 
@@ -216,7 +216,7 @@ public final class InteractionHost implements TernaryFunction {
                             remembered = new DependencyProvider(14);
                             composer.updateRememberedValue(remembered);
                         }
-                        ScaffoldViews.content(null, false, message, null, false, null, (ResourceSupplier) remembered,
+                        ScaffoldKt.TextButton(null, false, message, null, false, null, (ResourceSupplier) remembered,
                                 composer, 1572864, 59);
                         composer.endGroup(false);
                     } else {

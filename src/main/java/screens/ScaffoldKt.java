@@ -12,10 +12,6 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** A message row with its action. */
-    public static void MessageRow(Modifier modifier, boolean visible, String message, Object icon, boolean dismissible, Object actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
-    }
-
     /** The sheet of options. */
     public static void OptionsSheet(Modifier modifier, boolean visible, Function0 onDismiss, Object font, Object options, java.util.Set selected, Object onSelect, Composer composer, int changed, int defaults) {
     }

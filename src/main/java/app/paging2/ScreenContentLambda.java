@@ -11,7 +11,6 @@ import app.buttons.ButtonsKt;
 import app.components.CardsKt;
 import app.detail.ContentComponent;
 import app.detail.ComponentCallbacks;
-import app.feedback.MessageViewKt;
 import app.itemstate.ItemStateLambdas;
 import app.itemstate.StateActionContent;
 import app.itemstate.StateTitleContent;
@@ -248,7 +247,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                     } else if (s.version == null) {
                         $composer12.T(-1993511171);
                         // In the failed state the message view gets title as its action.
-                        MessageViewKt.MessageView(null, false, S_2.j((M_2) ContentSpecs.supplier4Case11.getValue(), $composer12, 0), null, false, null,
+                        buttons.ScaffoldKt.TextButton(null, false, S_2.j((M_2) ContentSpecs.supplier4Case11.getValue(), $composer12, 0), null, false, null,
                                 (V7.a_2) this.title, $composer12, 0, 59);
                         $composer12.p(false);
                     } else {
@@ -257,7 +256,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                         // two StateActionContent slots in modes 0 and 1. Both slots share data as
                         // their action.
                         k1.d_2 composable_e_02 = k1.e_2.e(1585494104, new StateTitleContent(s, 2), $composer12);
-                        V7.a_2 action = (V7.a_2) this.data;
+                        app.functions.ResourceSupplier action = (app.functions.ResourceSupplier) this.data;
                         StateLayoutKt.StateLayout(null, true, composable_e_02, k1.e_2.e(-1415054345, new StateActionContent(s, action, 0), $composer12),
                                 k1.e_2.e(-120635498, new StateActionContent(s, action, 1), $composer12), $composer12, 28080, 1);
                         $composer12.p(false);

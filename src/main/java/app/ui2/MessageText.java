@@ -4,7 +4,7 @@ import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import base.Unit;
 import runtime.Composer2;
-import screens.ScaffoldKt;
+import buttons.ScaffoldKt;
 
 /**
  * Both branches render the same MessageRow with message and onDismiss. Every kind other than 0
@@ -28,7 +28,7 @@ public final class MessageText implements ActionFunction {
                 Composer2 composer = (Composer2) obj;
                 // Renders unless the low two bits equal 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ScaffoldKt.MessageRow(null, false, this.message, null, false, null, this.onDismiss, composer, 0, 59);
+                    ScaffoldKt.TextButton(null, false, this.message, null, false, null, this.onDismiss, composer, 0, 59);
                 } else {
                     composer.skipToEnd();
                 }
@@ -36,7 +36,7 @@ public final class MessageText implements ActionFunction {
             default:
                 Composer2 composer2 = (Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ScaffoldKt.MessageRow(null, false, this.message, null, false, null, this.onDismiss, composer2, 0, 59);
+                    ScaffoldKt.TextButton(null, false, this.message, null, false, null, this.onDismiss, composer2, 0, 59);
                 } else {
                     composer2.skipToEnd();
                 }

@@ -83,7 +83,8 @@ fun awaitMain(condition: () -> Boolean): Boolean {
 class StartedApp(signedIn: Boolean = true) {
     val server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
     val repo: ApiRepository
-    val activity: com.altevo.apps.manga.MainActivity
+    var activity: com.altevo.apps.manga.MainActivity
+        private set
 
     init {
         val context = RuntimeEnvironment.getApplication()
@@ -94,6 +95,11 @@ class StartedApp(signedIn: Boolean = true) {
         repo = (settings.secondRef as app.registry.InstanceRegistry)
             .getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.inject.ComponentFactory(settings, 0)) as ApiRepository
         if (signedIn) kotlinx.coroutines.runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
+        activity = org.robolectric.Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).create().start().resume().get()
+    }
+
+    /** The next start of the app: a new MainActivity (and root) on the same locator, store and server. */
+    fun restart() {
         activity = org.robolectric.Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).create().start().resume().get()
     }
 
