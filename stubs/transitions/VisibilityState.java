@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.animation.core.MutableTransitionState (Compose animation, not served
 // here) under the name transitions.VisibilityState that the code uses. Nothing animates, so the
-// current state takes the target at once.
+// current state takes the target at once. As the dismissible dialog's content reads it, it is also
+// the Boolean state a swipe resets (gestures.DragState): its value is the target state.
 package transitions;
 
-public class VisibilityState {
+public class VisibilityState implements gestures.DragState {
     public Object currentState;
     public Object targetState;
 
@@ -15,6 +16,14 @@ public class VisibilityState {
     public void setTargetState(Object state) {
         this.targetState = state;
         this.currentState = state;
+    }
+
+    public Object getValue() {
+        return targetState;
+    }
+
+    public void setValue(Object value) {
+        setTargetState(value);
     }
 
     public boolean isIdle() {

@@ -54,9 +54,7 @@ import Y0.t3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.J;
 import app.ui2.m0_2;
-import app.ui2.v_2;
 
 import c1.R0_2;
 import c1.S0_2;
@@ -303,9 +301,9 @@ public final class ComposeContentLambda implements V7.f_2 {
             // Here the k2.m_2 value provided to the content comes from capture1, so the caller
             // chooses it.
             l0_2 provided = p0_2.n.a((k2.m_2) capture1);
-            v_2 swipeState = (v_2) this.capture3;
-            q0_2 layoutScope = (q0_2) capture2;
-            c1.b_2.a(provided, k1.e_2.e(-499577344, new J(layoutScope, swipeState, 1), composer), composer, 56);
+            app.ui2.LayoutEntry swipeState = (app.ui2.LayoutEntry) this.capture3;
+            layouts.SwipeBoxScope layoutScope = (layouts.SwipeBoxScope) capture2;
+            c1.b_2.a(provided, k1.e_2.e(-499577344, new app.ui2.WeightedRowContent(layoutScope, swipeState, 1), composer), composer, 56);
         }
         return C_2.a;
     }

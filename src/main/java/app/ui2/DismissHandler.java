@@ -14,9 +14,9 @@ import transitions.VisibilityState;
 public final class DismissHandler implements ActionFunction {
     public final VisibilityState visibility;
     public final UnaryFunction onDismiss;
-    public final text.ShareTarget2 state;
+    public final app.ui2.LayoutEntry state;
 
-    public DismissHandler(VisibilityState visibility, UnaryFunction onDismiss, text.ShareTarget2 state, Object continuation) {
+    public DismissHandler(VisibilityState visibility, UnaryFunction onDismiss, app.ui2.LayoutEntry state, Object continuation) {
         this.visibility = visibility;
         this.onDismiss = onDismiss;
         this.state = state;

@@ -41,7 +41,7 @@ public abstract class DismissibleDialogs {
      * onDismiss must be non-null and is checked before any group opens. A change in state resets
      * the remembered visibility, swipe value and dismiss handler.
      */
-    public static final void DismissibleDialog(LayoutModifier modifier, ContentPadding padding, text.ShareTarget2 state, UnaryFunction onDismiss,
+    public static final void DismissibleDialog(LayoutModifier modifier, ContentPadding padding, LayoutEntry state, UnaryFunction onDismiss,
             Composer2 composer, int changed) {
         Checks.requireNonNullArg(onDismiss, "onDismiss");
         composer.startRestart(-982230539);

@@ -16,12 +16,12 @@ import modifier.LayoutModifier;
 public final class RecomposeCallback implements Function2 {
     public final LayoutModifier modifier;
     public final ContentPadding padding;
-    public final text.ShareTarget2 state;
+    public final app.ui2.LayoutEntry state;
     public final UnaryFunction onDismiss;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(LayoutModifier modifier, ContentPadding padding, text.ShareTarget2 state, UnaryFunction onDismiss,
+    public RecomposeCallback(LayoutModifier modifier, ContentPadding padding, app.ui2.LayoutEntry state, UnaryFunction onDismiss,
             int changed, int kind) {
         this.modifier = modifier;
         this.padding = padding;

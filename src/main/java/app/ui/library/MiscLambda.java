@@ -75,7 +75,7 @@ import w9.a_2;
  * Single-argument callback chosen by kind. Most kinds extract a list key or emit table names for
  * change notification.
  */
-public final class MiscLambda implements Function1 {
+public final class MiscLambda implements Function1, app.functions.UnaryFunction {
     public final int kind;
 
     public MiscLambda(int kind) {

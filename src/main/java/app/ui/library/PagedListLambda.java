@@ -74,7 +74,7 @@ import app.manga.util.AppUtils;
  * Single-argument callback with five behaviours chosen by kind. What pagedItems, listener and
  * scope hold depends on the kind.
  */
-public final class PagedListLambda implements Function1 {
+public final class PagedListLambda implements Function1, V7.c_2 {
     public final int kind;
     public final Object pagedItems;
     public final Object listener;
@@ -88,6 +88,11 @@ public final class PagedListLambda implements Function1 {
         this.pagedItems = pagedItems;
         this.listener = listener;
         this.scope = scope;
+    }
+
+    // invoke under the obfuscated name (V7.c_2), as the swipe box's confirm callback is read.
+    public final Object f(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
