@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyDslKt (Compose foundation, not served here):
 // LazyColumn lays out nothing; its DSL runs and every item composes (LazyLayoutIntervalContent).
+// Nothing scrolls, so a state given to it is kept as it is.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,3 +27,13 @@ fun LazyColumn(
         androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent(androidx.compose.runtime.Composer.current).content()
     }
 }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal,
+    content: LazyListScope.() -> Unit,
+) = LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, content)

@@ -14,6 +14,7 @@ public final class AppUtils {
 
     /** A spacer of the system insets' height. */
     public static void InsetSpacer(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 
     /** A banner ad of the given ad unit id. */
@@ -31,6 +32,8 @@ public final class AppUtils {
 
     /** A button with a label. */
     public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        String label = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.ContentSpecs.supplier4Case1.getValue(), composer);
+        buttons.ScaffoldKt.TextButton(modifier, true, label, null, false, null, onClick, composer, 0, 0);
     }
 
     /** A titled section with its icon, click, padding, colors, typography, shape and texts. */
@@ -46,6 +49,16 @@ public final class AppUtils {
 
     /** A series card: cover, type, name, views, chapter number, rating and chapter count. */
     public static void MangaCard(Modifier modifier, String cover, Object type, String name, int views, int chapter, Float rate, int chapterCount, Object composer, int changed) {
+        // The series' name and type over its numbers (views, donations, rating and ratings).
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier != null ? modifier : Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, column -> {
+                    androidx.compose.material3.TextKotlinKt.Text(name, Modifier.Companion);
+                    androidx.compose.material3.TextKotlinKt.Text(((app.manga.series.SeriesType) type).name, Modifier.Companion);
+                    for (Object number : new Object[] {views, chapter, rate, chapterCount}) {
+                        androidx.compose.material3.TextKotlinKt.Text(String.valueOf(number), Modifier.Companion);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 4; what it draws the code does not tell. */
