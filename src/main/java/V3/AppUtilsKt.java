@@ -73,7 +73,7 @@ public final class AppUtilsKt {
         WindowHandler window = remember(c, context, () -> context instanceof Activity ? new WindowHandler((Activity) context) : null);
         PagerState pagerState = remember(c, null, () -> new PagerState(0, new ChapterCountProvider(state, 0)));
         LazyListState listState = remember(c, null, LazyListState::new);
-        SeriesList chapters = remember(c, state.pages, () -> app.state2.AppUtilsKt.rememberSearchState(state.pages, c));
+        SeriesList chapters = app.state2.AppUtilsKt.rememberSearchState(state.pages, c);
         // The chapter last shown (kept across recreation): the pages go back to their first only
         // when another chapter shows.
         ShareTarget lastSeen = (ShareTarget) RememberSaveableKt.rememberSaveable(new Object[0],

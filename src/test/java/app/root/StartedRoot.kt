@@ -77,10 +77,10 @@ fun awaitMain(condition: () -> Boolean): Boolean {
 
 /**
  * The app as a user starts it: the server stand-in, the reader signed in through the locator's
- * repository when [signedIn] (as the login screen stores the token), MainActivity built, created,
- * started and resumed; then what its composition shows, read and tapped as a user would.
+ * repository when [signedIn] (as the login screen stores the token), MainActivity built (with
+ * [intent], as a tapped notification launches it), created, started and resumed; then what its composition shows, read and tapped as a user would.
  */
-class StartedApp(signedIn: Boolean = true) {
+class StartedApp(signedIn: Boolean = true, intent: android.content.Intent? = null) {
     var server: StubServer = StubServer.start(0).also { UriDirector.baseUrl = it.baseUrl() }
     val repo: ApiRepository
     var activity: com.altevo.apps.manga.MainActivity
@@ -95,7 +95,7 @@ class StartedApp(signedIn: Boolean = true) {
         repo = (settings.secondRef as app.registry.InstanceRegistry)
             .getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.inject.ComponentFactory(settings, 0)) as ApiRepository
         if (signedIn) kotlinx.coroutines.runBlocking { repo.login("reader", "reader@example.com", "secret").getOrThrow() }
-        activity = org.robolectric.Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).create().start().resume().get()
+        activity = org.robolectric.Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java, intent).create().start().resume().get()
     }
 
     /** The next start of the app: a new MainActivity (and root) on the same locator, store and server. */
