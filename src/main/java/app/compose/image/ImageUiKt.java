@@ -43,8 +43,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * App composables of images and fields. Composables draw nothing here (Compose is a stand-in), so
- * each only takes what it is given.
+ * App composables of images and fields, merged into one class: the reset-password screen, the
+ * password's eye toggle and the selectable label are written; the others, still empty, only take
+ * what they are given.
  */
 public final class ImageUiKt {
     private ImageUiKt() {
@@ -96,6 +97,13 @@ public final class ImageUiKt {
 
     /** A clickable label, shown selected or not. */
     public static void ClickableLabel(int changed, Object composer, Object modifier, String label, Object onClick, boolean selected) {
+        // The row is selected as a whole; its radio button shows whether it is the selected one.
+        Object row = androidx.compose.foundation.selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, true, null, onClick);
+        androidx.compose.foundation.layout.RowKt.Row(row, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, rowComposer, 0);
+            AppHelpers.text(label, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
