@@ -4,12 +4,23 @@ package banner;
 
 public class BannerView {
     public BannerListener listener;
+    public String adUnitId;
+
+    public BannerView(android.content.Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
 
     public void setListener(BannerListener listener) {
         this.listener = listener;
     }
 
     public void resume() {
+    }
+
+    public void pause() {
     }
 
     public void destroy() {

@@ -552,7 +552,7 @@ fun ResumePauseEffect(
 ) {
     // A new key or owner gives a new scope, which restarts the effect below, running the pending
     // pause effect and registering again.
-    val scope = remember(key, lifecycleOwner) { LifecycleResumePauseEffectScope(lifecycleOwner.lifecycle) }
+    val scope = remember(key, lifecycleOwner) { lifecycle.ResumeScope(lifecycleOwner.lifecycle) }
     ResumePauseEffectImpl(lifecycleOwner, scope, effects)
 }
 

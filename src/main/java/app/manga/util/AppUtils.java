@@ -17,12 +17,42 @@ public final class AppUtils {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 
-    /** A banner ad of the given ad unit id. */
+    /** A banner ad of the given ad unit id: its banner view (app.locale.ComposableRenderer 0 restarts it). */
     public static void AdBanner(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        composer.startRestartGroup(-1530707380);
+        AdBannerView(changed, composer, adUnitId, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.locale.ComposableRenderer((modifier.LayoutModifier) modifier, adUnitId, changed, 0);
+        }
     }
 
-    /** A banner ad view of the given ad unit id. */
+    /**
+     * A banner ad view of the given ad unit id: the banner, made once for the unit, shown as an
+     * Android view whose factory (app.locale.EffectFactory 0) sets its listener; it resumes with the
+     * screen (EffectFactory 1) and is destroyed when it leaves (EffectFactory 2). The banner
+     * stand-in loads no ad; the screen shows its place by the ad unit.
+     */
     public static void AdBannerView(int changed, Composer composer, String adUnitId, Modifier modifier) {
+        composer.startRestartGroup(1414281612);
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean unitChanged = composer.changed(adUnitId);
+        Object remembered = composer.rememberedValue();
+        if (unitChanged || remembered == Composer.Empty) {
+            banner.BannerView made = new banner.BannerView(context);
+            made.setAdUnitId(adUnitId);
+            remembered = new app.locale.EffectFactory(made, 0).invoke(context);
+            composer.updateRememberedValue(remembered);
+        }
+        banner.BannerView bannerView = (banner.BannerView) remembered;
+        androidx.compose.runtime.Composer.node(composer, modifier, () -> androidx.compose.runtime.Composer.screenOf(composer).description(bannerView.adUnitId));
+        app.state2.AppUtilsKt.ResumePauseEffect(bannerView, composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()),
+                resumed -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) new app.locale.EffectFactory(bannerView, 1).invoke(resumed));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(bannerView, null, new app.locale.EffectFactory(bannerView, 2), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.locale.ComposableRenderer((modifier.LayoutModifier) modifier, adUnitId, changed, 1);
+        }
     }
 
     /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
