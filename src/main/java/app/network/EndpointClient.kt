@@ -1,9 +1,12 @@
 package app.network
 
 import app.api.Endpoint
+import app.errors.DetailedResponseException
 import app.errors.EmptyBodyException
 import app.model.token.QToken
 import app.net.uri.UriDirector
+import app.pagination.QubitDetailsMessage
+import app.pagination.QubitDetailsMessageSerializer
 import app.params.FilePart
 import app.params.QueryParam
 import app.params.RequestParams
@@ -76,7 +79,11 @@ class EndpointClient(
     @PublishedApi
     internal fun <T> request(method: HttpMethod, params: RequestParams, deserializer: DeserializationStrategy<T>, path: String = endpoint.path) =
         Request {
-            val text = sendWithRefresh(method, path, params).bodyAsText()
+            val text = try {
+                sendWithRefresh(method, path, params).bodyAsText()
+            } catch (e: ResponseException) {
+                throw e.withDetails()
+            }
             if (text.isBlank()) throw EmptyBodyException()
             json.decodeFromString(deserializer, text)
         }
@@ -95,6 +102,17 @@ class EndpointClient(
             tokenSaver(renewed)
             send(method, path, params, renewed)
         }
+    }
+
+    /**
+     * A failed answer whose body is the server's error ({"details": ...}, QubitDetailsMessage) fails
+     * with those details as its message; it stays the ResponseException of its answer.
+     */
+    private suspend fun ResponseException.withDetails(): ResponseException {
+        val details = runCatching {
+            json.decodeFromString(QubitDetailsMessageSerializer.INSTANCE as DeserializationStrategy<QubitDetailsMessage>, response.bodyAsText()).details
+        }.getOrNull() ?: return this
+        return DetailedResponseException(response, details)
     }
 
     /** Asks for a new access token; a server that sends no new refresh token leaves the old one in use. */

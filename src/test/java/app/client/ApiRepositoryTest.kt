@@ -67,6 +67,8 @@ class ApiRepositoryTest {
         assertEquals("Reader", profile.name)
         assertEquals("reader@example.com", profile.email)
         assertTrue(repo.tokenFlow.first()!!.access.isNotEmpty())
+        // A failed request fails with the details of the server's error body.
+        assertEquals("Not found.", repo.fetchSerie(99L, false).exceptionOrNull()?.message)
     }
 
     @Test
