@@ -37,3 +37,10 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal,
     content: LazyListScope.() -> Unit,
 ) = LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, content)
+
+/** LazyColumn in the form the Java screens call it (composer passed): its DSL runs and every item composes. */
+fun LazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.runtime.Composer.node(composer, modifier) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.compose(content, composer)
+    }
+}
