@@ -23,7 +23,7 @@ import N3.Q_2;
 import app.navigation.NavRoutes;
 import app.navigation.Route;
 import app.navigation.T;
-import app.navigation.Y_2;
+import app.navigation.StackTrimmer;
 
 import P0.I0_2;
 
@@ -400,7 +400,7 @@ public final class DefaultRootComponent implements d_2 {
 
     /**
      * The back item is chosen by the class of the active configuration, using the same h0_2.a
-     * split as navigate. Only the listed classes get a new Y_2(1); the others share Y_2.m.
+     * split as navigate. Only the listed classes get a new StackTrimmer(1); the others share StackTrimmer.INSTANCE.
      */
     public final void navigateBack() {
         c_2 stack = childStack;
@@ -415,10 +415,10 @@ public final class DefaultRootComponent implements d_2 {
         boolean contains = NavRoutes.routeSerializers.contains(w_2.a(configuration.getClass()));
         J0_2 queue = this.navigationQueue;
         if (contains) {
-            queue.o(new Y_2(1), new app.navigation.q_2(4));
+            queue.o(new StackTrimmer(1), new app.navigation.q_2(4));
             return;
         }
-        queue.o(Y_2.m, new app.navigation.q_2(3));
+        queue.o(StackTrimmer.INSTANCE, new app.navigation.q_2(3));
     }
 
     public final void setLoading(boolean enabled) {
