@@ -3,6 +3,7 @@ package app.browse
 import app.api.ChapterMarkRead
 import app.params.RequestParams
 import app.root.StartedApp
+import app.root.awaitMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
 import org.junit.After
@@ -35,7 +36,9 @@ class HomeTest {
         }
         app.tap("pull to refresh")
         // The rows above the releases' header: the recently read chapter, then the favourite.
-        val rows = app.awaitShows("Steep").texts().let { it.subList(0, it.indexOf("headerText")) }
-        assertEquals(listOf("Steep", "Tea for Two Moons"), rows.filter { it == "Steep" || it == "Tea for Two Moons" })
+        fun rows() = app.screen().texts().let { it.subList(0, it.indexOf("headerText")) }
+            .filter { it == "Steep" || it == "Tea for Two Moons" }
+        awaitMain { rows().size == 2 }
+        assertEquals(listOf("Steep", "Tea for Two Moons"), rows())
     }
 }

@@ -9,6 +9,7 @@ import app.navigation.SeriesDetailsDestination
 import app.navigation.SeriesDetailsRoute
 import app.params.RequestParams
 import app.root.StartedApp
+import app.root.awaitMain
 import app.root.active
 import app.root.activeChild
 import kotlinx.coroutines.runBlocking
@@ -54,7 +55,7 @@ class OpenFromListTest {
 
         // The recently read row's entry, once a refresh brings it.
         app.tap("pull to refresh")
-        app.awaitShows("Steep")
+        awaitMain { "Steep" in app.screen().texts() }
         app.tap("Steep")
         assertEquals(2L, (app.root.active() as ChaptersListRoute).seriesId)
         assertTrue(app.root.activeChild() is ChaptersListScreen)

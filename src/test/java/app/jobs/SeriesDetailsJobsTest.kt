@@ -105,7 +105,7 @@ class SeriesDetailsJobsTest {
 
         app.type("500", "2")
         app.tap("donate_cd")
-        awaitMain { !app.screen().shows("donate_to_support_series_x_subtitle") }
+        awaitMain { !app.screen().shows("donate_to_support_series_x_subtitle") && coins() == 48 }
         assertEquals(48, coins())
     }
 

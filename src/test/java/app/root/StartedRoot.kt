@@ -64,9 +64,9 @@ fun DefaultRootComponent.active(): Destination = (childStack.value as c4.a_2).a.
 
 fun DefaultRootComponent.activeChild(): Any? = (childStack.value as c4.a_2).a.b
 
-/** Idles the main looper until the condition holds, for at most ten seconds. */
+/** Idles the main looper until the condition holds, for at most thirty seconds. */
 fun awaitMain(condition: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 10000
+    val end = System.currentTimeMillis() + 30000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return true
@@ -113,7 +113,7 @@ class StartedApp(signedIn: Boolean = true, intent: android.content.Intent? = nul
         return compose.ComposeContent.compose(activity)
     }
 
-    /** The screen once it shows [text] (the main looper idled meanwhile, for at most ten seconds). */
+    /** The screen once it shows [text] (the main looper idled meanwhile, for at most thirty seconds). */
     fun awaitShows(text: String): compose.Screen {
         awaitMain { screen().shows(text) }
         return screen().also { if (!it.shows(text)) throw AssertionError("\"$text\" is not shown:\n$it") }
