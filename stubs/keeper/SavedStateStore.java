@@ -1,6 +1,7 @@
 // Stand-in: essenty's DefaultStateKeeperDispatcher (a final class) under the name the code uses:
 // hands on to the real dispatcher and keeps its own map of the registered suppliers, which the
-// code reads. consume also takes (strategy, key), the order the code calls it in.
+// code reads. consume also takes (strategy, key), the order the code calls it in. encodedState is
+// what the recovered saved-state provider (app.statekeeper.StateKeeperStateProvider) saves.
 package keeper;
 
 import com.arkivanov.essenty.statekeeper.DefaultStateKeeperDispatcher;
@@ -15,7 +16,9 @@ import kotlinx.serialization.SerializationStrategy;
 
 import stateholder.SavedStateData;
 
-public final class SavedStateStore implements StateKeeperDispatcher, B3.c_2 {
+import app.statekeeper.EncodedState;
+
+public final class SavedStateStore implements StateKeeperDispatcher, B3.c_2, state.StateKeeper {
     public final HashMap<String, Function0> suppliers = new HashMap<>();
     private final DefaultStateKeeperDispatcher dispatcher;
 
@@ -52,5 +55,13 @@ public final class SavedStateStore implements StateKeeperDispatcher, B3.c_2 {
     @Override
     public SerializableContainer save() {
         return dispatcher.save();
+    }
+
+    /** The saved state in the recovered container, written as bytes only when parcelled. */
+    @Override
+    public EncodedState encodedState() {
+        EncodedState encoded = new EncodedState(null);
+        encoded.cachedState = new state.CachedValue(new SavedStateData(save()), SavedStateData.Companion.serializer());
+        return encoded;
     }
 }

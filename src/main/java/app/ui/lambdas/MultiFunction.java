@@ -355,7 +355,7 @@ public final class MultiFunction implements app.functions.ResourceSupplier {
 
             case 21:
                 return ComposeUtils.encodeZipBytes(
-                      (H8.b_2) second, (EncodedState) first
+                      (kotlinx.serialization.KSerializer) second, (EncodedState) first
                 );
 
             case 22: {

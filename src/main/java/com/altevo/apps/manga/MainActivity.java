@@ -142,9 +142,10 @@ import startup.StartupRequest;
 
 import state.AppStateRepository;
 
-import stateholder.ParcelableState;
+import app.statekeeper.EncodedState;
+import app.statekeeper.StateKeeperState;
+import app.statekeeper.StateKeeperStateProvider;
 import stateholder.SavedStateData;
-import stateholder.StateProvider;
 
 import store.InstanceStore;
 
@@ -323,24 +324,25 @@ public final class MainActivity extends ConnectionState {
             DecodeStrategy strategy = (DecodeStrategy) SavedStateData.Companion.serializer();
             Checks.notNullParameter(strategy, "strategy");
             ClassLoader classLoader = stateBundle.getClassLoader();
-            ParcelableState parcelable = null;
+            StateKeeperState parcelable = null;
             try {
-                // The bundle unparcels with ParcelableState's class loader so the class can be
+                // The bundle unparcels with StateKeeperState's class loader so the class can be
                 // found. The previous loader is put back on success and before rethrowing on
                 // failure.
-                stateBundle.setClassLoader(ParcelableState.class.getClassLoader());
-                parcelable = (ParcelableState) stateBundle.getParcelable("STATE_KEEPER_STATE");
+                stateBundle.setClassLoader(StateKeeperState.class.getClassLoader());
+                parcelable = (StateKeeperState) stateBundle.getParcelable("STATE_KEEPER_STATE");
                 stateBundle.setClassLoader(classLoader);
                 restoredState = null;
                 if (parcelable != null) {
-                    Object savedState = parcelable.value;
+                    Object savedState = parcelable.encodedState;
                     // A null value means the state came from a parcel and must be decoded from its
                     // bytes.
                     if (savedState == null) {
-                        byte[] bytes = (byte[]) ((LazyValue) parcelable.bytes).getValue();
-                        savedState = bytes != null ? BytesDecoder.decode(bytes, strategy) : null;
+                        byte[] bytes = (byte[]) ((kotlin.Lazy) parcelable.state).getValue();
+                        savedState = bytes != null ? BytesDecoder.decode(bytes, EncodedState.Companion.serializer()) : null;
                     }
-                    restoredState = (SavedStateData) savedState;
+                    // The recovered container holds the state keeper's own (see SavedStateStore.encodedState).
+                    restoredState = savedState != null ? (SavedStateData) ((EncodedState) savedState).restore(strategy) : null;
                 }
             } catch (Throwable error) {
                 stateBundle.setClassLoader(classLoader);
@@ -348,7 +350,7 @@ public final class MainActivity extends ConnectionState {
             }
         }
         SavedStateStore stateStore = new SavedStateStore(restoredState);
-        registry.registerProvider("STATE_KEEPER_STATE", new StateProvider(dependencyProvider, stateStore));
+        registry.registerProvider("STATE_KEEPER_STATE", new StateKeeperStateProvider(dependencyProvider, stateStore));
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Consumed before it is registered again for the next save. Null means there is no saved
         // state from an earlier instance of this activity.
