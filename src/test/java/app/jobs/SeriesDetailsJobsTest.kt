@@ -34,7 +34,9 @@ class SeriesDetailsJobsTest {
         started = StartedApp(signedIn)
         app.awaitShows(name)
         app.tap(name)
-        app.awaitShows("see_all")
+        // The details have loaded once the series' author shows.
+        val author = mapOf("Iron Blossom" to "Ada Ink", "Tea for Two Moons" to "Cleo Quill", "Skyward Ledger" to "Dev Sums").getValue(name)
+        app.awaitShows(author)
     }
 
     private fun lastMessage() = app.root.notificationsManager.entries.last() as LayoutEntry
