@@ -90,8 +90,18 @@ public final class ImageUiKt {
     public static void ImagePlaceholder(Modifier modifier, long color, Object icon, float width, long offset, Composer composer, int changed) {
     }
 
-    /** An image read from a uri, with its label, colors and timing. */
+    /** An image read from a uri (label), with its colors and timing. */
     public static void ImageFromUri(Modifier modifier, Modifier imageModifier, float spacing, Object contentScale, String label, boolean enabled, Object colors, float elevation, long duration, long delay, boolean visible, Function1 onResult, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1612458397);
+        // Its caller (a pager of page images) hands it the image's source as label and the page fit
+        // as contentScale: the image of that source, as the reader's pager draws it (PainterImage).
+        ImageKt.Image(io.kamel.image.AsyncPainterResourceKt.asyncPainterResource(label, composer), null,
+                ComposedModifierKt.materialize(composer, modifier), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ScaffoldContentLambda((o1.r_2) modifier, (o1.r_2) imageModifier, spacing, (K1.N_2) contentScale, label, enabled,
+                    (B1.f_2) colors, elevation, duration, delay, visible, onResult, changed, changed1, defaults);
+        }
     }
 
     /** An image loaded from the network, with its label, colors and timing. */

@@ -132,6 +132,18 @@ public final class AppHelpers {
 
     /** A search field with its label, placeholder, style, shapes and lines. */
     public static void SearchTextField(Modifier modifier, float textSize, boolean enabled, String value, Object onValueChange, String label, String placeholder, Object textStyle, Object shape, int minLines, int maxLines, int keyboardFlags, String supportingText, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1930187214);
+        // The outlined field above without its read-only state, slots and transformation; enabled
+        // unless the caller gives it (bit 4 of defaults: left to its default).
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, isEnabled, false, textSlot(label), textSlot(placeholder),
+                null, null, textSlot(supportingText), supportingText != null, null, maxLines == 1, minLines, maxLines, composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.FilledTextFieldBlock((modifiers.LayoutModifier) modifier, textSize, enabled, value,
+                    (app.functions.UnaryFunction) onValueChange, label, placeholder, (app.reader.TextFieldStyle) textStyle,
+                    (app.reader.TextFieldShapes) shape, minLines, maxLines, keyboardFlags, supportingText, changed, changed1, defaults);
+        }
     }
 
     /**
