@@ -75,7 +75,12 @@ public final class AppUtils {
         }
         androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Composer.content(actions, composer, F0.z0_2.a);
-        composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenLambda((modifier.LayoutModifier) modifier, (style.ColorSet) icon, enabled, (app.functions.ResourceSupplier) onClick,
+                    elevation, (layout.ContentPadding) padding, title, (app.collections.persistent.PersistentMapInterface) actions,
+                    (typography.TypographyHolder) typography, (layout.SwipeBoxScope) shape, (material.StringsHolder) strings, changed, changed1, defaults);
+        }
     }
 
     /** A series item of a paged list, with retry and click. */
