@@ -22,5 +22,9 @@ public final class AppUtils {
 
     /** A titled section that opens on click. */
     public static void TitledSection(Modifier modifier, Object icon, boolean enabled, Function0 onClick, float elevation, Object shape, String title, Object subtitle, Object leading, Object trailing, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        // The same composable as app.manga.util.AppUtils.TitledSection (same parameters): its
+        // click (back) button, its title and its row content.
+        app.manga.util.AppUtils.TitledSection(modifier, icon, enabled, onClick, elevation, shape, title, subtitle, leading, trailing, colors,
+                composer, changed, changed1, defaults);
     }
 }
