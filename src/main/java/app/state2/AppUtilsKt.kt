@@ -789,8 +789,6 @@ fun PaddedList(
     verticalArrangement: Arrangement.Vertical = F0.n_2.c,
     content: LazyListScope.() -> Unit,
 ) {
-    val composer = androidx.compose.runtime.Composer.current
-    composer?.startRestartGroup<Any>(-1402155906)
     LazyColumn(
         modifier = modifier,
         contentPadding = PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
@@ -798,9 +796,6 @@ fun PaddedList(
         horizontalAlignment = o1.c_2.y,
         content = content,
     )
-    // Its restart scope re-runs it with the same modifier, arrangement and list content.
-    composer?.endRestartGroup<runtime.RecomposeScope?>()?.block = app.ui.screen.DelegatingComposable(
-        modifier as ui.LayoutModifier, verticalArrangement as layouts.Spacing, content as app.functions.UnaryFunction, 0, 0)
 }
 
 @Composable

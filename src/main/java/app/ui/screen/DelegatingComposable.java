@@ -94,7 +94,7 @@ public final class DelegatingComposable implements ActionFunction {
         this.count = userAgent;
     }
 
-    public DelegatingComposable(LayoutModifier scaffoldcolors, layouts.Spacing scaffoldState, UnaryFunction annotation, int source, int userAgent) {
+    public DelegatingComposable(LayoutModifier scaffoldcolors, Spacing scaffoldState, UnaryFunction annotation, int source, int userAgent) {
         this.kind = 1;
         this.first = scaffoldcolors;
         this.second = scaffoldState;
