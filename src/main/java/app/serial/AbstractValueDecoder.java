@@ -26,10 +26,18 @@ public class AbstractValueDecoder {
 
     /** The app content's observer of the repository for the app-level holder (AppContent); it composes nothing. */
     public static void ObserveRepository(app.client.ApiRepository repository, l6.a_2 holder, Composer composer, int changed) {
+        composer.startRestartGroup(1546331203);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.dispatch.FilterHandler(5, repository, holder);
+        }
     }
 
     /** The header of a list, on the given modifier. */
     public static void showHeader(Modifier modifier, Composer composer, int changed) {
+        // The header holds no text of its own; it takes its place on the modifier.
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.Companion.TopStart, scope -> kotlin.Unit.INSTANCE);
     }
 
     /** The comments sheet of a chapter, by its slug. */
@@ -48,14 +56,45 @@ public class AbstractValueDecoder {
 
     /** A progress bar. */
     public static void showProgressBar(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1129520911);
+        progress.ProgressIndicators.circular(modifier, 0f, composer, 0, 2);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.ui.lambdas.IndexedLambda(modifier, changed, 4);
+        }
     }
 
     /** A section title with its action. */
     public static void showSectionTitle(int changed, Composer composer, Modifier modifier, String title, Function0 onClick) {
+        Modifier clickable = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(clickable, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A list of paged items with its title, subtitle, caption, footer and action slots. */
     public static void showItemList(Modifier modifier, Object items, Object subtitle, Object caption, Object footer, Object action, Object onItemClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-588403716);
+        // Each loaded item is a clickable entry that hands the item to onItemClick.
+        androidx.paging.compose.LazyPagingItems paged = (androidx.paging.compose.LazyPagingItems) items;
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    for (int i = 0; i < paged.getItemCount(); i++) {
+                        Object item = paged.get(i);
+                        if (item != null) {
+                            Function0 open = () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(item);
+                            androidx.compose.foundation.layout.BoxKotlinKt.Box(androidx.compose.foundation.a_2.d(Modifier.Companion, null, open, 0),
+                                    androidx.compose.ui.Alignment.Companion.TopStart, box -> kotlin.Unit.INSTANCE);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui2.DualModeLambda((o1.r_2) modifier, items, subtitle, caption, footer, action, (kotlin.Function) onItemClick, changed, defaults, 1);
+        }
     }
 
     public static int roundToInt(float value) {
@@ -75,5 +114,12 @@ public class AbstractValueDecoder {
 
     /** A composable restarted through app.paging2.DispatchLambda kind 7; what it draws the code does not tell. */
     public static void DecoderContent(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2063981544);
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.Companion.TopStart, scope -> kotlin.Unit.INSTANCE);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.paging2.DispatchLambda((o1.r_2) modifier, changed, 7);
+        }
     }
 }
