@@ -67,6 +67,18 @@ public final class ImageUiKt {
 
     /** A box shown while loading. */
     public static void LoadingBox(Modifier modifier, boolean enabled, float elevation, Composer composer, int changed) {
+        composer.startRestartGroup(-1365912093);
+        // While enabled (loading) the box holds a progress indicator.
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(orEmpty(modifier), androidx.compose.ui.Alignment.Companion.TopStart, scope -> {
+            if (enabled) {
+                progress.ProgressIndicators.circular(null, 0.0F, composer, 0, 3);
+            }
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui2.ToggleLambda((o1.r_2) modifier, enabled, elevation, changed);
+        }
     }
 
     /** A label that can be toggled, with its icons, texts and limit. */
@@ -88,6 +100,13 @@ public final class ImageUiKt {
 
     /** The placeholder of an image while it loads. */
     public static void ImagePlaceholder(Modifier modifier, long color, Object icon, float width, long offset, Composer composer, int changed) {
+        composer.startRestartGroup(1860341772);
+        // A placeholder shows no text: a box in the image's place.
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(orEmpty(modifier), androidx.compose.ui.Alignment.Companion.TopStart, scope -> Unit.INSTANCE);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui2.ProgressLambda((o1.r_2) modifier, color, (B1.f_2) icon, width, offset, changed);
+        }
     }
 
     /** An image read from a uri (label), with its colors and timing. */
@@ -106,6 +125,18 @@ public final class ImageUiKt {
 
     /** An image loaded from the network, with its label, colors and timing. */
     public static void KamelImage(Modifier modifier, Modifier imageModifier, float spacing, Object contentScale, String label, Object colors, float elevation, long duration, long delay, boolean visible, Composer composer, int changed) {
+        composer.startRestartGroup(-1531760412);
+        // The image draws nothing here; its label shows while visible.
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(orEmpty(modifier), androidx.compose.ui.Alignment.Companion.TopStart, scope -> {
+            if (visible && label != null) {
+                shown(label, composer);
+            }
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui2.StyledLambda((o1.r_2) modifier, (o1.r_2) imageModifier, spacing, (K1.N_2) contentScale, label, (B1.f_2) colors, elevation, duration, delay, visible, changed);
+        }
     }
 
     /** The painter's image in the modifier's bounds (a page of the reader's pager). */
@@ -173,10 +204,30 @@ public final class ImageUiKt {
 
     /** A block of four texts: two labelled lines. */
     public static void LabeledTextBlock(Modifier modifier, String label, String text, String secondLabel, String secondText, Composer composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    for (String line : new String[] {label, text, secondLabel, secondText}) {
+                        if (line != null) {
+                            shown(line, composer);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     /** A panel of two images with its options and change. */
     public static void ImagePanel(Modifier modifier, Modifier imageModifier, Object left, Object right, Object options, boolean enabled, Object onChange, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-47201529);
+        // The two images draw nothing here: a row in the panel's place, the image on its modifier.
+        androidx.compose.foundation.layout.RowKotlinKt.Row(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, row -> {
+                    androidx.compose.foundation.layout.BoxKotlinKt.Box(orEmpty(imageModifier), androidx.compose.ui.Alignment.Companion.TopStart, box -> Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                });
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = panelRestart(modifier, imageModifier, left, right, options, enabled, onChange, changed, changed1);
+        }
     }
 
     /** The card of a series in a paged list: its image, rate, names, type and status, a click and trailing content. */
@@ -231,6 +282,15 @@ public final class ImageUiKt {
 
     /** A grid of series from a paged list, with its click action. */
     public static void SeriesGrid(Modifier modifier, boolean flag, Object items, Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1972212598);
+        // The series in a grid of cards (PaginatedListLambda kind 1); a tap hands the series to onClick.
+        V7.c_2 click = onClick::invoke;
+        Object cells = new app.paging2.PaginatedListLambda((X2.c_2) items, click, 1);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, modifier, null, null, cells, composer, 0, 0);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.paging2.ComposableLambdaAdapter((o1.r_2) modifier, flag, items, (G7.e_2) (Object) onClick, changed, 0);
+        }
     }
 
     /** A paged list of series with its navigator. */
@@ -239,6 +299,17 @@ public final class ImageUiKt {
 
     /** A labelled action. */
     public static void LabeledAction(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean enabled) {
+        composer.startRestartGroup(1317264935);
+        Modifier action = enabled ? androidx.compose.foundation.a_2.d(orEmpty(modifier), null, onClick, 0) : orEmpty(modifier);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(action, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    shown(label, composer);
+                    return Unit.INSTANCE;
+                });
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.paging2.ComposableLambdaAdapter((o1.r_2) modifier, label, enabled, (V7.a_2) onClick, changed);
+        }
     }
 
     /**
@@ -327,5 +398,19 @@ public final class ImageUiKt {
             composer.endReplaceableGroup();
         }
         composer.endRestartGroup();
+    }
+
+    private static Modifier orEmpty(Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier;
+    }
+
+    private static void shown(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    /** ImagePanel's restart (DelegatingContent kind 2); the parameter names leave the package modifier visible. */
+    private static Object panelRestart(Object m, Object im, Object left, Object right, Object options, boolean enabled, Object onChange, int changed, int changed1) {
+        return new app.ui2.DelegatingContent((modifier.Modifier2) m, (modifier.Modifier2) im, (style.ColorSet) left, (style.ColorSet) right,
+                (images.ImageOptions) options, enabled, (app.functions.UnaryFunction) onChange, changed, changed1);
     }
 }
