@@ -45,13 +45,36 @@ public final class CardsKt {
 
     /** A series card: poster, rate, title, subtitle and status, with its click action. */
     public static void SeriesCard(Modifier modifier, String poster, Float rate, String title, String subtitle, String status, Object badge, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        // The poster draws nothing here; the texts show, then the badge and content slots.
+        Modifier card = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(card, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    for (String line : new String[] {title, subtitle, status, rate == null ? null : rate.toString()}) {
+                        if (line != null && !line.isEmpty()) {
+                            shown(line, composer);
+                        }
+                    }
+                    Composer.content(badge, composer);
+                    Composer.content(content, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A section's title. */
     public static void SectionTitle(Modifier modifier, String title, int changed, Composer composer) {
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 
     /** The button of a chapter, labelled with its number. */
     public static void ChapterButton(int changed, Composer composer, Modifier modifier, String number, kotlin.jvm.functions.Function0 onClick) {
+        Modifier button = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0);
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(button, androidx.compose.ui.Alignment.Companion.TopStart, scope -> {
+            shown(number, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void shown(String text, Composer composer) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }

@@ -13,5 +13,6 @@ public final class RowHelper {
 
     /** The button with its click callback. */
     public static void show(int changed, Object composer, Modifier modifier, ResourceSupplier onClick) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, true, () -> kotlin.Unit.INSTANCE);
     }
 }

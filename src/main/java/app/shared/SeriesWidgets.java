@@ -16,6 +16,8 @@ public final class SeriesWidgets {
                 });
     }
 
+    /** The actions button of a series list item; it runs onClick. */
     public static void SeriesActions(int changed, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) modifier, true, () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -5,5 +5,10 @@ package app.ui.icons;
  */
 public final class Icon {
     public static void IconButton(Object modifier, String contentDescription, Object onClick, Object icon, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        androidx.compose.material3.IconButtonKt.IconButton(click, (androidx.compose.ui.Modifier) modifier, true, () -> {
+            androidx.compose.material3.IconKotlinKt.Icon(icon, contentDescription, androidx.compose.ui.Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
