@@ -36,5 +36,6 @@ public final class ComposeHelpers {
     /** A text button with its label, enabled flag, colours and click callback. */
     public static void textButton(Modifier modifier, String label, boolean enabled, long containerColor, long contentColor, ResourceSupplier onClick,
             Object composer, int changed, int defaults) {
+        buttons.ScaffoldKt.TextButton(modifier, enabled, label, null, false, null, onClick, composer, 0, 0);
     }
 }

@@ -15,5 +15,17 @@ public final class ScaffoldLayout {
 
     /** The paged series of a screen in their layout, each laid out by content. */
     public static void renderLayout(Modifier modifier, Object pagedSeries, UnaryFunction content, Composer composer, int changed) {
+        composer.startRestartGroup(1858273069);
+        // A lazy column whose items content builds (as ScaffoldKt.renderContent, its ScreenWrapper sibling).
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : modifier,
+                new androidx.compose.foundation.layout.PaddingValues(0, 0, 0, 0), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    content.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.home.ScreenWrapper((app.modifier.LayoutModifier) modifier, (app.paging.SeriesList) pagedSeries, content, changed, 1);
+        }
     }
 }

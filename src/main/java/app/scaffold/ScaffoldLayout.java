@@ -16,22 +16,70 @@ public final class ScaffoldLayout {
 
     /** A titled scaffold with its click callbacks and content. */
     public static void scaffold(int changed, Function0 content, Function1 onClick, Function1 onLongClick, Composer composer, String title, Modifier modifier, boolean enabled) {
+        composer.startRestartGroup(-1539126405);
+        // The title shows; what the click callbacks are handed, the callers do not tell.
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    shown(title, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.paging2.SettingsContentLambda((o1.o_2) modifier, title, onClick, enabled, onLongClick, content, changed);
+        }
     }
 
     /** A row of a label and its value. */
     public static void InfoRow(Modifier modifier, String label, String value, Object composer, int changed) {
+        androidx.compose.foundation.layout.RowKotlinKt.Row(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    shown(label, composer);
+                    shown(value, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A dialog's two buttons. */
     public static void DialogActions(Object modifier, Object onFirst, Object onSecond, Object composer, int changed) {
+        // The two buttons, in order; their labels the callers do not give.
+        androidx.compose.foundation.layout.RowKotlinKt.Row(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    androidx.compose.material3.ButtonKotlinKt.TextButton((Function0) onFirst, Modifier.Companion, true, row -> kotlin.Unit.INSTANCE);
+                    androidx.compose.material3.ButtonKotlinKt.TextButton((Function0) onSecond, Modifier.Companion, true, row -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A bottom sheet's list of series and its click callback. */
     public static void SeriesSheetContent(Object modifier, Object series, Object onClick, Object composer, int changed) {
+        // The paged series in a list (PaginatedListLambda's LazyColumn kind); a tap hands the series to onClick.
+        V7.c_2 click = ((Function1) onClick)::invoke;
+        Object items = new app.paging2.PaginatedListLambda((X2.c_2) series, click, 5);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(orEmpty(modifier), new androidx.compose.foundation.layout.PaddingValues(0, 0, 0, 0),
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    ((V7.c_2) items).invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A scaffold with title, subtitle, caption and footer texts and two actions. */
     public static void drawScaffold(Modifier modifier, String title, String subtitle, String caption, String footer, Function0 action, Function0 callback, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2003716337);
+        // The texts in order; the action is the scaffold's click, the callback its button.
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(action == null ? orEmpty(modifier) : androidx.compose.foundation.a_2.d(orEmpty(modifier), null, action, 0), androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    for (String line : new String[] {title, subtitle, caption, footer}) {
+                        shown(line, composer);
+                    }
+                    if (callback != null) {
+                        androidx.compose.material3.ButtonKotlinKt.TextButton(callback, Modifier.Companion, true, row -> kotlin.Unit.INSTANCE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui2.DualModeLambda((o1.r_2) modifier, title, subtitle, caption, footer, action, callback, changed, defaults, 0);
+        }
     }
 
     /** The search bar over the query, with its filter button, query change and search callbacks. */
@@ -54,5 +102,15 @@ public final class ScaffoldLayout {
         androidx.compose.material3.TextFieldKt.TextField(query, onQueryChange, modifier, placeholder, null, filterToggle, search, true, composer,
                 changed, 0);
         composer.endRestartGroup();
+    }
+
+    private static void shown(String text, Object composer) {
+        if (text != null) {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        }
+    }
+
+    private static Modifier orEmpty(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 }

@@ -20,9 +20,24 @@ public final class CommonWidgets {
     }
 
     public static void ErrorText(Object modifier, String text, long color, Object style, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
     }
 
     public static void ChapterRow(Object modifier, boolean failed, String title, String seriesName, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        // The row opens its chapter; a failed one also offers its action (a retry), unlabelled by the callers.
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.foundation.layout.RowKotlinKt.Row(androidx.compose.foundation.a_2.d(base, null, onClick, 0), androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, scope -> {
+                    for (String line : new String[] {title, seriesName}) {
+                        if (line != null) {
+                            androidx.compose.material3.TextKt.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                        }
+                    }
+                    if (failed) {
+                        androidx.compose.material3.IconButtonKt.IconButton(onAction, null, true, () -> kotlin.Unit.INSTANCE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
