@@ -28,5 +28,14 @@ public final class ScreenParts {
 
     /** A row with a label and its value. */
     public static void InfoRow(Modifier modifier, String label, String value, Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowKotlinKt.Row(modifier != null ? modifier : Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.Top, row -> {
+                    for (String text : new String[] {label, value}) {
+                        if (text != null) {
+                            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -13,6 +13,12 @@ public final class CoroutineUtils {
 
     /** A text with its label content. */
     public static void LabeledText(Modifier modifier, String text, Object content, Composer composer, int changed, int defaults) {
+        // The content shows the text (the callers hand it the same string).
+        androidx.compose.foundation.layout.BoxKotlinKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.TopStart,
+                scope -> {
+                    Composer.content(content, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The inlined update of a layout node's composite key hash; nothing is laid out. */
