@@ -24,6 +24,12 @@ public final class Button {
 
     /** An icon button. */
     public static void iconButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(1290773155);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 12);
+        }
     }
 
     /** Two outlined buttons. */

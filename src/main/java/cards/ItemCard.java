@@ -92,6 +92,12 @@ public final class ItemCard {
 
     /** The content of an item card. */
     public static void itemCardContent(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(2004587621);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 4);
+        }
     }
 
     /** The frame of an item card. */

@@ -14,10 +14,22 @@ public final class AppUtils {
 
     /** An action button. */
     public static void ActionButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(1466723513);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 6);
+        }
     }
 
     /** A button with a label. */
     public static void LabelButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(-202987366);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 11);
+        }
     }
 
     /** A titled section that opens on click. */

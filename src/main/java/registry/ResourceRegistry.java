@@ -61,6 +61,12 @@ public final class ResourceRegistry {
 
     /** The content of the registry screen. */
     public static void registryContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        composer.startRestartGroup(-1368102517);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 9);
+        }
     }
 
     /** TextUnit of value sp (Compose's TextUnitKt.getSp). */

@@ -14,9 +14,21 @@ public final class Row {
 
     /** A row aligned. */
     public static void rowAligned(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(351120477);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), null, null, null, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 17);
+        }
     }
 
     /** The content of a row. */
     public static void rowContent(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(-894421930);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), null, null, null, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 15);
+        }
     }
 }

@@ -14,5 +14,11 @@ public final class RowBuilder {
 
     /** Builds a row. */
     public static void buildRow(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(-1142530299);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), null, null, null, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 16);
+        }
     }
 }

@@ -83,6 +83,12 @@ public final class AppHelpers {
 
     /** An icon that can be clicked. */
     public static void ClickableIcon(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(688231540);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 8);
+        }
     }
 
     /** The link to create an account. */
