@@ -84,10 +84,35 @@ public final class ItemCard {
 
     /** A card with header, footer and body, weighted by weight. */
     public static void Content(Modifier modifier, float weight, Object header, Object footer, Object body, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1605741316);
+        // The header, the body and the footer, one under the other.
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    androidx.compose.runtime.Composer.content(header, composer, scope);
+                    androidx.compose.runtime.Composer.content(body, composer, scope);
+                    androidx.compose.runtime.Composer.content(footer, composer, scope);
+                    return Unit.INSTANCE;
+                });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui2.ScaffoldContent((modifier.LayoutModifier) modifier, weight, (app.collections.persistent.PersistentMapInterface) header,
+                    (app.collections.persistent.PersistentMapInterface) footer, (lambdas.ComposableBlock) body, changed, defaults);
+        }
     }
 
     /** A card with an icon and a label. */
     public static void Content(int changed, Function0 icon, Composer composer, String label) {
+        composer.startRestartGroup(-1142875590);
+        // The label, a tap runs the action.
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(androidx.compose.foundation.a_2.d(Modifier.Companion, null, icon, 0),
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    app.compose.util.AppHelpers.text(label, composer);
+                    return Unit.INSTANCE;
+                });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.LabeledRenderer(label, (V7.a_2) icon, changed);
+        }
     }
 
     /** The content of an item card. */
@@ -102,6 +127,12 @@ public final class ItemCard {
 
     /** The frame of an item card. */
     public static void itemCardFrame(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-458170151);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.IndexedLambda(modifier, changed, 3);
+        }
     }
 
     /** coerceAtMost of a float. */
@@ -117,5 +148,11 @@ public final class ItemCard {
 
     /** A composable restarted through app.paging2.DispatchLambda kind 5; what it draws the code does not tell. */
     public static void CardContent(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1877601292);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.paging2.DispatchLambda((modifier.LayoutModifier) modifier, changed, 5);
+        }
     }
 }
