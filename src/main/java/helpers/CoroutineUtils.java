@@ -13,6 +13,13 @@ public final class CoroutineUtils {
 
     /** Content under a title. */
     public static void TitledContent(Modifier modifier, String title, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1390236627);
+        // The title over the content (AppHelpers.titledSection without a header).
+        app.compose.util.AppHelpers.titledSection(modifier, title, null, content, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screen.DelegatingComposable((ui.LayoutModifier) modifier, title, content, changed, defaults, 2);
+        }
     }
 
     /** Compose's Updater, merged here: sets the compound key hash on the node being composed. */
