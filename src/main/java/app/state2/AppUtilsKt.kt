@@ -1018,7 +1018,20 @@ fun run(request: startup.StartupRequest) = request.run()
 
 /** A card: an image under its header, body and footer. */
 fun ImageCard(modifier: Any?, painter: Any?, alpha: Float, shape: Any?, alignment: Any?, color: Long, header: Any?, body: Any?, footer: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as androidx.compose.runtime.Composer
+    c.startRestartGroup<Any?>(-1772516049)
+    // The header, the body and the footer, one under the other (the image draws nothing here).
+    Column(modifier as? Modifier ?: Modifier) {
+        androidx.compose.runtime.Composer.content(header, c, this)
+        androidx.compose.runtime.Composer.content(body, c, this)
+        androidx.compose.runtime.Composer.content(footer, c, this)
+    }
+    c.endRestartGroup<androidx.compose.runtime.ScopeUpdateScope?>()?.block = app.ui2.CardWrapper(modifier as ui.LayoutModifier?, painter as painting.Painter?, alpha,
+        shape as layout.SwipeBoxScope?, alignment as ui.HorizontalAlignment?, color, header as app.collections.persistent.Animation?,
+        body as app.collections.persistent.Animation?, footer as app.collections.persistent.Animation?, changed, defaults)
 }
 
 /** A padded surface around the content, in the form the Java screens call it (composer, change and default flags); draws nothing. */
-fun PaddedSurface(modifier: Any?, shape: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {}
+fun PaddedSurface(modifier: Any?, shape: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.foundation.layout.BoxKt.Box(modifier as? Modifier ?: Modifier, null, content, composer, 0)
+}
