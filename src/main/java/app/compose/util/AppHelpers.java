@@ -38,14 +38,37 @@ public final class AppHelpers {
 
     /** Progress indicator with its spacing and flags. */
     public static void ProgressContent(float spacing, int flags, int bits, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-96204181);
+        // The indicator draws nothing here: its box with the modifier.
+        BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.navigation.dispatch.ParamComposeLambda(spacing, flags, bits, (modifier.Modifier2) modifier, changed);
+        }
     }
 
     /** Progress panel of count steps. */
     public static void ProgressPanel(boolean enabled, float weight, int flags, int count, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1359013287);
+        BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.navigation.dispatch.FlagComposeLambda(enabled, weight, flags, count, (modifier.Modifier2) modifier, changed);
+        }
     }
 
     /** Header of the contact page. */
     public static void ContactUsHeader(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(-1620395330);
+        // The "contact us" title; a tap runs onClick.
+        ColumnKt.Column(androidx.compose.foundation.a_2.d(modifier, null, onClick, 0), null, null, (Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+            text(string(app.resources.ContentSpecs.contactUs, columnComposer), columnComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onClick, changed, 3);
+        }
     }
 
     /** A text in the current composition. */
@@ -79,6 +102,16 @@ public final class AppHelpers {
 
     /** Cancel and save buttons. */
     public static void CancelSaveButtons(Modifier modifier, Function0 onCancel, Function0 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(437870106);
+        RowKt.Row(modifier == null ? Modifier.Companion : modifier, null, null, (Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            ButtonKt.TextButton(onCancel, null, true, null, rowComposer, 0);
+            ButtonKt.Button(onSave, null, true, null, rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.PairLambda(modifier, onCancel, onSave, changed, 0);
+        }
     }
 
     /** An icon that can be clicked. */
@@ -108,14 +141,29 @@ public final class AppHelpers {
 
     /** A card with a loading spinner. */
     public static void LoadingSpinnerCard(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1047752215);
+        // The spinner draws nothing here: its box with the modifier.
+        BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.IndexedLambda(modifier, changed, 2);
+        }
     }
 
     /** A chart of progress between two colors. */
     public static void ProgressChart(long color, long trackColor, float progress, float strokeWidth, int flags, Composer composer, int changed) {
+        // The chart draws nothing here: an empty box.
+        BoxKt.Box(Modifier.Companion, composer, 0);
     }
 
     /** The label of a setting. */
     public static void SettingsLabel(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1912309944);
+        BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.IndexedLambda(modifier, changed, 0);
+        }
     }
 
     /** An outlined input field with its label, placeholder, style, shapes, lines and slots. */
@@ -258,5 +306,6 @@ public final class AppHelpers {
 
     /** The bottom sheet's button with its click callback. */
     public static void BottomSheetButton(int changed, Object composer, Modifier modifier, Function0 onClick) {
+        ButtonKt.Button(onClick, modifier, true, null, composer, 0);
     }
 }
