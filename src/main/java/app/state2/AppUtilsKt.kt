@@ -1026,9 +1026,9 @@ fun ImageCard(modifier: Any?, painter: Any?, alpha: Float, shape: Any?, alignmen
         androidx.compose.runtime.Composer.content(body, c, this)
         androidx.compose.runtime.Composer.content(footer, c, this)
     }
-    c.endRestartGroup<androidx.compose.runtime.ScopeUpdateScope?>()?.block = app.ui2.CardWrapper(modifier as ui.LayoutModifier?, painter as painting.Painter?, alpha,
-        shape as layout.SwipeBoxScope?, alignment as ui.HorizontalAlignment?, color, header as app.collections.persistent.Animation?,
-        body as app.collections.persistent.Animation?, footer as app.collections.persistent.Animation?, changed, defaults)
+    c.endRestartGroup<androidx.compose.runtime.ScopeUpdateScope?>()?.block = app.ui2.CardWrapper(modifier as? ui.LayoutModifier, painter as? painting.Painter, alpha,
+        shape as? layout.SwipeBoxScope, alignment as? ui.HorizontalAlignment, color, header as? app.collections.persistent.Animation,
+        body as? app.collections.persistent.Animation, footer as? app.collections.persistent.Animation, changed, defaults)
 }
 
 /** A padded surface around the content, in the form the Java screens call it (composer, change and default flags); draws nothing. */

@@ -43,7 +43,7 @@ public final class AppHelpers {
         BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.navigation.dispatch.ParamComposeLambda(spacing, flags, bits, (modifier.Modifier2) modifier, changed);
+            scope.block = new app.navigation.dispatch.ParamComposeLambda(spacing, flags, bits, modifier instanceof modifier.Modifier2 ? (modifier.Modifier2) modifier : null, changed);
         }
     }
 
@@ -53,7 +53,7 @@ public final class AppHelpers {
         BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.navigation.dispatch.FlagComposeLambda(enabled, weight, flags, count, (modifier.Modifier2) modifier, changed);
+            scope.block = new app.navigation.dispatch.FlagComposeLambda(enabled, weight, flags, count, modifier instanceof modifier.Modifier2 ? (modifier.Modifier2) modifier : null, changed);
         }
     }
 
