@@ -15,5 +15,13 @@ public final class LayoutHelpers {
 
     /** Footer of the contact page. */
     public static void ContactUsFooter(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        composer.startRestartGroup(-1858214405);
+        // The "contact us" link; a tap runs onClick.
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true,
+                app.compose.util.AppHelpers.textSlot(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.contactUs, composer)), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onClick, changed, 4);
+        }
     }
 }

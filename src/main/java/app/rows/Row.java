@@ -15,5 +15,7 @@ public final class Row {
 
     /** The top bar with its navigate-up callback. */
     public static void show(int changed, Composer composer, Modifier modifier, ResourceSupplier onNavigateUp) {
+        // The top bar's way back (the caller gives no title).
+        components.AppBarsKt.AppTopBar(modifier == null ? Modifier.Companion : modifier, true, onNavigateUp, "", null, null);
     }
 }

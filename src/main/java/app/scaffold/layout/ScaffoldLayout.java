@@ -14,6 +14,14 @@ public final class ScaffoldLayout {
 
     /** Scaffold of the contact page. */
     public static void ScaffoldContent(int changed, Composer composer, Modifier modifier, Function0 onBack) {
+        composer.startRestartGroup(1151480873);
+        // The contact page's top bar: its title and the way back.
+        components.AppBarsKt.AppTopBar(modifier == null ? Modifier.Companion : modifier, true, onBack,
+                app.compose.util.AppHelpers.string(app.resources.ContentSpecs.contactUs, composer), null, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onBack, changed, 2);
+        }
     }
 
     /** Scaffold of the contact page: the form state and handlers, a top bar slot and the body. */
