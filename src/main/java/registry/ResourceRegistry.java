@@ -53,10 +53,34 @@ public final class ResourceRegistry {
 
     /** A label with its color and content. */
     public static void Label(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1585327413);
+        labelled(modifier, text, content, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.LabelBlock((modifiers.LayoutModifier) modifier, text, color,
+                    content instanceof app.collections.persistent.Animation ? (app.collections.persistent.Animation) content : null, changed);
+        }
+    }
+
+    /** Label and Value: the text, then the content, in a row. */
+    private static void labelled(androidx.compose.ui.Modifier modifier, String text, Object content, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.RowKt.Row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                    app.compose.util.AppHelpers.text(text, rowComposer);
+                    androidx.compose.runtime.Composer.content(content, rowComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** A value with its color and content. */
     public static void Value(androidx.compose.ui.Modifier modifier, String text, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-735095262);
+        labelled(modifier, text, content, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ValueBlock((modifiers.LayoutModifier) modifier, text, color,
+                    content instanceof app.collections.persistent.Animation ? (app.collections.persistent.Animation) content : null, changed, defaults);
+        }
     }
 
     /** The content of the registry screen. */
@@ -109,5 +133,11 @@ public final class ResourceRegistry {
 
     /** A composable restarted through app.paging2.DispatchLambda kind 2; what it draws the code does not tell. */
     public static void RegistryContent(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1530452745);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.paging2.DispatchLambda((modifier.LayoutModifier) modifier, changed, 2);
+        }
     }
 }
