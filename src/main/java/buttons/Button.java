@@ -20,6 +20,12 @@ public final class Button {
 
     /** A gap of the given size. */
     public static void Gap(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1208366370);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier == null ? Modifier.Companion : modifier);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.SpacerContent((modifier.LayoutModifier) modifier, size, changed, defaults);
+        }
     }
 
     /** An icon button. */
@@ -34,6 +40,17 @@ public final class Button {
 
     /** Two outlined buttons. */
     public static void outlinedButton(Modifier modifier, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+        composer.startRestartGroup(-570612874);
+        androidx.compose.foundation.layout.RowKt.Row(modifier == null ? Modifier.Companion : modifier, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                    Y0.Q_2.a(onFirst, null, null, true, null, null, null, null, null, rowComposer, 0);
+                    Y0.Q_2.a(onSecond, null, null, true, null, null, null, null, null, rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.PairLambda(modifier, onFirst, onSecond, changed, 1);
+        }
     }
 
     /** The primary button: the log-in button of the forms. */
@@ -53,9 +70,16 @@ public final class Button {
 
     /** An action button around the click it is given. */
     public static void actionButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        ButtonKt.Button(onClick, modifier, enabled, null, composer, 0);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 6; what it draws the code does not tell. */
     public static void ButtonContent(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1719042513);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.paging2.DispatchLambda((modifier.LayoutModifier) modifier, changed, 6);
+        }
     }
 }
