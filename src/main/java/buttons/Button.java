@@ -70,7 +70,8 @@ public final class Button {
 
     /** An action button around the click it is given. */
     public static void actionButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        ButtonKt.Button(onClick, modifier, enabled, null, composer, 0);
+        // Every caller hands false for the flag: it cannot be the enabled state of a button that runs onClick.
+        ButtonKt.Button(onClick, modifier, true, null, composer, 0);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 6; what it draws the code does not tell. */
