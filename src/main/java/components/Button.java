@@ -66,30 +66,56 @@ public final class Button {
 
     /** A label with its value, summary and caption, weighted by weight. */
     public static void LabeledValue(String title, String value, String summary, String caption, float weight, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1406112409);
+        texts(modifier, null, composer, title, value, summary, caption);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.screen.LabeledComposable(title, value, summary, caption, weight, (ui.LayoutModifier) (Object) modifier, changed);
     }
 
     /** A label padded by the given padding values. */
     public static void PaddedLabel(String text, int index, Object padding, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1733514810);
+        texts(modifier, null, composer, text);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.screen.DelegatingComposable(text, index, (foundation.SwipeBoxScope) padding, (ui.Modifier2) (Object) modifier, changed);
     }
 
     /** A titled section with its content. */
     public static void Section(int changed, Composer composer, Modifier modifier, String title, Object content) {
+        composer.startRestartGroup(-1252466427);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    text(title, composer);
+                    Composer.content(content, composer, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.screen.SwitchComposable((ui.LayoutModifier) (Object) modifier, title, (app.collections.persistent.Animation) content, changed, 0);
     }
 
     /** Labels weighted by weight. */
     public static void WeightedLabels(String title, String summary, String caption, float weight, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-587296311);
+        texts(modifier, null, composer, title, summary, caption);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.screen.FloatComposable(title, summary, caption, weight, (ui.LayoutModifier) (Object) modifier, changed);
     }
 
     /** A row with a title and message, a time picker toggle, and its actions. */
     public static void ActionRow(Object title, Object message, String label, String cause, boolean showTimePicker, boolean value, Function0 onFirst, Function0 onSecond, Object onValueChange, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Modifier modifier, Composer composer, int changed, int changed1) {
+        // title and message are the text styles; the row's first action is its click.
+        texts(modifier, onFirst, composer, label, cause);
     }
 
     /** An article card with its texts, styles, flags and actions. */
     public static void ArticleCard(boolean showTitle, String title, String content, String body, String header, Object titleStyle, Object bodyStyle, String key, String text, boolean value, boolean incognito, float weight, Function0 onFirst, Function0 onSecond, Object onValueChange, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Modifier modifier, Composer composer, int changed, int changed1) {
+        texts(modifier, onFirst, composer, showTitle ? title : null, header, content, body, text);
     }
 
     /** A card with a title, a byline, a summary and a caption, and its actions. */
     public static void TitledCard(Object title, Object byline, String summary, String caption, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Modifier modifier, Composer composer, int changed) {
+        // title and byline are the text styles of summary and caption.
+        texts(modifier, onFirst, composer, summary, caption);
     }
 
     /** A comment card with its replies flow, padding, colors and actions. */
@@ -103,5 +129,29 @@ public final class Button {
 
     /** The filter panel: the filter options and the chosen ones, search, active-search, clear and apply callbacks. */
     public static void filterPanel(Modifier modifier, Map filters, Map selected, Function1 onSearch, Function1 onActiveSearch, Function0 onClear, Function0 onApply, Composer composer, int changed) {
+        // The genre part over the status part.
+        searchBar(modifier, filters, onSearch, onClear, composer, 0);
+        clearApplyBar(modifier, selected, onActiveSearch, onApply, composer, 0);
+    }
+
+    /** The given texts (the non-empty ones) in a column, clickable when onClick is given. */
+    private static void texts(Modifier modifier, Function0 onClick, Composer composer, String... texts) {
+        Modifier column = modifier == null ? Modifier.Companion : modifier;
+        if (onClick != null) {
+            column = androidx.compose.foundation.a_2.d(column, null, onClick, 0);
+        }
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(column, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    for (String text : texts) {
+                        if (text != null && !text.isEmpty()) {
+                            text(text, composer);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void text(String text, Composer composer) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }
