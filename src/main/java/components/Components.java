@@ -23,9 +23,14 @@ public final class Components {
 
     /** An image from the app's resources. */
     public static void ImageContent(Object modifier, ImageResource imageResource, ComposerImpl composer, int changed) {
+        androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(imageResource, composer);
+        androidx.compose.foundation.ImageKt.Image(painter, null, (androidx.compose.ui.Modifier) modifier, composer);
     }
 
     /** A progress indicator while loading. */
     public static void LoadingView(Object modifier, boolean loading, ComposerImpl composer, int changed) {
+        if (loading) {
+            progress.ProgressIndicators.circular(modifier, 0.0F, composer, 0, 3);
+        }
     }
 }
