@@ -18,10 +18,18 @@ public final class ComposeUtils {
 
     /** A subtitle line. */
     public static void SubtitleText(int changed, Composer composer, String text, Modifier modifier) {
+        composer.startRestartGroup(-1984722335);
+        androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.locale.ComposableRenderer((ui.LayoutModifier) (Object) modifier, text, changed, 3);
     }
 
     /** The grid/list view mode switch. */
     public static void ViewModeSwitch(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1411268290);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, true, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.paging2.ParamLambda((o1.o_2) (Object) modifier, checked, onCheckedChange, changed, 0);
     }
 
     /** Constraints of the given bounds, packed. */
@@ -59,6 +67,11 @@ public final class ComposeUtils {
 
     /** A settings row with its switch and actions. */
     public static void SettingsItem(String title, boolean checked, boolean enabled, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-697411268);
+        switchRow(modifier, title, checked, enabled, onClick, onToggle, composer);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.screen.TitledRowComposable(title, checked, enabled, (app.functions.ResourceSupplier) onClick,
+                (app.functions.ResourceSupplier) onToggle, (ui.LayoutModifier) (Object) modifier, changed);
     }
 
     /**
@@ -177,14 +190,29 @@ public final class ComposeUtils {
 
     /** A row with a label and a switch: the switch's checked and enabled states, its click and toggle. */
     public static void SwitchRow(String label, boolean enabled, boolean checked, Function0 onClick, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
+        switchRow(modifier, label, checked, enabled, onClick, onToggle, composer);
     }
 
     /** A clickable row with a title and a subtitle. */
     public static void LabelRow(Modifier modifier, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        Modifier row = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(row, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    textLine(title, composer);
+                    textLine(subtitle, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A status row: read or not, a title, a date and a selection. Compose draws nothing here. */
     public static void StatusRow(Object modifier, boolean read, String title, Object date, String selection, Object composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : (Modifier) modifier, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    textLine(title, (Composer) composer);
+                    textLine(date == null ? null : date.toString(), (Composer) composer);
+                    textLine(selection, (Composer) composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
@@ -195,5 +223,32 @@ public final class ComposeUtils {
     /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */
     public static void PlanCard(Modifier modifier, long id, Object readState, int views, Object loadState, boolean loggedIn, Function1 onClick,
             Function0 onRetry, Object onAction, Object composer, int changed) {
+        // A tap hands the card's id to onClick; the card shows its views.
+        Modifier card = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, (Function0) () -> onClick.invoke(id), 0);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(card, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    textLine(String.valueOf(views), (Composer) composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A clickable row of a label and its switch (the switch's change runs onToggle). */
+    private static void switchRow(Modifier modifier, String label, boolean checked, boolean enabled, Function0 onClick, Function0 onToggle, Composer composer) {
+        Modifier row = modifier == null ? Modifier.Companion : modifier;
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.d(row, null, onClick, 0);
+        }
+        androidx.compose.foundation.layout.RowKt.Row(row, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+            textLine(label, composer);
+            Function1 onCheckedChange = value -> onToggle == null ? kotlin.Unit.INSTANCE : onToggle.invoke();
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, enabled, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void textLine(String text, Composer composer) {
+        if (text != null && !text.isEmpty()) {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        }
     }
 }
