@@ -27,5 +27,12 @@ public final class CoroutineUtils {
     /** A section of paged series with retry and item clicks. */
     public static void renderSection(Object modifier, Object pagingItems, Object onRetry, Object onItemClick,
             Object composer, int changed) {
+        // The series of the paged items in a padded list (PaginatedListBuilder kind 0).
+        androidx.compose.runtime.Composer at = (androidx.compose.runtime.Composer) composer;
+        at.startRestartGroup(-1457322510);
+        app.state2.AppUtilsKt.PaddedList((androidx.compose.ui.Modifier) modifier, F0.n_2.c,
+                new app.ui.content.PaginatedListBuilder((X2.c_2) pagingItems, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function1) onItemClick, 0));
+        androidx.compose.runtime.ScopeUpdateScope s = at.endRestartGroup();
+        if (s != null) s.block = new app.ui.content.ComposableWrapper((o1.r_2) modifier, (X2.c_2) pagingItems, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function1) onItemClick, changed, 0);
     }
 }

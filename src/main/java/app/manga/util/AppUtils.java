@@ -85,6 +85,12 @@ public final class AppUtils {
 
     /** A series item of a paged list, with retry and click. */
     public static void SeriesItem(Modifier modifier, Object pagingItems, Object onRetry, Object onItemClick, Composer composer, int changed) {
+        // The paged items as series rows in a padded list (PaginatedListBuilder kind 2).
+        composer.startRestartGroup(-1870212783);
+        app.state2.AppUtilsKt.PaddedList(modifier, F0.n_2.c,
+                new app.ui.content.PaginatedListBuilder((X2.c_2) pagingItems, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function1) onItemClick, 2));
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.content.ComposableWrapper((o1.r_2) (Object) modifier, (X2.c_2) pagingItems, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function1) onItemClick, changed, 1);
     }
 
     /** itemKey of a paged list: the key of the item at an index. */
