@@ -112,9 +112,19 @@ public final class AppUtils {
 
     /** A composable restarted through app.paging2.DispatchLambda kind 4; what it draws the code does not tell. */
     public static void MainContent(Modifier modifier, Composer composer, int changed) {
+        // Only the modifier is given: a box that takes it.
+        composer.startRestartGroup(1208846171);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.d = new app.paging2.DispatchLambda((ui.LayoutModifier) (Object) modifier, changed, 4);
     }
 
     /** A composable restarted through app.paging2.DispatchLambda kind 8; what it draws the code does not tell. */
     public static void ExtraContent(Modifier modifier, Composer composer, int changed) {
+        // Only the modifier is given: a box that takes it.
+        composer.startRestartGroup(-1353470630);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.d = new app.paging2.DispatchLambda((ui.LayoutModifier) (Object) modifier, changed, 8);
     }
 }
