@@ -11,5 +11,6 @@ public final class StatusIcon {
     }
 
     public static void show(Modifier modifier, String title, int changed, Composer composer) {
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 }
