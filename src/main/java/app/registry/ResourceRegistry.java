@@ -37,6 +37,12 @@ public final class ResourceRegistry {
 
     /** The actions of a list item: the first, and, for a failed item, the two others. */
     public static void ItemActions(Modifier modifier, boolean failed, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+            for (Function0 action : failed ? new Function0[] {first, second, third} : new Function0[] {first}) {
+                androidx.compose.material3.IconButtonKt.IconButton(action, null, true, () -> kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The ad unit id of a banner slot. */
