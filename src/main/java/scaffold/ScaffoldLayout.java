@@ -14,6 +14,10 @@ public final class ScaffoldLayout {
 
     /** Content centered in its box. */
     public static void Centered(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1064287911);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.Center, content, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui2.CenteredContent((modifier.LayoutModifier) (Object) modifier, (lambdas.ComposableBlock) content, changed, defaults);
     }
 
     /** A comment row with its replies. */
@@ -35,10 +39,27 @@ public final class ScaffoldLayout {
 
     /** A section of a list with its state, back action and slots. */
     public static void Section(Modifier modifier, Object listState, Function0 onBack, boolean enabled, Object header, Object content, Object footer, Composer composer, int changed, int defaults) {
+        // The header over the content and the footer; listState and onBack are the list's and
+        // the screen's, which this column does not use.
+        composer.startRestartGroup(-1846318466);
+        androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, scope -> {
+                    Composer.content(header, composer, scope);
+                    Composer.content(content, composer, scope);
+                    Composer.content(footer, composer, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui2.DelegatingContent((modifier.LayoutModifier) (Object) modifier, (icons.LazyListStateHolder) listState, (app.functions.ResourceSupplier) onBack, enabled,
+                (app.collections.persistent.PersistentMapInterface) header, (lambdas.ComposableBlock) content, (app.collections.persistent.PersistentMapInterface) footer, changed, defaults);
     }
 
     /** A title in the given style. */
     public static void StyledTitle(Modifier modifier, String title, Object style, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-426218330);
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui.screen.DelegatingComposable((ui.LayoutModifier) (Object) modifier, title, style, changed, defaults, 4);
     }
 
     /**
@@ -116,5 +137,10 @@ public final class ScaffoldLayout {
 
     /** A composable restarted through app.paging2.DispatchLambda kind 1; what it draws the code does not tell. */
     public static void ScaffoldContent(Modifier modifier, Composer composer, int changed) {
+        // Only the modifier is given: a box that takes it.
+        composer.startRestartGroup(-611620487);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.d = new app.paging2.DispatchLambda((ui.LayoutModifier) (Object) modifier, changed, 1);
     }
 }
