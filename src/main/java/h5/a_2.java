@@ -36,5 +36,10 @@ public final class a_2 {
 
     /** A composable with its click. */
     public static void e(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        // Only the click is given: a clickable box.
+        composer.startRestartGroup(1305218093);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 7);
     }
 }

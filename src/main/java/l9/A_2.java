@@ -16,10 +16,19 @@ public final class A_2 {
 
     /** A switch row: checked state and its change callback. */
     public static void l(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1890512446);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, true, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.paging2.ParamLambda((o1.o_2) (Object) modifier, checked, onCheckedChange, changed, 1);
     }
 
     /** A composable with its click. */
     public static void e(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        // Only the click is given: a clickable box.
+        composer.startRestartGroup(-904513812);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.d = new app.ui.lambdas.BlockLambda(modifier, onClick, changed, 2);
     }
 
     /** The row of a series in a lazy list: image, rate, name, label and subtitle, and a click. */
