@@ -129,5 +129,7 @@ public final class AppUtilsKt {
     }
 
     public static void commentsList(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {
+        // A lazy column of the content's items over the list state.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, null, content, composer, 0, 0);
     }
 }

@@ -9,5 +9,19 @@ import runtime.ComposerImpl;
  */
 public final class BottomBar {
     public static void Items(ImmutableList items, Function2 onItemClick, ComposerImpl composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+            int index = 0;
+            for (Object each : items) {
+                app.ui.ChapterPagesBottomAppBarItem item = (app.ui.ChapterPagesBottomAppBarItem) each;
+                String label = l9.S_2.j(item.titleResource, composer, 0);
+                int position = index++;
+                kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(item, position);
+                androidx.compose.material3.IconButtonKt.IconButton(onClick, null, item.isEnabled, () -> {
+                    androidx.compose.material3.IconKt.Icon(null, label, null, 0L, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
