@@ -24,6 +24,10 @@ public final class ResourceRegistry {
 
     /** A labeled button with its colors and click. */
     public static void labeledButton(Modifier modifier, String label, boolean enabled, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1220964173);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, app.compose.util.AppHelpers.textSlot(label), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) s.block = new app.ui2.TextFieldWrapper((ui.LayoutModifier) (Object) modifier, label, enabled, containerColor, contentColor, (app.functions.ResourceSupplier) onClick, changed, defaults);
     }
 
     /** Sets the measure policy and locals on the new node; hands back the key hash setter. */
