@@ -293,8 +293,17 @@ public final class ImageUiKt {
         }
     }
 
-    /** A paged list of series with its navigator. */
+    /**
+     * A paged list of series with its navigator: the series grid. The navigator takes navigation
+     * events that the recovered code does not name for a series, so a card's tap opens nothing here.
+     */
     public static void PagedSeriesContent(Object items, Object navigator, boolean flag, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1408347790);
+        SeriesGrid(modifier, flag, items, series -> Unit.INSTANCE, composer, 0);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.paging2.ComposableLambdaAdapter((X2.c_2) items, (M1.c0_2) navigator, flag, (o1.o_2) modifier, changed);
+        }
     }
 
     /** A labelled action. */
