@@ -85,7 +85,7 @@ public final class Button {
         composer.startRestartGroup(-1252466427);
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
-                    text(title, composer);
+                    app.compose.util.AppHelpers.text(title, composer);
                     Composer.content(content, composer, scope);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -144,14 +144,10 @@ public final class Button {
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
                     for (String text : texts) {
                         if (text != null && !text.isEmpty()) {
-                            text(text, composer);
+                            app.compose.util.AppHelpers.text(text, composer);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    private static void text(String text, Composer composer) {
-        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }

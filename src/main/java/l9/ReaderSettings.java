@@ -7,7 +7,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKotlinKt;
 import androidx.compose.runtime.EffectsKt;
@@ -100,7 +99,7 @@ public final class ReaderSettings {
             }
             Object done = model.stateHolder.detailState.getValue();
             if (done != null) {
-                text(StringResourcesKt.resolve(done, c), c);
+                app.compose.util.AppHelpers.text(StringResourcesKt.resolve(done, c), c);
             }
             return Unit.INSTANCE;
         });
@@ -118,7 +117,7 @@ public final class ReaderSettings {
         Function1 submit = EffectsKotlinKt.rememberIn(c, new Object[]{child}, () -> new app.paging2.ActionLambda(20, child.component, child.repo));
         android.content.Context context = c.consume(AndroidCompositionLocals_androidKt.b);
         ColumnKotlinKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Companion.Start, scope -> {
-            text(plan.title, c);
+            app.compose.util.AppHelpers.text(plan.title, c);
             for (String field : plan.fields) {
                 String value = form.selection.fields.getOrDefault(field, "");
                 Function1<String, Unit> onValueChange = typed -> {
@@ -126,7 +125,7 @@ public final class ReaderSettings {
                     return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Unit> label = (at, changed) -> {
-                    text(field, c);
+                    app.compose.util.AppHelpers.text(field, c);
                     return Unit.INSTANCE;
                 };
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, label, null, null, null, null, false, null, true, 1, 1, c, 0, 0, 0);
@@ -162,7 +161,7 @@ public final class ReaderSettings {
             ImagePickerSupport.showPickerOptions((Boolean) picking.getValue(), onImagePick, onHide, (runtime.Composer2) c, 0);
             Object error = model.stateHolder.errorState.getValue();
             if (error != null) {
-                text(String.valueOf(error), c);
+                app.compose.util.AppHelpers.text(String.valueOf(error), c);
             }
             String label = StringResourcesKt.resolve(app.resources.ContentSpecs.provider4Case15.getValue(), c);
             buttons.ScaffoldKt.TextButton(null, !model.stateHolder.isLoading(), label, null, false, null, () -> {
@@ -171,9 +170,5 @@ public final class ReaderSettings {
             }, c, 0, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    private static void text(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -51,7 +51,7 @@ public final class CardsKt {
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
                     for (String line : new String[] {title, subtitle, status, rate == null ? null : rate.toString()}) {
                         if (line != null && !line.isEmpty()) {
-                            shown(line, composer);
+                            app.compose.util.AppHelpers.text(line, composer);
                         }
                     }
                     Composer.content(badge, composer);
@@ -69,12 +69,8 @@ public final class CardsKt {
     public static void ChapterButton(int changed, Composer composer, Modifier modifier, String number, kotlin.jvm.functions.Function0 onClick) {
         Modifier button = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0);
         androidx.compose.foundation.layout.BoxKotlinKt.Box(button, androidx.compose.ui.Alignment.Companion.TopStart, scope -> {
-            shown(number, composer);
+            app.compose.util.AppHelpers.text(number, composer);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static void shown(String text, Composer composer) {
-        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }

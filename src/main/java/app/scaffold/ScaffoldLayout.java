@@ -20,7 +20,7 @@ public final class ScaffoldLayout {
         // The title shows; what the click callbacks are handed, the callers do not tell.
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
-                    shown(title, composer);
+                    app.compose.util.AppHelpers.text(title, composer);
                     return kotlin.Unit.INSTANCE;
                 });
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
@@ -33,8 +33,8 @@ public final class ScaffoldLayout {
     public static void InfoRow(Modifier modifier, String label, String value, Object composer, int changed) {
         androidx.compose.foundation.layout.RowKotlinKt.Row(orEmpty(modifier), androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.Companion.Top, scope -> {
-                    shown(label, composer);
-                    shown(value, composer);
+                    app.compose.util.AppHelpers.text(label, composer);
+                    app.compose.util.AppHelpers.text(value, composer);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -69,7 +69,7 @@ public final class ScaffoldLayout {
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(action == null ? orEmpty(modifier) : androidx.compose.foundation.a_2.d(orEmpty(modifier), null, action, 0), androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
                     for (String line : new String[] {title, subtitle, caption, footer}) {
-                        shown(line, composer);
+                        app.compose.util.AppHelpers.text(line, composer);
                     }
                     if (callback != null) {
                         androidx.compose.material3.ButtonKotlinKt.TextButton(callback, Modifier.Companion, true, row -> kotlin.Unit.INSTANCE);
@@ -102,12 +102,6 @@ public final class ScaffoldLayout {
         androidx.compose.material3.TextFieldKt.TextField(query, onQueryChange, modifier, placeholder, null, filterToggle, search, true, composer,
                 changed, 0);
         composer.endRestartGroup();
-    }
-
-    private static void shown(String text, Object composer) {
-        if (text != null) {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-        }
     }
 
     private static Modifier orEmpty(Object modifier) {

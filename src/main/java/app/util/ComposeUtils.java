@@ -92,8 +92,8 @@ public final class ComposeUtils {
                 (Function0) () -> onSelect.invoke(chapter));
         androidx.compose.foundation.layout.RowKotlinKt.Row((Modifier) rowModifier, androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.Companion.Top, scope -> {
-                    text((String) chapter.name.getValue(), composer);
-                    text(strings.StringResolver.stringResource(downloadStatusLabel(state), composer, 0), composer);
+                    app.compose.util.AppHelpers.text((String) chapter.name.getValue(), composer);
+                    app.compose.util.AppHelpers.text(strings.StringResolver.stringResource(downloadStatusLabel(state), composer, 0), composer);
                     if (state == app.model.chapter.LoadState.NONE) {
                         String download = strings.StringResolver.stringResource(app.resources.ChapterListStrings.download.getValue(), composer, 0);
                         Y0.P1_2.d((Function0) () -> onLongClick.invoke(chapter), null, selected, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
@@ -131,10 +131,6 @@ public final class ComposeUtils {
             default:
                 return state.label;
         }
-    }
-
-    private static void text(String text, Composer composer) {
-        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The comments screen with its sheet. */
@@ -198,8 +194,8 @@ public final class ComposeUtils {
         Modifier row = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, onClick, 0);
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(row, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
-                    textLine(title, composer);
-                    textLine(subtitle, composer);
+                    app.compose.util.AppHelpers.text(title, composer);
+                    app.compose.util.AppHelpers.text(subtitle, composer);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -208,9 +204,9 @@ public final class ComposeUtils {
     public static void StatusRow(Object modifier, boolean read, String title, Object date, String selection, Object composer, int changed) {
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : (Modifier) modifier, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
-                    textLine(title, (Composer) composer);
-                    textLine(date == null ? null : date.toString(), (Composer) composer);
-                    textLine(selection, (Composer) composer);
+                    app.compose.util.AppHelpers.text(title, (Composer) composer);
+                    app.compose.util.AppHelpers.text(date == null ? null : date.toString(), (Composer) composer);
+                    app.compose.util.AppHelpers.text(selection, (Composer) composer);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -227,7 +223,7 @@ public final class ComposeUtils {
         Modifier card = androidx.compose.foundation.a_2.d(modifier == null ? Modifier.Companion : modifier, null, (Function0) () -> onClick.invoke(id), 0);
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(card, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
-                    textLine(String.valueOf(views), (Composer) composer);
+                    app.compose.util.AppHelpers.text(String.valueOf(views), (Composer) composer);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -239,16 +235,10 @@ public final class ComposeUtils {
             row = androidx.compose.foundation.a_2.d(row, null, onClick, 0);
         }
         androidx.compose.foundation.layout.RowKt.Row(row, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
-            textLine(label, composer);
+            app.compose.util.AppHelpers.text(label, composer);
             Function1 onCheckedChange = value -> onToggle == null ? kotlin.Unit.INSTANCE : onToggle.invoke();
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, enabled, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    private static void textLine(String text, Composer composer) {
-        if (text != null && !text.isEmpty()) {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-        }
     }
 }

@@ -129,7 +129,7 @@ public final class ImageUiKt {
         // The image draws nothing here; its label shows while visible.
         androidx.compose.foundation.layout.BoxKotlinKt.Box(orEmpty(modifier), androidx.compose.ui.Alignment.Companion.TopStart, scope -> {
             if (visible && label != null) {
-                shown(label, composer);
+                app.compose.util.AppHelpers.text(label, composer);
             }
             return Unit.INSTANCE;
         });
@@ -208,7 +208,7 @@ public final class ImageUiKt {
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
                     for (String line : new String[] {label, text, secondLabel, secondText}) {
                         if (line != null) {
-                            shown(line, composer);
+                            app.compose.util.AppHelpers.text(line, composer);
                         }
                     }
                     return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ImageUiKt {
         Modifier action = enabled ? androidx.compose.foundation.a_2.d(orEmpty(modifier), null, onClick, 0) : orEmpty(modifier);
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(action, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
-                    shown(label, composer);
+                    app.compose.util.AppHelpers.text(label, composer);
                     return Unit.INSTANCE;
                 });
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -411,10 +411,6 @@ public final class ImageUiKt {
 
     private static Modifier orEmpty(Modifier modifier) {
         return modifier == null ? Modifier.Companion : modifier;
-    }
-
-    private static void shown(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 
     /** ImagePanel's restart (DelegatingContent kind 2); the parameter names leave the package modifier visible. */

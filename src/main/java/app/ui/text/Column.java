@@ -20,7 +20,7 @@ public final class Column {
                 androidx.compose.ui.Alignment.Companion.Start, scope -> {
                     for (String text : new String[] {title, subtitle, type, rate == null ? null : rate.toString()}) {
                         if (text != null && !text.isEmpty()) {
-                            text(text, composer);
+                            app.compose.util.AppHelpers.text(text, composer);
                         }
                     }
                     // Each latest chapter opens that chapter of the series.
@@ -29,15 +29,11 @@ public final class Column {
                         Function0 openChapter = () -> onChapterClick.invoke(chapter.id);
                         androidx.compose.foundation.layout.ColumnKotlinKt.Column(androidx.compose.foundation.a_2.d(Modifier.Companion, null, openChapter, 0),
                                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, row -> {
-                                    text(chapter.numberWithTitle, composer);
+                                    app.compose.util.AppHelpers.text(chapter.numberWithTitle, composer);
                                     return kotlin.Unit.INSTANCE;
                                 });
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    private static void text(String text, Composer composer) {
-        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }
