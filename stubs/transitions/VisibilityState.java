@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.animation.core.MutableTransitionState (Compose animation, not served
 // here) under the name transitions.VisibilityState that the code uses. Nothing animates, so the
-// current state takes the target at once. As the dismissible dialog's content reads it, it is also
+// current state takes the target at once; a change is told to StateChanges (what snapshotFlow
+// observes). As the dismissible dialog's content reads it, it is also
 // the Boolean state a swipe resets (gestures.DragState): its value is the target state.
 package transitions;
 
@@ -16,6 +17,7 @@ public class VisibilityState implements gestures.DragState {
     public void setTargetState(Object state) {
         this.targetState = state;
         this.currentState = state;
+        androidx.compose.runtime.StateChanges.changed();
     }
 
     public Object getValue() {
