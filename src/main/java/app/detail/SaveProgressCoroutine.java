@@ -77,8 +77,8 @@ public final class SaveProgressCoroutine extends SuspendLambda implements Functi
                         SeriesState state = detail.state;
                         String name = (String) state.name.getValue();
                         String poster = ((ThemeState) state.genre.getValue()).poster;
-                        String description = (String) state.description.getValue();
-                        sink.emit(new ChapterReadRoute(id, selectedId, name, poster, description));
+                        String slug = (String) state.slug.getValue();
+                        sink.emit(new ChapterReadRoute(id, selectedId, name, poster, slug));
                     } finally {
                         // previous is handed back to m1.g_2.q whether or not the body threw.
                         m1.g_2.q(previous);

@@ -87,6 +87,8 @@ public final class ChapterListItemSerializer  implements H8.b_2{
 
                         k_2.f(status, "<set-?>");
                         modelImage.statusState.setValue(status);
+                        modelImage.seriesName = series.getName();
+                        modelImage.seriesSlug = series.getSlug();
 
 
                     }

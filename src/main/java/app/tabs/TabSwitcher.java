@@ -4,7 +4,7 @@ import app.base.TabListener;
 import app.dispatch.SwitchAction;
 import app.library.actions.CacheEntryValue;
 import app.manga.model.ImageModel;
-import app.manga.series.Series;
+import app.manga.series.SeriesDraft;
 import app.navigation.ChapterReadRoute;
 import app.navigation.FavoritesRoute;
 import app.ui.tabs.Tab;
@@ -50,10 +50,10 @@ public final class TabSwitcher implements TabListener {
 
     /** Opens the tapped chapter (a chapter with its series) in the reader. */
     public final void onClickChapter(Object card) {
-        Series chapter = (Series) card;
+        SeriesDraft chapter = (SeriesDraft) card;
         ImageModel poster = chapter.getPoster();
-        this.tracker.invoke(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), chapter.getName(),
-                poster != null ? poster.poster : null, chapter.getSlug()));
+        this.tracker.invoke(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), chapter.seriesName,
+                poster != null ? poster.poster : null, chapter.seriesSlug));
     }
 
     public final void selectTab(Tab tab) {

@@ -554,6 +554,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         selection._titleText.setValue(name);
                                         ThemeState themeState = (ThemeState) seriesState.genre.getValue();
                                         selection._status.setValue(themeState);
+                                        selection._subtitleText.setValue(seriesState.slug.getValue());
                                         selection.refreshCounts();
                                     } finally {
                                         Snapshot.restore(previous);

@@ -23,6 +23,8 @@ public final class SeriesDraft extends Series {
     public final e0_2 slugState;
     public final e0_2 statusState;
     public final e0_2 viewsState;
+    /** A chapter's series (its name and slug), as a chapter item decodes it. */
+    public String seriesName, seriesSlug;
 
     public SeriesDraft() {
         ThemeState themeState = new ThemeState(7, null, null);

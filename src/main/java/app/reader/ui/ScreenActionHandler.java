@@ -48,7 +48,7 @@ import app.inject.FileLockHolder;
 
 import app.coroutines.CoroutinesKt;
 
-import java.util.Objects;
+import app.manga.model.ImageModel;
 
 import app.task.ScopeHolder;
 
@@ -246,7 +246,7 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
                 long seriesId = ((Number) ((ContentComponent) component.detailComponent).state.seriesId.getValue()).longValue();
                 ContentComponent content = (ContentComponent) component.detailComponent;
                 handler.navigate.invoke(new ChaptersListRoute(seriesId,
-                        (String) content.state.name.getValue(), Objects.toString(content.state.poster.getValue(), ""),
+                        (String) content.state.name.getValue(), ((ImageModel) content.state.genre.getValue()).value,
                         (String) content.state.slug.getValue(), false));
                 return Unit.INSTANCE;
             }
