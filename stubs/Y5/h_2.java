@@ -1,6 +1,7 @@
 // Stand-in: the push library's base module (kmpnotifier, not served here) under the obfuscated name
 // the code uses: the notifier service, the permission state, the start-up state and the push
-// notifier. With no push service here the start-up state is Disabled and there is no push token.
+// notifier. With no push service here the start-up state is Disabled; the push token is the
+// installation's (app.notifications.InstallationPushNotifier).
 package Y5;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public class h_2 {
         single(module, AppService.class, (scope, parameters) -> new AppService());
         single(module, PermissionState.class, (scope, parameters) -> new PermissionState());
         single(module, StartupState.class, (scope, parameters) -> DisabledState.INSTANCE);
-        single(module, app.notifications.PushNotifier.class, (scope, parameters) -> new app.notifications.NoPushNotifier());
+        single(module, app.notifications.PushNotifier.class, (scope, parameters) -> new app.notifications.InstallationPushNotifier());
     }
 
     private static void single(Module module, Class type, Function2 factory) {

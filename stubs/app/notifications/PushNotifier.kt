@@ -1,12 +1,14 @@
 // Stand-in: the push library's notifier (kmpnotifier with Firebase Cloud Messaging, not served
-// here). With no push service there is no push token.
+// here). The push service's token for this installation is made from its installation id.
 package app.notifications
+
+import com.google.firebase.installations.FirebaseInstallations
 
 interface PushNotifier {
     suspend fun getToken(): String?
 }
 
-/** The notifier the push library's module provides here: it has no token to give. */
-class NoPushNotifier : PushNotifier {
-    override suspend fun getToken(): String? = null
+/** The notifier the push library's module provides here: one token per installation. */
+class InstallationPushNotifier : PushNotifier {
+    override suspend fun getToken(): String? = "push:" + FirebaseInstallations.getInstance().id
 }

@@ -1,11 +1,6 @@
 package app.root
 
-import app.model.PlatformType
-import app.navigation.FunctionReference
-import app.navigation.ProfileDestination
-import app.navigation.ProfileRoute
-import app.ui3.DefaultRootComponent
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,32 +8,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Push registration after the session changes: the device registered under the signed-in user at
- * start is registered again, without a user, once the profile's logout has ended the session.
+ * J37, push registration: the start registers this installation's push token under the signed-in
+ * user, and the profile's logout registers it again, without a user, once the session has ended.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceReRegistrationTest {
+    private val app = StartedApp()
+
+    @After
+    fun stop() = app.stop()
+
     @Test
-    fun logoutRegistersTheDeviceAgainAsAGuest() {
-        val started = StartedRoot()
-        try {
-            runBlocking {
-                started.repo.login("reader", "reader@example.com", "secret").getOrThrow()
-                started.repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android)
-            }
-            val root = started.start()
-            val devices = started.server.devices
-            assertTrue(awaitMain { devices.size == 1 })
-            assertEquals(1L, (devices[0]["user"] as Number).toLong())
+    fun startRegistersTheDeviceAndLogoutRegistersItAgainAsAGuest() {
+        val devices = app.server.devices
+        assertTrue(awaitMain { devices.size == 1 })
+        assertEquals(1L, (devices[0]["user"] as Number).toLong())
+        val token = devices[0]["registration_id"] as String
+        assertTrue(token.isNotBlank())
 
-            FunctionReference(1, root, DefaultRootComponent::class.java, "navigateTo", "", 0, 14).invoke(ProfileDestination.INSTANCE)
-            (root.activeChild() as ProfileRoute).component.handler.logout()
-
-            assertTrue(awaitMain { devices.size == 2 })
-            assertEquals("push-token", devices[1]["registration_id"])
-            assertEquals(0L, (devices[1]["user"] as Number).toLong())
-        } finally {
-            started.stop()
-        }
+        app.tap("profile_title")
+        app.awaitShows("Reader")
+        app.tap("logout")
+        assertTrue(awaitMain { devices.size == 2 })
+        assertEquals(token, devices[1]["registration_id"])
+        assertEquals(0L, (devices[1]["user"] as Number).toLong())
     }
 }

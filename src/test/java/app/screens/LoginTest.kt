@@ -1,9 +1,7 @@
 package app.screens
 
 import app.root.StartedApp
-import app.model.PlatformType
 import app.root.awaitMain
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +19,6 @@ class LoginTest {
     fun logsInThroughTheForm() {
         val app = StartedApp(signedIn = false)
         try {
-            // The device's push token is known, as after the notifier's first token.
-            runBlocking { app.repo.registerDeviceInfo("push-token", "device-1", PlatformType.Android) }
             app.tap("profile_title")
             app.tap("log_in_subtitle")
             app.type("username_subtitle", "reader")
