@@ -26,7 +26,8 @@ public final class TabContentLambda implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         SeriesSnapshot series = (SeriesSnapshot) this.items.get(((Number) index).intValue());
         kotlin.jvm.functions.Function0 click = () -> onClick.invoke(series);
-        l9.A_2.m(null, series.getGenre().poster, null, series.getName(), null, null, null, null, click,
+        // The snapshot's accessors throw; its states hold the poster and the name.
+        l9.A_2.m(null, ((theme.ThemeState) series.genreState.getValue()).poster, null, (String) series.nameState.getValue(), null, null, null, null, click,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.jobs
 
-import app.navigation.ChaptersListRoute
-import app.navigation.SeriesDetailsDestination
 import app.root.StartedApp
 import app.root.awaitMain
 import compose.Screen
@@ -23,21 +21,27 @@ class ChapterListJobsTest {
     fun stop() = app.stop()
 
     /**
-     * Opens series 1's chapter list from its details (their "see all" button), or, from the
-     * downloads, through the root as the library's downloaded series does (ListContent.openDownloads;
-     * that list takes a selection).
+     * Opens series 1's chapter list from its details (their "see all" button), tapped in Home's list;
+     * or, from the downloads, Chapter 1 downloaded by its button there, then the series tapped on the
+     * library's DOWNLOADED tab (that list takes a selection).
      */
     private fun openChapters(fromDownloads: Boolean) {
         assertTrue(awaitMain { app.root.kamelCache.user?.id == 1L })
-        if (fromDownloads) {
-            app.root.navigateTo(ChaptersListRoute(1L, "Iron Blossom", "", "iron-blossom", true))
-        } else {
-            app.root.navigateTo(SeriesDetailsDestination(1L))
-            // Once the details show the series (before, the button opens no series).
-            app.awaitShows("Iron Blossom")
-            app.tap("see_all")
-        }
+        app.awaitShows("Iron Blossom")
+        app.tap("Iron Blossom")
+        // Once the details show the series (before, the button opens no series).
+        app.awaitShows("Ada Ink")
+        app.tap("see_all")
         app.awaitShows("Chapter 3")
+        if (fromDownloads) {
+            tapIn("Chapter 1", "download_cd")
+            awaitState("Chapter 1", "download_status_completed")
+            app.tap("library_title")
+            app.tap("DOWNLOADED")
+            app.awaitShows("Iron Blossom")
+            app.tap("Iron Blossom")
+            app.awaitShows("Chapter 3")
+        }
     }
 
     private fun Screen.row(chapter: String) = all().first { it.kind == "clickable" && it.label().startsWith("$chapter ") }
@@ -94,7 +98,6 @@ class ChapterListJobsTest {
         awaitState("Chapter 3", "download_status_completed")
         assertEquals(4, pages(102))
         assertTrue(pages(103) > 0)
-        assertTrue(app.screen().row("Chapter 1").label().contains("download_status_none"))
     }
 
     // J13: the selection bar deletes a downloaded chapter, and retries one whose download failed
@@ -102,8 +105,6 @@ class ChapterListJobsTest {
     @Test
     fun deletesAndRetriesTheSelectedChapters() {
         openChapters(fromDownloads = true)
-        tapIn("Chapter 1", "download_cd")
-        awaitState("Chapter 1", "download_status_completed")
         longPress("Chapter 1")
         app.tap("delete_chapters_download_x_hint")
         awaitState("Chapter 1", "download_status_none")

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J23: the library opens from the bottom navigation and its tabs show the reader's favourites,
- * followed series and reading history from the server and the chapters queued for download from the
- * database. J24: a series removed from the favourites leaves the tab and the server's favourites.
+ * followed series and reading history from the server, the downloaded series and the chapters queued
+ * for download from the database (every tab composes after the downloaded one). J24: a series removed from the favourites leaves the tab and the server's favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
@@ -42,9 +42,15 @@ class LibraryTest {
         driver.a(null, "INSERT OR IGNORE INTO Series(series_id, series_name, series_poster) VALUES (?, ?, ?)", StatementBinder(1L, "Iron Blossom", 1L))
         driver.a(null, "INSERT OR IGNORE INTO Chapter(chapter_id, series_id, chapter_name, download_status) VALUES (?, ?, ?, ?)",
             StatementBinder(102L, 1L, "Sparks"))
+        // And one downloaded, as the download worker leaves it.
+        driver.a(null, "INSERT OR IGNORE INTO Chapter(chapter_id, series_id, chapter_name, download_status) VALUES (?, ?, ?, ?)",
+            StatementBinder(101L, 1L, "Balance"))
+        app.repo.lazyDeviceApi.value.chapterQueries.value.updateStatuses(5L, 0L, listOf(101L))
 
         app.tap("library_title")
         app.awaitShows("Tea for Two Moons")
+        app.tap("DOWNLOADED")
+        app.awaitShows("Iron Blossom")
         app.tap("FOLLOWED")
         app.awaitShows("Skyward Ledger")
         app.tap("WATCHED")

@@ -135,7 +135,8 @@ fun downloadedSeries(composer: Composer?, component: MediaListComponent, version
     launchedEffect(composer, arrayOf(version)) {
         val rows = withContext(Dispatchers.IO) { component.repo.lazyDeviceApi.value.observeByStatus(5L).first() }
         series.clear()
-        series.addAll(rows.distinctBy { it.seriesId }.map { SeriesSnapshot(it.seriesId, it.serName, ThemeState(7, null, null), 0) })
+        // The rows hold no poster; the chapter list the series opens takes an empty one, not none.
+        series.addAll(rows.distinctBy { it.seriesId }.map { SeriesSnapshot(it.seriesId, it.serName, ThemeState(6, "", null), 0) })
     }
     return series
 }

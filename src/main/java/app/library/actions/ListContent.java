@@ -44,9 +44,10 @@ public final class ListContent extends LibraryScreenActions implements LibraryCo
                 chapter.getSlug()));
     }
 
-    /** A series with downloaded chapters opens its chapter list (the downloaded ones). */
-    public void openDownloads(SeriesBase series) {
-        dismissAction.send(new ChaptersListRoute(series.getSeriesId(), series.getName(), series.getGenre().poster, series.getSlug(), true));
+    /** A series with downloaded chapters (a snapshot, read through its states) opens its chapter list (the downloaded ones). */
+    public void openDownloads(app.manga.series.SeriesSnapshot series) {
+        dismissAction.send(new ChaptersListRoute((Long) series.seriesIdState.getValue(), (String) series.nameState.getValue(),
+                ((theme.ThemeState) series.genreState.getValue()).poster, (String) series.slugState.getValue(), true));
     }
 
     /** Takes the series out of the favourites (flag 1) or followed (flag 0) tab, on the server too. */

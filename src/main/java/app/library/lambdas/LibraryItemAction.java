@@ -38,7 +38,7 @@ public final class LibraryItemAction implements V7.c_2, app.functions.UnaryFunct
                 actions.openChapter((Series) item);
                 break;
             case 4:
-                actions.openDownloads((SeriesBase) item);
+                actions.openDownloads((app.manga.series.SeriesSnapshot) item);
                 break;
             case 5:
                 LibraryModelsKt.cancelDownload(actions.downloadBlock, (PagedItem) item);
