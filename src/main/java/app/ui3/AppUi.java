@@ -298,6 +298,9 @@ public abstract class AppUi {
             } else if (handler instanceof app.base.ComponentLifecycle) {
                 // The series details' handler: onToggle(false) loads the series (and its comments).
                 ((app.base.ComponentLifecycle) handler).onToggle(false);
+            } else if (handler instanceof app.series.SeriesLoader) {
+                // The all-series handler: refresh(false) loads the list, the genres and the statuses.
+                ((app.series.SeriesLoader) handler).refresh(false);
             }
             return scope.onPauseOrDispose(() -> kotlin.Unit.INSTANCE);
         });

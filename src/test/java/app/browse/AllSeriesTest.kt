@@ -9,9 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5: on the all-series screen a typed search lists the matching series, a sort orders them, the
- * filter sheet's genre and status narrow them once applied, and a search that matches nothing
- * leaves the list empty.
+ * J5: the all-series screen lists the server's series when it opens; a typed search lists the
+ * matching series, a sort orders them, the filter sheet's genre and status narrow them once
+ * applied, and a search that matches nothing leaves the list empty. After a pull to refresh the
+ * sheet loads its genres and statuses as well.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllSeriesTest {
@@ -31,14 +32,17 @@ class AllSeriesTest {
     @Test
     fun searchSortAndFilter() {
         app.tap("all_series_title")
+        awaitSeries(listOf("Skyward Ledger", "Iron Blossom", "Tea for Two Moons"))
         app.type("search_for_series_hint", "e")
         awaitSeries(listOf("Skyward Ledger", "Tea for Two Moons"))
 
         app.tap("sort_title_desc")
         awaitSeries(listOf("Tea for Two Moons", "Skyward Ledger"))
 
-        // The search bar's filter toggle opens the sheet, which loads the genres and statuses.
+        // The search bar's filter toggle opens the sheet, whose first frame loads the genres and
+        // statuses again (the screen loaded them when it opened).
         app.tap("filter_on_cd")
+        app.screen()
         app.awaitShows("Romance")
         app.tap("Romance")
         app.tap("Completed")
@@ -47,5 +51,20 @@ class AllSeriesTest {
 
         app.type("e", "zzz")
         awaitSeries(emptyList())
+    }
+
+    @Test
+    fun filterAfterPullToRefresh() {
+        app.tap("all_series_title")
+        app.tap("pull to refresh")
+        awaitSeries(listOf("Skyward Ledger", "Iron Blossom", "Tea for Two Moons"))
+
+        app.tap("filter_off_cd")
+        app.screen()
+        app.awaitShows("Comedy")
+        app.awaitShows("Completed")
+        app.tap("Comedy")
+        app.tap("apply_subtitle")
+        awaitSeries(listOf("Skyward Ledger", "Tea for Two Moons"))
     }
 }
