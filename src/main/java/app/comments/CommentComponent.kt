@@ -117,16 +117,7 @@ class CommentComponent(
         CommentsCallbacks(
             createListCallbacks(this, CommentType.Comment),
             TextFieldCallbacks(
-                {
-                    // The field text is read when the coroutine runs, not when the send action
-                    // fires.
-                    coroutineScope.launch {
-                        notifySent(
-                            CommentType.Comment,
-                            repository.sendComment(commentListSource, formState.value.comments.field.text).isSuccess
-                        )
-                    }
-                },
+                CommentsThunk(this, 1) as () -> Unit,
                 ::deleteCommentFieldText,
                 ::updateCommentFieldText
             )
@@ -135,19 +126,7 @@ class CommentComponent(
             createListCallbacks(this, CommentType.CommentOfReplies),
             createListCallbacks(this, CommentType.Reply),
             TextFieldCallbacks(
-                {
-                    // replies.comment starts as null and returns to null when the replies section
-                    // is closed.
-                    coroutineScope.launch {
-                        notifySent(
-                            CommentType.Reply,
-                            repository.replyToComment(
-                                formState.value.replies.comment!!.id,
-                                formState.value.replies.field.text
-                            ).isSuccess
-                        )
-                    }
-                },
+                CommentsThunk(this, 2) as () -> Unit,
                 ::deleteReplyFieldText,
                 ::updateReplyTextFieldText
             ),

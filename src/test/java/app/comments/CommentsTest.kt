@@ -78,6 +78,9 @@ class CommentsTest {
         app.type("write_comment_here", "Second thoughts")
         app.tap("send")
         assertTrue(told(ReportOutcome.CommentAdded))
+        // The sent field is empty again, so a second send posts nothing.
+        assertTrue(awaitMain { "Second thoughts" !in app.screen().control("write_comment_here").label() })
+        app.tap("send")
         app.tap("pull to refresh")
         assertTrue(awaitMain { app.screen().comment("Second thoughts") >= 0 })
 
@@ -88,8 +91,14 @@ class CommentsTest {
         app.type("write_reply_here", "And a reply")
         app.tap("send")
         assertTrue(told(ReportOutcome.ReplyAdded))
+        assertTrue(awaitMain { "And a reply" !in app.screen().control("write_reply_here").label() })
+        app.tap("send")
         app.tap("pull to refresh")
         assertTrue(awaitMain { app.screen().comment("And a reply") >= 0 })
+        // Each stands once on the server: one "Second thoughts", with one reply.
+        val listed = org.json.JSONObject(java.net.URL(app.server.baseUrl() + "v1/comments/series-serie/1").readText())
+            .getJSONArray("results").let { all -> (0 until all.length()).map { all.getJSONObject(it) } }
+        assertEquals(listOf(1), listed.filter { it.getString("comment") == "Second thoughts" }.map { it.getInt("replies_count") })
     }
 
     // J20: a like, then a dislike that takes the like's place, as the server then lists them.
