@@ -21,6 +21,9 @@ class ImageDirectory(val context: Context, private val dispatcher: CoroutineDisp
     /** The poster of a series, in its directory. */
     suspend fun writeBytes(seriesId: Long, bytes: ByteArray) = writeBytes("$seriesId/poster", bytes)
 
+    /** The stored poster of a series (under its format's extension), or null when none is stored. */
+    fun posterOf(seriesId: Long): File? = File(context.filesDir, "$seriesId").listFiles()?.firstOrNull { it.name.startsWith("poster.") }
+
     private fun extensionOf(bytes: ByteArray): String = when {
         bytes.size > 3 && bytes[0] == 0x89.toByte() && bytes[1] == 'P'.code.toByte() -> "png"
         bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() -> "jpg"

@@ -1,6 +1,8 @@
 package app.jobs
 
+import app.navigation.ChaptersListRoute
 import app.root.StartedApp
+import app.root.active
 import app.root.awaitMain
 import compose.Screen
 import org.junit.After
@@ -90,6 +92,10 @@ class ChapterListJobsTest {
     @Test
     fun downloadsTheSelectedChapters() {
         openChapters(fromDownloads = true)
+        // The downloaded series hands on the poster its download stored.
+        val poster = File(RuntimeEnvironment.getApplication().filesDir, "1/poster.png")
+        assertEquals(poster.absolutePath, (app.root.active() as ChaptersListRoute).seriesPoster)
+        assertTrue(poster.isFile)
         longPress("Chapter 2")
         app.tap("Chapter 3")
         app.awaitShows("add_chapters_download_x_hint")

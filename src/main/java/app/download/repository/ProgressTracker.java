@@ -76,20 +76,26 @@ public final class ProgressTracker {
             long seriesId = (Long) chapter[1];
             chapters.updateStatuses(DOWNLOADING, CalendarType.QUEUED.code, Collections.singletonList(chapterId));
 
-            Object[] series = (Object[]) new ChapterQuery((SeriesQueries) seriesQueries.getValue(), seriesId, cursor -> {
-                J3.a_2 row = (J3.a_2) cursor;
-                return new Object[] {row.b(1), row.a(2)};
-            }, 2).querySingle();
-            String seriesName = series == null ? "" : (String) series[0];
-            Long posterId = series == null ? null : (Long) series[1];
-            Object[] poster = posterId == null ? null : (Object[]) new ImageChapterIdQuery(images(), posterId, cursor -> {
-                J3.a_2 row = (J3.a_2) cursor;
-                return new Object[] {row.b(2), row.a(4)};
-            }, 1).querySingle();
-            return new DownloadChapter(seriesId, chapterId, (String) chapter[2], seriesName, posterId == null ? -1L : posterId,
-                    poster == null ? "" : (String) poster[0], poster == null ? null : CalendarTypeResolver.fromValue((Long) poster[1]),
+            Object[] series = seriesOf(seriesId);
+            return new DownloadChapter(seriesId, chapterId, (String) chapter[2], (String) series[0], series[1] == null ? -1L : (Long) series[1],
+                    series[2] == null ? "" : (String) series[2], (CalendarType) series[3],
                     imagesOf(chapterId));
         });
+    }
+
+    /** A series' name ("" when it is not stored) and its poster's Image row: id, url and status (null where it has none). */
+    public Object[] seriesOf(long seriesId) {
+        Object[] series = (Object[]) new ChapterQuery((SeriesQueries) seriesQueries.getValue(), seriesId, cursor -> {
+            J3.a_2 row = (J3.a_2) cursor;
+            return new Object[] {row.b(1), row.a(2)};
+        }, 2).querySingle();
+        Long posterId = series == null ? null : (Long) series[1];
+        Object[] poster = posterId == null ? null : (Object[]) new ImageChapterIdQuery(images(), posterId, cursor -> {
+            J3.a_2 row = (J3.a_2) cursor;
+            return new Object[] {row.b(2), row.a(4)};
+        }, 1).querySingle();
+        return new Object[] {series == null ? "" : (String) series[0], posterId, poster == null ? null : poster[0],
+                poster == null ? null : CalendarTypeResolver.fromValue((Long) poster[1])};
     }
 
     /** The images of a chapter in page order, as (image id, url, status). */

@@ -133,10 +133,18 @@ fun retryDownload(component: MediaListComponent, item: PagedItem) {
 fun downloadedSeries(composer: Composer?, component: MediaListComponent, version: Any?): sources.ListSource {
     val series = rememberIn(composer, emptyArray()) { sources.ListSource() }
     launchedEffect(composer, arrayOf(version)) {
-        val rows = withContext(Dispatchers.IO) { component.repo.lazyDeviceApi.value.observeByStatus(5L).first() }
+        val tracker = component.repo.lazyDeviceApi.value
+        val snapshots = withContext(Dispatchers.IO) {
+            tracker.observeByStatus(5L).first().distinctBy { it.seriesId }.map {
+                // The poster the download stored (its Series row's Image, once downloaded, as its
+                // file); without one, an empty poster, as the chapter list the series opens takes no null.
+                val poster = tracker.seriesOf(it.seriesId)[3].takeIf { status -> status == CalendarType.SUCCESS }
+                    ?.let { _ -> component.repo.localStore.directory.posterOf(it.seriesId)?.absolutePath }
+                SeriesSnapshot(it.seriesId, it.serName, ThemeState(6, poster ?: "", null), 0)
+            }
+        }
         series.clear()
-        // The rows hold no poster; the chapter list the series opens takes an empty one, not none.
-        series.addAll(rows.distinctBy { it.seriesId }.map { SeriesSnapshot(it.seriesId, it.serName, ThemeState(6, "", null), 0) })
+        series.addAll(snapshots)
     }
     return series
 }
