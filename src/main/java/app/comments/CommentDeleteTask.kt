@@ -35,6 +35,8 @@ internal class CommentDeleteTask(
                     flow.update { it.remove(comment.id) }
                 }
             }
+            // The lists leave out the ids removed here (until a refresh clears them).
+            (if (type == CommentType.Reply) viewModel.replyFieldState else viewModel.commentOfRepliesState).update { it.add(comment.id) }
         }
         // A message is shown whether or not deletion succeeded. A failure leaves every map and the
         // thread state unchanged.

@@ -44,11 +44,11 @@ public class AbstractValueDecoder {
     public static void showChapterComments(String slug, boolean visible, Function0 onDismiss, Object state, Object callbacks, Object owner,
             Modifier modifier, Object composer, int changed) {
         if (visible) {
-            // The chapter's comments list, as the comments screen shows it (ComposeLambda kind 4).
-            Object content = new app.dispatch.ComposeLambda(4, ((app.comments.model.CommentsState) state).comments,
-                    ((app.screen.CommentCallbacks) callbacks).getComments(), false);
+            // The chapter's comments, as the comments screen shows them (the list or the open replies,
+            // each with its field, and the delete confirmations).
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, column -> {
-                Composer.content(content, composer);
+                app.comments.ResourceRegistry.CommentsPanel(0, owner, composer, null, (app.screen.CommentCallbacks) callbacks,
+                        (app.comments.model.CommentsState) state);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -101,6 +101,24 @@ class CommentsTest {
         assertEquals(listOf(1), listed.filter { it.getString("comment") == "Second thoughts" }.map { it.getInt("replies_count") })
     }
 
+    // J18, J19 on a chapter: the reader's comments sheet lists the chapter's comments and sends one there.
+    @Test
+    fun commentOnAChapter() {
+        started = StartedApp()
+        app.awaitShows("Iron Blossom")
+        app.tap("Iron Blossom")
+        app.awaitShows("Ada Ink")
+        app.tap("continueLabel")
+        app.awaitShows("media/pages/101/1.png")
+        app.tap("comment_cd")
+        app.awaitShows("That last page!")
+        app.type("write_comment_here", "Chapter words")
+        app.tap("send")
+        assertTrue(told(ReportOutcome.CommentAdded))
+        assertTrue(awaitMain { "Chapter words" !in app.screen().control("write_comment_here").label() })
+        assertTrue("Chapter words" in java.net.URL(app.server.baseUrl() + "v1/comments/series-chapter/101").readText())
+    }
+
     // J20: a like, then a dislike that takes the like's place, as the server then lists them.
     @Test
     fun likeThenDislike() {
@@ -140,6 +158,7 @@ class CommentsTest {
         app.awaitShows("delete_your_comment_permanently")
         app.tap("delete")
         assertTrue(told(ReportOutcome.CommentDeleted))
+        assertTrue(awaitMain { !app.screen().shows("Great start!") })
         val listed = java.net.URL(app.server.baseUrl() + "v1/comments/series-serie/1").readText()
         assertTrue("results" in listed && "Great start!" !in listed)
     }
