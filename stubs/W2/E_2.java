@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScope under the name W2.E_2 that the code uses; the members are in
-// the one stand-in it extends.
+// Stand-in: androidx.paging.LoadState.Loading under the name W2.E_2 that the code uses (the argument
+// of the loading placeholder); app.loadstate.LoadingStatus is it.
 package W2;
 
-public interface E_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface E_2 {
 }

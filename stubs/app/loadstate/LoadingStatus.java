@@ -2,7 +2,7 @@
 // uses (a Kotlin object there): INSTANCE.
 package app.loadstate;
 
-public final class LoadingStatus extends LoadStatus {
+public final class LoadingStatus extends LoadStatus implements W2.E_2 {
     public static final LoadingStatus INSTANCE = new LoadingStatus();
 
     private LoadingStatus() {

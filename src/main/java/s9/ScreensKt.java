@@ -8,7 +8,7 @@ public final class ScreensKt {
     }
 
     /**
-     * The all-series screen for its state and loader: a scaffold whose content (SeriesScreenContent's
+     * The all-series screen for its state and loader: a scaffold with the view mode switch on top, whose content (SeriesScreenContent's
      * default kind) is the refreshable body with the filter sheet, search bar, filter selector and
      * list.
      */
@@ -17,7 +17,10 @@ public final class ScreensKt {
         c.startRestartGroup(1958407346);
         Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1460519671,
                 new app.dispatch.SeriesScreenContent((app.series.SeriesLoader) handler, (app.series.SeriesState) state, 2), c);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, content, c, 0, 7);
+        // The top bar holds the grid/list view mode switch (ComposeLambda kind 0).
+        Object topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411268290,
+                new app.dispatch.ComposeLambda(0, handler, state), c);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, content, c, 0, 7);
         c.endRestartGroup();
     }
 

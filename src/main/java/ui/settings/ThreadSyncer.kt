@@ -55,7 +55,7 @@ class ThreadSyncer(
         @Suppress("UNCHECKED_CAST")
         viewModel.pages = pagingFlow(ChapterItemSerializer() as KSerializer<Any>, repo.endpointFor(SeriesChapters(seriesId)), RequestParams(), true)
         // The top bar's download asks a signed-in user (the global state's).
-        globalState.a.q { viewModel.signedIn.value = globalState.user != null; Unit }
+        globalState.a.q { viewModel.signedIn.value = globalState.user.isLoggedIn(); Unit }
         load(chapterId)
         // The download button acts on the state of the chapter on screen (ActionCoroutine 13):
         // it follows the downloader's rows, named as the chapter list names them.

@@ -4,6 +4,7 @@ import app.root.StartedApp
 import app.root.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,12 @@ class AllSeriesTest {
 
         app.type("e", "zzz")
         awaitSeries(emptyList())
+
+        // The top bar's view mode switch turns on (a tap hands it its new state).
+        fun switch() = app.screen().all().first { it.kind == "switch" }
+        @Suppress("UNCHECKED_CAST")
+        (switch().action as (Any?) -> Any?).invoke(switch().value)
+        assertTrue(awaitMain { switch().value == false })
     }
 
     @Test

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +41,10 @@ class HomeTest {
             .filter { it == "Steep" || it == "Tea for Two Moons" }
         awaitMain { rows().size == 2 }
         assertEquals(listOf("Steep", "Tea for Two Moons"), rows())
+
+        // A second pull, while the favourites row shows, loads it again with the new favourite.
+        runBlocking { app.repo.setFavorite(1L, true).getOrThrow() }
+        app.tap("pull to refresh")
+        assertTrue(awaitMain { app.screen().texts().let { it.subList(0, it.indexOf("headerText")) }.contains("Iron Blossom") })
     }
 }

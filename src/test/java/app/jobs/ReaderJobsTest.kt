@@ -7,6 +7,8 @@ import kotlinx.coroutines.runBlocking
 import app.navigation.ChapterReadRoute
 import app.navigation.ChaptersListRoute
 import app.root.active
+import app.ui2.LayoutEntry
+import app.ui2.ReportOutcome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +70,27 @@ class ReaderJobsTest {
             app.tap("Chapter 1")
             val dir = File(app.activity.filesDir, "1/101").path
             assertEquals(3, app.awaitShows(dir).texts().count { it.startsWith(dir) })
+        } finally {
+            app.stop()
+        }
+    }
+
+    // J16 for a guest: the reader's download asks to sign in first and stores nothing.
+    @Test
+    fun aGuestIsAskedToSignInBeforeDownloading() {
+        val app = StartedApp(signedIn = false)
+        try {
+            app.awaitShows("Iron Blossom")
+            app.tap("Iron Blossom")
+            app.awaitShows("Ada Ink")
+            app.tap("see_all")
+            app.awaitShows("Chapter 1")
+            app.tap("Chapter 1")
+            app.awaitShows("media/pages/")
+            app.tap("LoadState.NONE")
+            assertTrue(awaitMain { app.root.notificationsManager.entries.any {
+                (it as LayoutEntry).args == ReportOutcome.SignInToProceed.ordinal.toShort() } })
+            assertEquals(0, pages(app).size)
         } finally {
             app.stop()
         }

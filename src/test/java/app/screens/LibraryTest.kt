@@ -1,13 +1,16 @@
 package app.screens
 
 import app.chapter.StatementBinder
+import app.navigation.ChapterReadRoute
 import app.root.StartedApp
+import app.root.active
 import db.AppDatabase
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,6 +67,13 @@ class LibraryTest {
         app.awaitShows("favorites_list_is_empty_message")
         assertFalse(app.screen().shows("Tea for Two Moons"))
         assertFalse(get("v1/series/myfavs/").contains("Tea for Two Moons"))
+
+        // A read chapter of the history opens in the reader under its series' name and slug.
+        app.tap("WATCHED")
+        app.awaitShows("The Forge")
+        app.tap("The Forge")
+        val read = app.root.active() as ChapterReadRoute
+        assertEquals(listOf(101L, "Iron Blossom", "iron-blossom"), listOf(read.id, read.seriesName, read.seriesSlug))
     }
 
     private fun get(path: String): String = runBlocking {

@@ -42,10 +42,11 @@ public final class CacheEntry extends BaseViewModel {
         }
     }
 
-    /** Drops the shown error and the history, before a tab loads again. */
+    /** Drops the shown error and the history, before a tab loads again; the history then loads again when shown. */
     public void clearItems() {
         error.setValue(null);
         chapters.setValue(Collections.emptyList());
+        flags.put(CacheEntryValue.WATCHED, Boolean.FALSE);
     }
 
     public void setLoading(boolean loading) {

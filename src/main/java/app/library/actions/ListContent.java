@@ -38,10 +38,11 @@ public final class ListContent extends LibraryScreenActions implements LibraryCo
         dismissAction.send(new SeriesDetailsDestination(series.getSeriesId()));
     }
 
-    /** A read chapter of the history opens in the reader. */
+    /** A read chapter of the history (its series' name and slug beside its own) opens in the reader. */
     public void openChapter(app.manga.series.Series chapter) {
-        dismissAction.send(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), chapter.getName(), chapter.getGenre().poster,
-                chapter.getSlug()));
+        app.manga.series.SeriesDraft read = (app.manga.series.SeriesDraft) chapter;
+        dismissAction.send(new ChapterReadRoute(chapter.getChapterId(), chapter.getSeriesId(), read.seriesName, chapter.getGenre().poster,
+                read.seriesSlug));
     }
 
     /** A series with downloaded chapters (a snapshot, read through its states) opens its chapter list (the downloaded ones). */
