@@ -18,7 +18,10 @@ public final class ValueLambda implements V7.c_2 {
 
     @Override
     public Object f(Object value) {
-        state.setValue(value);
+        // The screen reads the picked image's uri as its text; no pick keeps the last one.
+        if (value != null) {
+            state.setValue(value.toString());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 /**
  * A three-field form (the login form): the fields, whether the password is hidden, and whether
- * every field is filled (validate).
+ * it can be sent (validate).
  */
 public class FormModel extends BaseViewModel {
     public final MutableState firstField = ComposerUtils.mutableStateOf("");
@@ -23,6 +23,7 @@ public class FormModel extends BaseViewModel {
     }
 
     public void validate() {
-        valid.setValue(!((String) firstField.getValue()).isEmpty() && !((String) secondField.getValue()).isEmpty() && !((String) thirdField.getValue()).isEmpty());
+        // The username or the email (the token request leaves out a blank one), and the password.
+        valid.setValue((!((String) firstField.getValue()).isEmpty() || !((String) secondField.getValue()).isEmpty()) && !((String) thirdField.getValue()).isEmpty());
     }
 }

@@ -21,13 +21,15 @@ class LoginTest {
         try {
             app.tap("profile_title")
             app.tap("log_in_subtitle")
+            // The username alone, then the email alone, goes with the password.
             app.type("username_subtitle", "reader")
-            app.type("email_subtitle", "reader@example.com")
             app.type("password", "wrong")
             app.tap("log_in_subtitle")
             app.awaitShows("invalid_login_credentials_message")
             assertTrue(app.root.kamelCache.user.isGuest)
 
+            app.type("reader", "")
+            app.type("email_subtitle", "reader@example.com")
             app.type("password", "secret")
             app.tap("log_in_subtitle")
             app.awaitShows("Reader")
