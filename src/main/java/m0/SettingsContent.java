@@ -12,6 +12,7 @@ import app.actions.AppActions;
 import app.compose.ScreenLambda;
 import app.compose.image.ImageUiKt;
 import app.compose.util.AppHelpers;
+import app.component.AppSettingsKt;
 import app.component.DownloadListener;
 import app.component.UserState;
 import app.display.SystemMode;
@@ -59,6 +60,7 @@ public final class SettingsContent {
                         if (!(Boolean) settings.loading.getValue()) {
                             NumeralConfig current = (NumeralConfig) settings.settings.getValue();
                             settings.settings.setValue(new NumeralConfig(mode, current.arabic));
+                            AppSettingsKt.saveSettings(listener, new NumeralConfig(mode, current.arabic));
                         }
                         return Unit.INSTANCE;
                     };

@@ -27,6 +27,7 @@ public final class DownloadListener implements DownloadCallbacks {
     this.component = component;
     this.store = store;
     this.closer = closer;
+    AppSettingsKt.loadSettings(this);
   }
 
   public void openDownloads() {
