@@ -49,6 +49,7 @@ import ui.settings.SettingsScreenActions;
 import ui.settings.SettingsViewModel;
 
 import window.WindowHandler;
+import app.reader.ui.DisposeAction;
 
 /**
  * App composables merged into one class: the reader's chapter screen with its ads and comments, and
@@ -60,7 +61,7 @@ public final class AppUtilsKt {
 
     /**
      * The reader: its top bar and bottom bar over the chapter's pages and sheets, the chapter's
-     * interstitial ad, the window's bars following the full screen setting, and the pages back at
+     * interstitial ad, the window's bars, rotation and keep-screen-on following the settings, and the pages back at
      * their first when another chapter shows.
      */
     public static void chapterAdsScreen(Object onAdLoaded, Object loadedAds, Object viewModel, Object actions, Object comments, Object commentCallbacks, Object composer, int changed) {
@@ -84,6 +85,16 @@ public final class AppUtilsKt {
         EffectsKt.LaunchedEffect(chapterId, new ProgressSyncEffect(state, onChapterChange, lastSeen, null), c);
         State hasChapters = remember(c, chapters, () -> SnapshotStateKt.derivedStateOf(new ScrollStateProbe(chapters, 0)));
         EffectsKt.DisposableEffect(state.toolState.fullscreen.getValue(), window, new FocusChangeHandler(state, window, 0), c);
+        // The rotation setting (ActionLambda 11), and keep screen on: the window's flag, which DisposeAction 1 clears.
+        Object rotation = state.toolState.dateFormat.getValue();
+        EffectsKt.DisposableEffect(rotation, window, new app.paging2.ActionLambda(11, window, rotation), c);
+        boolean screenOn = (Boolean) state.toolState.keepScreenOn.getValue();
+        EffectsKt.DisposableEffect(screenOn, window, (Function1) effectScope -> {
+            if (screenOn && window != null) {
+                window.window.addFlags(128);
+            }
+            return new DisposeAction(window, 1);
+        }, c);
         // The chapter's interstitial: the ads stand-in loads none, the chapter then counts as loaded.
         ChapterAdsKt.ChapterInterstitialAd(chapterId, (Function1) onAdLoaded, (LoadedChapterIds) loadedAds,
                 ChapterAdsKt.rememberAdUnitId(AdPlacement.Interstitial1), null);

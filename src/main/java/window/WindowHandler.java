@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 import app.serial.AbstractValueDecoder;
 
-import options.DateFormat;
+import app.display.DateFormat;
 
 /**
  * The reader's hold on its activity window: system bars, window flags and rotation.
@@ -39,6 +39,7 @@ public final class WindowHandler {
 
     public void applyMode(DateFormat mode) {
         // AUTO leaves the orientation to the device.
-        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        activity.setRequestedOrientation(mode == DateFormat.PORTRAIT ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : mode == DateFormat.LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }

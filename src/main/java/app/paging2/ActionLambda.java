@@ -31,7 +31,7 @@ import app.sync.DownloadSeriesModel;
 import app.sync.NextChapterLambda;
 import app.sync.RangeCompletionLambda;
 import app.event.Event;
-import options.DateFormat;
+import app.display.DateFormat;
 import app.function.ListItemFactory;
 import app.ui.tabs.SwitchFunction;
 import app.home.ChapterClickHandler;

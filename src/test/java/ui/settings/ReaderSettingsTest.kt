@@ -1,6 +1,6 @@
 package ui.settings
 
-import app.navigation.ChapterReadRoute
+import android.content.pm.ActivityInfo
 import app.root.StartedApp
 import app.root.awaitMain
 import org.junit.After
@@ -21,11 +21,22 @@ class ReaderSettingsTest {
     private fun pagesShown(): List<String> = app.screen().texts().filter { it.contains("media/pages/101/") }
 
     // The reading mode picked in the sheet turns the list of pages into a pager of one page at a
-    // time; the setting is stored, and the next reader opens in it.
+    // time, and the rotation and keep screen on hold the window; the settings are stored, and the
+    // next reader opens in them.
+    /** Chapter 1 of Iron Blossom, opened from its chapter list. */
+    private fun openReader() {
+        app.tap("Chapter 1")
+        app.awaitShows("media/pages/101/")
+    }
+
     @Test
     fun aReadingModeChangesThePagesAndIsKept() {
-        val route = ChapterReadRoute(101L, 1L, "Iron Blossom", "", "iron-blossom")
-        app.root.navigateTo(route)
+        app.awaitShows("Iron Blossom")
+        app.tap("Iron Blossom")
+        app.awaitShows("Ada Ink")
+        app.tap("see_all")
+        app.awaitShows("Chapter 1")
+        openReader()
         app.awaitShows("media/pages/101/3.png")
         assertEquals(3, pagesShown().size)
 
@@ -33,10 +44,21 @@ class ReaderSettingsTest {
         app.tap("VERTICAL")
         app.tap("HORIZONTAL")
         assertEquals(listOf(app.server.baseUrl() + "media/pages/101/1.png"), pagesShown())
+        // The rotation and keep screen on (the third switch) hold the reader's window.
+        app.tap("AUTO")
+        app.tap("LANDSCAPE")
+        @Suppress("UNCHECKED_CAST")
+        app.screen().all().filter { it.kind == "switch" }[2].let { (it.action as (Any?) -> Any?)(it.value) }
+        fun window() = listOf(app.activity.requestedOrientation, app.activity.window.attributes.flags and 128)
+        val held = listOf(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, 128)
+        assertTrue(awaitMain { app.screen(); window() == held })
 
-        app.root.navigateUp()
-        app.root.navigateTo(route)
-        // The new reader reads the stored setting as it opens.
+        // Left, the reader gives the window back; the next reader reads the stored settings as it opens.
+        app.tap("navigate_back_cd")
+        app.awaitShows("Chapter 1")
+        assertEquals(listOf(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, 0), window())
+        openReader()
         assertTrue(pagesShown().toString(), awaitMain { pagesShown().size == 1 })
+        assertTrue(awaitMain { app.screen(); window() == held })
     }
 }

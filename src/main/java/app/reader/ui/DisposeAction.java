@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import options.DateFormat;
+import app.display.DateFormat;
 
 import runtime.DisposeHandle;
 
