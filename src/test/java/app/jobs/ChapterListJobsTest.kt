@@ -140,4 +140,24 @@ class ChapterListJobsTest {
         }
         assertEquals(0, pages(103))
     }
+
+    // J13: the library's DOWNLOADING tab cancels a running download too; nothing is stored after.
+    @Test
+    fun cancelsARunningDownloadInTheLibrary() {
+        openChapters(fromDownloads = false)
+        synchronized(app.server) {
+            tapIn("Chapter 3", "download_cd")
+            awaitState("Chapter 3", "download_status_running")
+            app.tap("navigate_back_cd")
+            app.tap("library_title")
+            app.tap("DOWNLOADING")
+            app.awaitShows("LoadState.RUNNING")
+            val row = app.screen().all().first { it.kind == "card" && it.label().startsWith("Chapter 3") }
+            (row.find("j_2.I")!!.action as () -> Any?)()
+            assertTrue(awaitMain { !app.screen().shows("LoadState.RUNNING") })
+        }
+        Thread.sleep(2000)
+        assertTrue(awaitMain { app.screen().all().none { it.kind == "card" && it.label().startsWith("Chapter 3") } })
+        assertEquals(0, pages(103))
+    }
 }

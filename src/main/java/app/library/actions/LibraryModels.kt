@@ -113,9 +113,13 @@ fun BaseEntry.toPagedItem(): PagedItem {
     return PagedItem(DownloadState(status, pages, uris.size), chapterId, chapterName, seriesId, serName, 0)
 }
 
-/** The downloading list's item actions: cancel drops the chapter from the queue with its files, retry queues it again. */
+/**
+ * The downloading list's item actions: cancel stops the chapter's download (as the chapter list's
+ * cancel does) and drops it from the queue with its files, retry queues it again.
+ */
 fun cancelDownload(component: MediaListComponent, item: PagedItem) {
     (component.tabStore.scope as CoroutineScope).launch(Dispatchers.IO) {
+        component.repo.localStore.cancel { _, chapterId -> chapterId == item.id.value }
         component.repo.deleteDownloadedChapter(item.seriesId.value as Long, item.id.value as Long)
     }
 }
