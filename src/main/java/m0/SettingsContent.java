@@ -60,7 +60,7 @@ public final class SettingsContent {
                         if (!(Boolean) settings.loading.getValue()) {
                             NumeralConfig current = (NumeralConfig) settings.settings.getValue();
                             settings.settings.setValue(new NumeralConfig(mode, current.arabic));
-                            AppSettingsKt.saveSettings(listener, new NumeralConfig(mode, current.arabic));
+                            AppSettingsKt.saveSettings(listener, mode, null);
                         }
                         return Unit.INSTANCE;
                     };

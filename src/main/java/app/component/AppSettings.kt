@@ -3,7 +3,8 @@ package app.component
 import androidx.datastore.preferences.core.edit
 import app.config.ConfigTransform
 import app.config.SettingsKeys
-import app.language.NumeralConfig
+import app.display.SystemMode
+import app.numeral.NumeralSystem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -19,12 +20,15 @@ fun DownloadListener.loadSettings() {
     }
 }
 
-/** Stores a picked theme and numeral system under the keys ConfigTransform's kind 2 reads. */
-fun DownloadListener.saveSettings(config: NumeralConfig) {
+/**
+ * Stores a picked theme or numeral system (the one given) under the key ConfigTransform's kind 2
+ * reads; each pick writes only its own, so picks in quick succession keep each other.
+ */
+fun DownloadListener.saveSettings(mode: SystemMode?, system: NumeralSystem?) {
     component.getThemeHolder().launch {
         store.repository.dataStore.edit {
-            it[SettingsKeys.systemModeKey] = config.systemMode.ordinal
-            it[SettingsKeys.arabicKey] = config.arabic.ordinal
+            if (mode != null) it[SettingsKeys.systemModeKey] = mode.ordinal
+            if (system != null) it[SettingsKeys.arabicKey] = system.ordinal
         }
     }
 }

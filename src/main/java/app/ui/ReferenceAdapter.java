@@ -358,7 +358,7 @@ public final class ReferenceAdapter extends W7.i_2 implements V7.c_2 {
                     W7.k_2.f(newTheme, "theme");
                     NumeralConfig numeralConfig = new NumeralConfig(newTheme, p0);
                     userState.settings.setValue(numeralConfig);
-                    app.component.AppSettingsKt.saveSettings(downloadListener, numeralConfig);
+                    app.component.AppSettingsKt.saveSettings(downloadListener, null, p0);
                 }
                 return C_2.a;
             }

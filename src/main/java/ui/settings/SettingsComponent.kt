@@ -56,17 +56,18 @@ open class SettingsComponent(
             settings.layoutOption.value as ClockStyle, settings.contentOption.value as DateFormat,
             settings.toggles[3] as Boolean? ?: old.showFlag)
         viewModel.toolState.update(config)
-        holder.scope.launch { save(config) }
+        holder.scope.launch { save(config, old) }
     }
 
-    suspend fun save(config: SessionConfig) {
+    /** Stores the settings that differ from [old], so changes in quick succession keep each other. */
+    suspend fun save(config: SessionConfig, old: SessionConfig) {
         settingsStore.dataStore.edit {
-            it[SettingsKeys.displayKey] = config.themeMode.ordinal
-            it[SettingsKeys.showSecondsKey] = config.showSeconds
-            it[SettingsKeys.showWeekKey] = config.showWeek
-            it[SettingsKeys.showFlagKey] = config.showFlag
-            it[SettingsKeys.minuteKey] = config.clockStyle.ordinal
-            it[SettingsKeys.clockKey] = config.dateFormat.ordinal
+            if (config.themeMode != old.themeMode) it[SettingsKeys.displayKey] = config.themeMode.ordinal
+            if (config.showSeconds != old.showSeconds) it[SettingsKeys.showSecondsKey] = config.showSeconds
+            if (config.showWeek != old.showWeek) it[SettingsKeys.showWeekKey] = config.showWeek
+            if (config.showFlag != old.showFlag) it[SettingsKeys.showFlagKey] = config.showFlag
+            if (config.clockStyle != old.clockStyle) it[SettingsKeys.minuteKey] = config.clockStyle.ordinal
+            if (config.dateFormat != old.dateFormat) it[SettingsKeys.clockKey] = config.dateFormat.ordinal
         }
     }
 

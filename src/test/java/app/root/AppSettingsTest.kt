@@ -8,7 +8,11 @@ import app.navigation.AppSettingsScreen
 import app.navigation.ProfileDestination
 import app.numeral.NumeralSystem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.config.SettingsKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -36,6 +40,9 @@ class AppSettingsTest {
             app.tap("NumeralSystem.Eastern")
             awaitMain { settings.value == NumeralConfig(SystemMode.DARK, NumeralSystem.Eastern) }
             assertEquals(NumeralConfig(SystemMode.DARK, NumeralSystem.Eastern), settings.value)
+            // Both picks are stored before the screen is left.
+            assertTrue(awaitMain { runBlocking { app.repo.repository.dataStore.data.first() }.let {
+                it[SettingsKeys.systemModeKey] == SystemMode.DARK.ordinal && it[SettingsKeys.arabicKey] == NumeralSystem.Eastern.ordinal } })
             app.tap("arabic_subtitle")
             assertEquals("ar", app.activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
 

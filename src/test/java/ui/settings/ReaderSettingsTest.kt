@@ -1,7 +1,11 @@
 package ui.settings
 
 import android.content.pm.ActivityInfo
+import app.config.SettingsKeys
+import app.display.DateFormat
 import app.root.StartedApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import app.root.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +56,8 @@ class ReaderSettingsTest {
         fun window() = listOf(app.activity.requestedOrientation, app.activity.window.attributes.flags and 128)
         val held = listOf(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, 128)
         assertTrue(awaitMain { app.screen(); window() == held })
+        assertTrue(awaitMain { runBlocking { app.repo.repository.dataStore.data.first() }.let {
+            it[SettingsKeys.clockKey] == DateFormat.LANDSCAPE.ordinal && it[SettingsKeys.showWeekKey] == true } })
 
         // Left, the reader gives the window back; the next reader reads the stored settings as it opens.
         app.tap("navigate_back_cd")
