@@ -159,7 +159,7 @@ class ApiRepository(
     ): Result<UserProfile> {
         // A new token is requested only when none is stored. With a stored token, the given
         // credentials are not sent and the profile is fetched with the existing session.
-        if (tokenFlow.firstOrNull() == null) {
+        if (tokenFlow.firstOrNull()?.access.isNullOrEmpty()) {
             val tokenResult = requestToken(username, email, password)
             if (tokenResult.isFailure) {
                 // Mapping a failed Result keeps its exception, so Guest is never returned from
@@ -493,9 +493,9 @@ class ApiRepository(
         // The user id is read from the payload part of the access token
         val payload = token.access.split('.').getOrNull(1)
         val userId = if (payload != null) {
-            val decoded = Base64.UrlSafe.decode(payload).decodeToString()
-            Log.e("QToken", "decode: $decoded")
             try {
+                val decoded = Base64.UrlSafe.decode(payload.padEnd((payload.length + 3) / 4 * 4, '=')).decodeToString()
+                Log.e("QToken", "decode: $decoded")
                 // Any payload that cannot be parsed gives a null id, which becomes an Unauthorized
                 // failure below.
                 Json.decodeFromString(TokenPayload.serializer(), decoded).userId

@@ -1,7 +1,13 @@
 package app.screens
 
+import app.model.token.QToken
 import app.root.StartedApp
 import app.root.awaitMain
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +41,27 @@ class LoginTest {
             app.awaitShows("Reader")
             assertEquals(1L, app.root.kamelCache.user.id)
             assertTrue(awaitMain { app.server.devices.any { it["user"] == 1L } })
+        } finally {
+            app.stop()
+        }
+    }
+
+    // A stored session that the server refuses is dropped on the first try; the next try logs in.
+    @Test
+    fun logsInAfterARefusedSession() {
+        val app = StartedApp(signedIn = false)
+        try {
+            val stored = CoroutineScope(Dispatchers.IO).launch { app.repo.tokenRepository.setToken(QToken("stale", "stale")) }
+            assertTrue(awaitMain { stored.isCompleted })
+            app.tap("profile_title")
+            app.tap("log_in_subtitle")
+            app.type("username_subtitle", "reader")
+            app.type("password", "secret")
+            app.tap("log_in_subtitle")
+            assertTrue(awaitMain { runBlocking { app.repo.tokenFlow.first()?.access } == "" })
+            app.tap("log_in_subtitle")
+            app.awaitShows("Reader")
+            assertEquals(1L, app.root.kamelCache.user.id)
         } finally {
             app.stop()
         }
