@@ -42,7 +42,7 @@ public final class SortedArrayNode {
             if (j3 == j) {
                 return 0;
             }
-            if (j3 > j) {
+            if (j3 < j) {
                 return -2;
             }
         }
