@@ -236,10 +236,13 @@ class CommentComponent(
         }
     }
 
+    private var commentsLoadJob: Job? = null
+
     fun loadComments(loadMode: Boolean) {
-        // Each call starts another collector in loadingScope, and every page it emits replaces
-        // commentFieldState.
-        dispatcherHolder.scope.launch {
+        // Each call cancels the previous collector and starts another in loadingScope, and every
+        // page it emits replaces commentFieldState.
+        commentsLoadJob?.cancel()
+        commentsLoadJob = dispatcherHolder.scope.launch {
             refreshItem(CommentType.Comment, loadMode)
         }
     }
@@ -265,8 +268,11 @@ class CommentComponent(
         loadReplies(loadMode)
     }
 
+    private var repliesLoadJob: Job? = null
+
     fun loadReplies(loadMode: Boolean) {
-        dispatcherHolder.scope.launch {
+        repliesLoadJob?.cancel()
+        repliesLoadJob = dispatcherHolder.scope.launch {
             refreshItem(CommentType.Reply, loadMode)
         }
     }
