@@ -15,7 +15,10 @@ internal suspend fun CommentComponent.sendComment(commentType: CommentType) {
         // New comment: mark as sending
         formState.update { it.updateComment(isSending = true) }
         val commentText = formState.value.comments.field.text
-        if (commentText.isEmpty()) return
+        if (commentText.isEmpty()) {
+            formState.update { it.updateComment(isSending = false) }
+            return
+        }
 
         // Post comment
         val result = when(val connectionState = commentListSource) {
@@ -55,10 +58,16 @@ internal suspend fun CommentComponent.sendComment(commentType: CommentType) {
         // Reply: mark as sending
         formState.update { it.updateReply(isSending = true) }
         // A reply needs a parent comment in the reply form. Without one, nothing is posted.
-        val parentComment = formState.value.replies.comment ?: return
+        val parentComment = formState.value.replies.comment ?: run {
+            formState.update { it.updateReply(isSending = false) }
+            return
+        }
         // Reply: Empty
         val replyText = formState.value.replies.field.text
-        if (replyText.isEmpty()) return
+        if (replyText.isEmpty()) {
+            formState.update { it.updateReply(isSending = false) }
+            return
+        }
         // Post reply
         val result = repository.replyToComment(
             parentComment.id,
