@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.updateRememberedValue(contentLambda);
                 }
 
-                androidx.compose.ui.layout.a_2.d(layoutModifier, (UnaryFunction) contentLambda);
+                final LayoutModifier sizedModifier = (LayoutModifier) androidx.compose.ui.layout.a_2.d(layoutModifier, (UnaryFunction) contentLambda);
                 final EdgeMode contentEdge = EdgeMode.ContentEdge;
                 // The tap handler is rebuilt only when the supplied callback changes, so it never
                 // keeps calling an older one.
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.updateRememberedValue(contentLambda3);
                 }
 
-                final LayoutModifier zoomable = (LayoutModifier) ZoomableKt.zoomable(layoutModifier, progressMessage, tapCallback, (kotlin.jvm.functions.Function2) contentLambda3);
+                final LayoutModifier zoomable = (LayoutModifier) ZoomableKt.zoomable(sizedModifier, progressMessage, tapCallback, (kotlin.jvm.functions.Function2) contentLambda3);
 
                 // Must pair with the startReplaceableGroup above; returning earlier would leave
                 // the group open.
