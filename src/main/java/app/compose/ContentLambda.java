@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.Composer2;
 
-import app.compose.ui.ScreenModifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.runtime.ComposerUtils;
 import app.registry.ResourceRegistry;
@@ -23,13 +23,13 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Function0 callback;
-    public final ScreenModifier screenModifier;
+    public final Modifier screenModifier;
 
     /**
      * Argument order is (modifier, callback, changed, kind), not the order the fields are declared
      * in.
      */
-    public ContentLambda(ScreenModifier layoutModifier, Function0 callback, int i, int i2) {
+    public ContentLambda(Modifier layoutModifier, Function0 callback, int i, int i2) {
         this.kind = i2;
         this.screenModifier = layoutModifier;
         this.callback = callback;

@@ -26,7 +26,7 @@ public final class CoroutineUtils {
         });
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onDismiss, changed, 1);
+            restart.d = new app.compose.ContentLambda(modifier, onDismiss, changed, 1);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class LayoutHelpers {
                 app.compose.util.AppHelpers.textSlot(app.compose.util.AppHelpers.string(app.resources.ContentSpecs.contactUs, composer)), composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onClick, changed, 4);
+            scope.d = new app.compose.ContentLambda(modifier, onClick, changed, 4);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ResourceRegistry {
         }, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onBack, changed, 0);
+            scope.d = new app.compose.ContentLambda(modifier, onBack, changed, 0);
         }
     }
 

@@ -67,7 +67,7 @@ public final class AppHelpers {
         }, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onClick, changed, 3);
+            scope.d = new app.compose.ContentLambda(modifier, onClick, changed, 3);
         }
     }
 

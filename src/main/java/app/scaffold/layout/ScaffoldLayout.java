@@ -20,7 +20,7 @@ public final class ScaffoldLayout {
                 app.compose.util.AppHelpers.string(app.resources.ContentSpecs.contactUs, composer), null, null);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.ContentLambda((app.compose.ui.ScreenModifier) modifier, onBack, changed, 2);
+            scope.d = new app.compose.ContentLambda(modifier, onBack, changed, 2);
         }
     }
 
