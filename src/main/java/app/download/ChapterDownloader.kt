@@ -70,6 +70,8 @@ class ChapterDownloader(
         sink.cancelNotification(ProgressMessage.DownloadInProgress.id.toInt())
         sink.cancelNotification(ProgressMessage.DownloadSeriesPoster.id.toInt())
         sink.cancelNotification(ProgressMessage.FetchChapterImages.id.toInt())
+
+        lock.enqueueDownloadWork()
     }
 
     suspend fun resumeDownload(

@@ -148,16 +148,19 @@ class ChapterListJobsTest {
         synchronized(app.server) {
             tapIn("Chapter 3", "download_cd")
             awaitState("Chapter 3", "download_status_running")
+            tapIn("Chapter 2", "download_cd")
             app.tap("navigate_back_cd")
             app.tap("library_title")
             app.tap("DOWNLOADING")
             app.awaitShows("LoadState.RUNNING")
             val row = app.screen().all().first { it.kind == "card" && it.label().startsWith("Chapter 3") }
             (row.find("j_2.I")!!.action as () -> Any?)()
-            assertTrue(awaitMain { !app.screen().shows("LoadState.RUNNING") })
+            assertTrue(awaitMain { app.screen().all().none { it.kind == "card" && it.label().startsWith("Chapter 3") && "LoadState.RUNNING" in it.label() } })
         }
         Thread.sleep(2000)
         assertTrue(awaitMain { app.screen().all().none { it.kind == "card" && it.label().startsWith("Chapter 3") } })
         assertEquals(0, pages(103))
+        // The chapter queued behind it is still downloaded.
+        assertTrue(awaitMain { pages(102) == 4 })
     }
 }
