@@ -16,6 +16,8 @@ class ImageDirectory(val context: Context, private val dispatcher: CoroutineDisp
         val file = File(context.filesDir, "$path.${extensionOf(bytes)}")
         file.parentFile?.mkdirs()
         file.writeBytes(bytes)
+        val base = File(path).name
+        file.parentFile?.listFiles()?.filter { it.name.startsWith("$base.") && it.name != file.name }?.forEach { it.delete() }
     }
 
     /** The poster of a series, in its directory. */
