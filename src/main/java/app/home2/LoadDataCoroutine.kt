@@ -50,7 +50,7 @@ class LoadDataCoroutine(
 
 /** Fetches the user's reading history and puts it into the home screen's recently read row. */
 suspend fun loadRecentRead(component: HomeComponent, repo: ApiRepository, useCache: Boolean) {
-    val chapters = repo.loadChapters(RECENT_READ_COUNT, 1, useCache).getOrDefault(emptyList())
+    val chapters = repo.loadChapters(RECENT_READ_COUNT, 1, useCache).getOrNull() ?: return
     val row = component.state.transientState.store as m1.SnapshotStateList
     row.clear()
     row.addAll(chapters)
