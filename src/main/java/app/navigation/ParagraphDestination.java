@@ -31,9 +31,9 @@ public final class ParagraphDestination extends Destination {
         if (this == other) return true;
         if (!(other instanceof ParagraphDestination)) return false;
 
-        // Paragraphs are compared by reference, so two destinations are equal only when they hold
-        // the very same Paragraph object.
-        return this.paragraph == ((ParagraphDestination) other).paragraph;
+        // Paragraphs are compared with equals, so two destinations are equal when they hold
+        // equal Paragraph objects.
+        return java.util.Objects.equals(this.paragraph, ((ParagraphDestination) other).paragraph);
     }
 
     @Override
