@@ -1,6 +1,7 @@
 package app.navigation.dispatch;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class TitleTextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
