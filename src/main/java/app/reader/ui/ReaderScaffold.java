@@ -87,7 +87,7 @@ public final class ReaderScaffold implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        kotlin.Unit z = Unit.INSTANCE;
+        kotlin.Unit z = kotlin.Unit.INSTANCE;
         MutableState visibleState = this.visibleState;
         SettingsScreenActions callbacks = this.callbacks;
         ComposerEmpty a = Composers.EMPTY;
