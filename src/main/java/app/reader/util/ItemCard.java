@@ -1860,7 +1860,8 @@ public abstract class ItemCard {
             // constant true in slot 2 for these checks.
             int previousChanged = (shifted & 0xe ^ 6) > 4 && composer.changed(hasPreviousChapter) || (shifted & 6) == 4 ? 1 : 0;
             int nextChanged = ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(hasNextChapter) || (shifted & 0x30) == 32 ? 1 : 0) | previousChanged;
-            int itemsChanged = ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(true) || (shifted & 0x180) == 256 ? 1 : 0) | nextChanged;
+            int itemsChanged = ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(true) || (shifted & 0x180) == 256 ? 1 : 0)
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(commentsEnabled) || (shifted & 0xc00) == 2048 ? 1 : 0) | nextChanged;
             Object rememberedItems = composer.rememberedValue();
             ComposerEmpty empty = Composer.Empty;
             if (itemsChanged != 0 || rememberedItems == empty) {
@@ -2151,9 +2152,9 @@ public abstract class ItemCard {
         while (!workSpecIdsToCancel.isEmpty()) {
             String workSpecId = (String) MutableCollectionsKt.removeLast(workSpecIdsToCancel);
             int state = workSpecDao.getState(workSpecId);
-            // Specs whose state is 3 or 4 are left untouched, but their dependents are still
+            // Specs whose state is 2 or 3 are left untouched, but their dependents are still
             // visited.
-            if (state != 3 && state != 4) {
+            if (state != 2 && state != 3) {
                 WorkDatabase database = (WorkDatabase_Impl) workSpecDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement sharedStatement = (CancelWorkStatement) workSpecDao.cancelStatement;
