@@ -775,7 +775,7 @@ fun OverlayBox(
         content()
         // The overlay is composed after the content, so it draws on top of it.
         Box(
-            modifier = modifier.padding(5.dp).matchParentSize(),
+            modifier = Modifier.padding(5.dp).matchParentSize(),
             contentAlignment = o1.c_2.n,
         ) {
             overlay()
