@@ -105,7 +105,11 @@ class SeriesDetailsJobsTest {
         val refused = app.awaitShows("you_do_not_have_enough_coins_subtitle")
         assertFalse(refused.all().any { it.action != null && it.label() == "donate_cd" })
 
-        app.type("500", "2")
+        // More digits than a number holds: refused too.
+        app.type("500", "99999999999")
+        assertFalse(app.screen().all().any { it.action != null && it.label() == "donate_cd" })
+
+        app.type("99999999999", "2")
         app.tap("donate_cd")
         awaitMain { !app.screen().shows("donate_to_support_series_x_subtitle") && coins() == 48 }
         assertEquals(48, coins())

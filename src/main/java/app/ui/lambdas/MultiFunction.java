@@ -270,7 +270,12 @@ public final class MultiFunction implements app.functions.ResourceSupplier {
                 digitsOnly = StringsKt.isBlank(digitsOnly) ? "0" : digitsOnly;
                 detail.pageNumber.setValue(digitsOnly);
                 int size = detail.authStatus.count.get();
-                int val  = Integer.parseInt((String) detail.pageNumber.getValue());
+                int val;
+                try {
+                    val = Integer.parseInt((String) detail.pageNumber.getValue());
+                } catch (NumberFormatException e) {
+                    val = 0;
+                }
                 detail.dirty.setValue(
                         (('\u0001' <= val) && (val <= size)));
                 return Unit.INSTANCE;
