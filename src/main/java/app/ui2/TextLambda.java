@@ -26,7 +26,7 @@ public final class TextLambda implements Function2 {
         }
         else {
             // Text colour comes from the captured long. The style is built fresh on every call.
-            Y0.t3_2.b(l9.S_2.k(this.text, Arrays.copyOf(new Object[] { this.args }, 1), composer, 0), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, new X1.O(0L, B3.f_2.G(16), b2.k_2.n, B3.f_2.F(0.5), 0, B3.f_2.G(24), 16646009), composer, 0, 0, 65530);
+            Y0.t3_2.b(l9.S_2.k(this.text, Arrays.copyOf(this.args, this.args.length), composer, 0), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, new X1.O(0L, B3.f_2.G(16), b2.k_2.n, B3.f_2.F(0.5), 0, B3.f_2.G(24), 16646009), composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }
