@@ -213,7 +213,7 @@ public final class ComposeUtils {
 
     /** A container that refreshes on pull: its refreshing flag, refresh action and content. */
     public static void RefreshableContainer(Modifier modifier, boolean refreshing, Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, content, composer, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, content, (Composer) composer, 0);
     }
 
     /** A plan card: item id, read state, views, load state, whether signed in, and its actions. */
