@@ -36,7 +36,7 @@ public final class OptionContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }, null, column -> {
                 for (String text : new String[]{account.secondaryText, account.primaryText}) {
-                    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
             });

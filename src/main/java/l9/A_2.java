@@ -39,7 +39,7 @@ public final class A_2 {
             androidx.compose.material3.IconKt.Icon(null, label, null, 0L, composer, 0, 0);
             for (Object text : new Object[]{name, subtitle, rate}) {
                 if (text != null) {
-                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 }
             }
             Composer.content(badge, composer);

@@ -20,8 +20,8 @@ public final class ScaffoldKt {
         composer.startRestartGroup(-1145313052);
         // The option's row toggles it; its accounts show while it is the selected one (MultiStateLambda 0).
         androidx.compose.material3.CardKt.Card(toggle, (androidx.compose.ui.Modifier) modifier, column -> {
-            androidx.compose.material3.TextKt.Text(option.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            androidx.compose.material3.TextKt.Text(option.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(option.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(option.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         new app.navigation.dispatch.MultiStateLambda(0, option, onSelect, selected, isSelected).invoke(composer, 0);

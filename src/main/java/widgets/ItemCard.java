@@ -17,7 +17,7 @@ public final class ItemCard {
 
     /** A list placeholder with the given message. */
     public static void renderList(Modifier modifier, String message, int changed, Composer composer) {
-        androidx.compose.material3.TextKt.Text(message, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.Text(message, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     /** coerceAtMost of a float (a weight's upper bound). */

@@ -44,10 +44,10 @@ public final class ListItemsLambda implements Function4 {
                     () -> new app.navigation.dispatch.ActionLambda(1, purchases, plan));
             androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) pick, null, column -> {
                 for (Object text : new Object[]{plan.title, plan.subtitle, plan.price + " " + plan.currency}) {
-                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
                 }
                 for (String feature : plan.features) {
-                    androidx.compose.material3.TextKt.Text(feature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(feature, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
             });

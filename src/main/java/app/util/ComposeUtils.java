@@ -56,7 +56,7 @@ public final class ComposeUtils {
         Function0 onTap = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
         material.ActionButton.regular(onTap, modifier, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
             androidx.compose.runtime.Composer.content(content, buttonComposer);
-            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, buttonComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -238,7 +238,7 @@ public final class ImageUiKt {
             androidx.compose.material3.IconKt.Icon(null, cover, null, 0L, composer, 0, 0);
             for (Object text : new Object[]{title, subtitle, type, status, rate}) {
                 if (text != null) {
-                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 }
             }
             Composer.content(content, composer, F0.z0_2.a);
@@ -334,7 +334,7 @@ public final class ImageUiKt {
         androidx.compose.foundation.layout.RowKotlinKt.Row(modifier == null ? Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.Companion.Top, scope -> {
                     iconButton(onNavigateUp, app.resources.StringResources3.resourceFromC9.getValue(), composer);
-                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                     if (downloaded + errored + pending + loading > 0) {
                         iconButton(onCancelSelection, app.resources.ChapterListStrings.cancel.getValue(), composer);
                         selectionAction(downloaded, app.resources.StringResources2.keyB6.getValue(), onCancelAll, composer);

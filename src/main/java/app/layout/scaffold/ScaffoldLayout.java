@@ -19,7 +19,7 @@ public final class ScaffoldLayout {
         androidx.compose.foundation.layout.ColumnKotlinKt.Column(modifier == null ? Modifier.Companion : modifier,
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterHorizontally, scope -> {
                     String message = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromB16.getValue(), composer);
-                    androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                     String label = org.jetbrains.compose.resources.StringResourcesKt.resolve(app.resources.StringResources3.resourceFromB14.getValue(), composer);
                     buttons.ScaffoldKt.TextButton(null, true, label, null, false, null, onNavigateUp, composer, 0, 0);
                     return kotlin.Unit.INSTANCE;

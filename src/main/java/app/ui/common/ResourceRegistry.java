@@ -31,7 +31,7 @@ public final class ResourceRegistry {
             for (Object text : new Object[]{chapter.name.getValue(), chapter.seriesName.getValue(),
                     org.jetbrains.compose.resources.StringResourcesKt.resolve(status.label, c)}) {
                 if (text != null) {
-                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
                 }
             }
             if (trailing != null) {

@@ -30,7 +30,7 @@ public final class ScaffoldLayout {
                     ((Function2) onSelectTab).invoke(position, tab);
                     return Unit.INSTANCE;
                 }, null, () -> {
-                    TextKt.Text(String.valueOf(tab), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    TextKt.Text(String.valueOf(tab), null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
             }
