@@ -159,8 +159,8 @@ public abstract class TypefaceLoader {
             }
             composer2.endDefaults();
             // The dismiss callback is reused across recompositions and rebuilt only when uiState
-            // changes or nothing is stored yet.
-            boolean changed = composer2.changed(uiState);
+            // or onDismissVersion changes or nothing is stored yet.
+            boolean changed = composer2.changed(uiState) | composer2.changedInstance(onDismissVersion);
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == Slots.EMPTY) {
                 remembered = new MultiFunction(23, onDismissVersion, uiState);
