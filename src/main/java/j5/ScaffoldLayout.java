@@ -4,6 +4,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKotlinKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.paging.PagingData;
 
@@ -52,7 +53,13 @@ public final class ScaffoldLayout {
             });
             c.endReplaceGroup();
         }
-        c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                libraryScreen(state, handler, next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A tab's pages (its PagingData, none before its load) as the items its list shows. */

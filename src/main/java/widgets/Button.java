@@ -75,8 +75,8 @@ public final class Button {
             EffectsKt.LaunchedEffect(items, new ItemCountCoroutine(mode, (UnaryFunction) onItem, list, items, null), composer);
             Function4 page = (scope, index, c, flags) -> {
                 // The list's item: the painter's image in the item's bounds.
-                app.reader.util.ItemCard.render((o1.r_2) pageModifier(onPage), (A1.b_2) AsyncPainterResourceKt.asyncPainterResource(items.get((Integer) index), composer),
-                        (c1.o_2) composer, 0);
+                app.reader.util.ItemCard.render((o1.r_2) pageModifier(onPage), (A1.b_2) AsyncPainterResourceKt.asyncPainterResource(items.get((Integer) index), (androidx.compose.runtime.Composer) c),
+                        (c1.o_2) c, 0);
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyColumn(modifier, (LazyListState) listState, new PaddingValues(0, 0, 0, 0), Arrangement.Top, Alignment.Companion.CenterHorizontally,
