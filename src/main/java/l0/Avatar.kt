@@ -28,7 +28,7 @@ fun editableAvatar(
     LaunchedEffect(image) {
         if (picked != null && context != null) {
             val resolver = context.contentResolver
-            val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(picked)?.use { it.readBytes() } }
+            val bytes = withContext(Dispatchers.IO) { try { resolver.openInputStream(picked)?.use { it.readBytes() } } catch (e: Exception) { null } }
             if (bytes != null) {
                 @Suppress("UNCHECKED_CAST")
                 (onAvatarChange as (Any?) -> Any?)(ImageSuccess(null, image, bytes, picked.lastPathSegment, resolver.getType(picked) ?: "image/png"))
