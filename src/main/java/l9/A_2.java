@@ -36,7 +36,7 @@ public final class A_2 {
         composer.startRestartGroup(1627354105);
         // The row opens what it shows: its image (described by the label), name, subtitle and rate, then its badge and trailing content.
         androidx.compose.material3.CardKt.Card(onClick, modifier, scope -> {
-            androidx.compose.material3.IconKt.Icon(null, label, null, 0L, composer, 0, 0);
+            androidx.compose.material3.IconKt.Icon(image, label, null, 0L, composer, 0, 0);
             for (Object text : new Object[]{name, subtitle, rate}) {
                 if (text != null) {
                     androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
