@@ -48,7 +48,7 @@ public final class ScaffoldLayout {
             if (chapter != null) {
                 Function0 open = () -> ((UnaryFunction) onClickChapter).invoke(chapter.id.getValue());
                 TextKt.Text((String) chapter.name.getValue(), androidx.compose.foundation.a_2.d(Modifier.Companion, null, open, 0), 0L, 0L, null, 0L, null, 0L, 0, false,
-                        1, 1, null, composer, 0, 0, 0);
+                        1, 1, null, c, 0, 0, 0);
             }
             return Unit.INSTANCE;
         };
