@@ -8,7 +8,7 @@ import collections.CollectionsKt2;
 
 import fields.SignatureFormatter;
 
-import formatter.Signer;
+import output.Signer;
 
 import helpers.ItemCard;
 
@@ -60,8 +60,7 @@ public final class SignedFormatStructure implements SignedFormatSpec {
 
     @Override
     public final Signer getSigner() {
-        this.signingConfig.structure.getSigner();
-        return new Signer();
+        return this.signingConfig.structure.getSigner();
     }
 
     @Override
