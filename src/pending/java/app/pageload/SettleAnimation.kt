@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.gesture.DragStateCollector
 import app.motion.MotionSpecs
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
 class SettleAnimation(
@@ -28,11 +30,12 @@ class SettleAnimation(
             onSettled(false)
         } catch (e: CancellationException) {
             // On cancellation, animate back to the resting value and clear both states
-            animatable.animateTo(1.0f, MotionSpecs.settle)
+            withContext(NonCancellable) { animatable.animateTo(1.0f, MotionSpecs.settle) }
             // Unlike normal completion, cancellation leaves the offset NaN after animating.
             offset.floatValue = Float.NaN
             firstState.value = null
             secondState.value = null
+            throw e
         }
     }
 }
