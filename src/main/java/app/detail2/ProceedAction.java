@@ -16,17 +16,17 @@ import app.ui2.LayoutRegistry;
 import app.ui2.ReportOutcome;
 
 /**
- * Supplier for the proceed action. When requiresLogin is true it loads chapters without checking
- * sign-in. The prompt appears only when requiresLogin is false and the user is signed out.
+ * Supplier for the proceed action. When loggedIn is true it loads chapters without checking
+ * sign-in. The prompt appears only when loggedIn is false and the user is signed out.
  */
 public final class ProceedAction implements ResourceSupplier {
-    public final boolean requiresLogin;
+    public final boolean loggedIn;
     public final ContentComponent state;
     public final ComponentCallbacks viewModel;
     public final LayoutRegistry navigator;
 
     public ProceedAction(boolean z, ContentComponent contentComponent, ComponentCallbacks componentCallbacks, LayoutRegistry layoutRegistry) {
-        this.requiresLogin = z;
+        this.loggedIn = z;
         this.state = contentComponent;
         this.viewModel = componentCallbacks;
         this.navigator = layoutRegistry;
@@ -36,7 +36,7 @@ public final class ProceedAction implements ResourceSupplier {
     public final Object get() {
         // Nothing guards against repeats here, unlike SignInGuard. Every call on this branch
         // launches another LoadChaptersCoroutine, and viewModel must be an ItemActionHandler.
-        if (this.requiresLogin || this.state.session.isLoggedIn()) {
+        if (this.loggedIn || this.state.session.isLoggedIn()) {
             ItemActionHandler itemActionHandler = (ItemActionHandler) this.viewModel;
             MediaListComponent mediaListComponent = itemActionHandler.component;
             CoroutinesKt.launch((ScopeHolder) mediaListComponent.tabStore.scope, null, null, new LoadChaptersCoroutine(mediaListComponent, itemActionHandler.downloadId, null), 3);
