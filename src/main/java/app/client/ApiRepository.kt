@@ -527,9 +527,9 @@ class ApiRepository(
         return endpoint.get(deserializer = Account.serializer(), useCache = useCache).execute()
     }
 
-    suspend fun fetchCategories(forceRefresh: Boolean): Result<List<Genre>> {
+    suspend fun fetchCategories(useCache: Boolean): Result<List<Genre>> {
         val endpoint = endpointFor(Genres.INSTANCE)
-        return endpoint.get(deserializer = ListSerializer(SeriesGenreSerializer.INSTANCE as KSerializer<Genre>), useCache = forceRefresh).execute()
+        return endpoint.get(deserializer = ListSerializer(SeriesGenreSerializer.INSTANCE as KSerializer<Genre>), useCache = useCache).execute()
     }
 
     suspend fun fetchChapters(
