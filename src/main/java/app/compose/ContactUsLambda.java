@@ -126,7 +126,7 @@ public final class ContactUsLambda implements kotlin.jvm.functions.Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 1:
-                app.compose.ui.ScreenModifier layoutModifier = (app.compose.ui.ScreenModifier) obj;
+                androidx.compose.ui.Modifier layoutModifier = (androidx.compose.ui.Modifier) obj;
                 app.compose.runtime.Composer2 composer22 = (app.compose.runtime.Composer2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutModifier, "screenModifier");
