@@ -43,7 +43,7 @@ class F_2(
                 Log.d("app_versions", "latest: $latest installed: $installed")
                 // A newer release opens the update prompt, unless it is the one already dismissed.
                 if (latest > installed && latest > ItemCard.parseVersionTriple(notified as String)) {
-                    root.loadingFlow.update { (it as s6.ProgressState).copy(loading = true, version = latest) }
+                    root.loadingFlow.update { (it as s6.ProgressState).copy(isVisible = true, version = latest) }
                 }
             }
             else -> root.repo.sendDeviceInfo()

@@ -169,7 +169,7 @@ public abstract class TypefaceLoader {
             ResourceSupplier onSkip = (ResourceSupplier) remembered;
             // Distinct replace groups for the visible and hidden branches keep their slot contents
             // apart when isVisible flips.
-            if (uiState.loading) {
+            if (uiState.isVisible) {
                 composer2.startReplaceGroup(-1653404395);
                 // The update button stays disabled while the state is busy.
                 boolean isUpdateButtonEnabled = !uiState.isBusy;

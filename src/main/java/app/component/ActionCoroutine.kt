@@ -122,10 +122,10 @@ open class ActionLambda(
                 component.repo.repository.dataStore.edit {
                     SuspendTask(version.toString(), null, 2).apply { subject = preferences.SettingsReader(it) }.invokeSuspend(Unit)
                 }
-                // The loading flag is cleared only after runSuspending returns, and is skipped if
+                // The isVisible flag is cleared only after runSuspending returns, and is skipped if
                 // it throws.
                 component.loadingFlow.update {
-                    (it as ProgressState).copy(loading = false)
+                    (it as ProgressState).copy(isVisible = false)
                 }
             }
             6 -> {

@@ -458,7 +458,7 @@ public final class DefaultRootComponent implements d_2 {
         relaunchUpdateJob();
     }
 
-    /** Stores the dismissed version as skipped and clears the loading flag (ActionLambda case 5). */
+    /** Stores the dismissed version as skipped and hides the prompt (ActionLambda case 5). */
     public final void onDismissAppVersionDialog(app.platform.AppVersion version) {
         D_2.B(coroutineHolder.d(), null, null, new app.component.ActionLambda(version, this, 5), 3);
     }
