@@ -91,7 +91,7 @@ public final class ChapterListQuery extends G3.b_2 {
      */
     public void d(H3.a_2 listener) {
         W7.k_2.f(listener, "listener");
-        J3.i_2 store = (J3.i_2) (this.kind < 2 ? ((ChapterQueries) this.queries).m : ((ImageQueries) this.queries).m);
+        J3.i_2 store = (J3.i_2) this.queries.m;
         String[] keys = new String[]{"Chapter", "Series", "Image"};
         store.getClass();
         W7.k_2.f(listener, "listener");
