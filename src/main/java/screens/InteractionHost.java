@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.manga.util.AppUtils;
 

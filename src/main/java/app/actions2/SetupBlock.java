@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.common.Helpers;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.serialization.IntSerializer;
 import app.serialization.LongSerializer;

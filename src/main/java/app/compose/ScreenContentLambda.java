@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.CardScope;
 import app.layout.FlowRowScope;

@@ -6,7 +6,7 @@ import app.layout.Arrangements;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.node.LayoutNodeCompanion;
 import app.ui.node.NodeDefaults;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionFunction;
 

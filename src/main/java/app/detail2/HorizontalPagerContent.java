@@ -11,7 +11,7 @@ import A8.DownloadBlock;
 import fonts.Style;
 import app.functions.QuaternaryFunction;
 import app.functions.ResourceSupplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.CommentStore;
 import app.lang.internal.Intrinsics;
 import app.manga.series.SeriesContributor;

@@ -8,7 +8,7 @@ import app.detail.ItemActionHandler;
 import app.detail.LoadChaptersCoroutine;
 import app.detail.MediaListComponent;
 import app.functions.ResourceSupplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.reader.ui.ScreenActionHandler;
 import app.ui2.LayoutEntry;

@@ -8,7 +8,7 @@ import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.layout.CardScope;
 import app.pager.CacheStore;

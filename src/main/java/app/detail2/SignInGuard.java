@@ -9,7 +9,7 @@ import app.detail.ItemActionHandler;
 import app.detail.MediaListComponent;
 import app.detail.ToggleFavoriteCoroutine;
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.reader.ui.ScreenActionHandler;
 import app.ui2.LayoutEntry;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import G7.Pair;
 import G7.Triple;
-import G7.Unit;
+import kotlin.Unit;
 
 import H7.AbstractCollection;
 import H7.AbstractMap;
@@ -95,7 +95,7 @@ public final class CallbackLambda implements Function1 {
    public final Object f(final Object arg) {
       // index is the bind position for cases 24 and 27; every other case leaves it at 0.
       int index = 0;
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (this.caseIndex) {
          case 0: {

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.functions.ResourceSupplier;
 import app.series.SeriesLoader;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback in which kind picks the action: 0 shows the filter sheet, and any other

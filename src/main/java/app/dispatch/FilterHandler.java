@@ -21,7 +21,7 @@ import app.series.SeriesState;
 import filter.FilterOption;
 import app.state.ResourceRegistry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;

@@ -4,7 +4,7 @@ import app.button.Button;
 import app.functions.ActionFunction;
 import app.icon.Icon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collections.persistent.Animation;
 

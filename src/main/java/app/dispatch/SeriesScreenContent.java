@@ -16,7 +16,7 @@ import filter.FilterOption;
 import app.task.MethodReference;
 import app.state2.AppUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

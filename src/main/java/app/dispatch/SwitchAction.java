@@ -2,7 +2,7 @@ package app.dispatch;
 
 import B2.l_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import N1.x_2;
 
@@ -63,20 +63,20 @@ public final class SwitchAction extends i_2 implements Function0 {
             // CallbackLambda case 14 commits the pending filters, and it reloads only when some
             // pending value differs from the applied one.
             component.handleAction(new CallbackLambda(14, component));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1:
             ((SeriesListCallbacks)this.m).component.handleAction(new SwitchFunction(20));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2: {
             SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
             BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 1), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             SeriesListComponent component = ((SeriesListCallbacks)this.m).component;
             BuildersKt.B((u8.c_2)component.coroutineHolder.scope, null, null, new SeriesLoadLambda(component, null, 2), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4:
             // A zero count launches nothing. Cases 4, 5 and 7 differ only in the count checked and
@@ -85,13 +85,13 @@ public final class SwitchAction extends i_2 implements Function0 {
                BuildersKt.B((u8.c_2)((DownloadCallbacks)this.m).owner.scope.scope, null, null, new ChapterFetchLambda(((DownloadCallbacks)this.m).owner, null, 1), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             if (((DownloadCallbacks)this.m).owner.selection.erroredCount.g() > 0) {
                BuildersKt.B((u8.c_2)((DownloadCallbacks)this.m).owner.scope.scope, null, null, new ChapterFetchLambda(((DownloadCallbacks)this.m).owner, null, 2), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 6: {
             DownloadCallbacks callbacks = (DownloadCallbacks)this.m;
             DownloadSeriesModel model = callbacks.owner;
@@ -111,27 +111,27 @@ public final class SwitchAction extends i_2 implements Function0 {
                BuildersKt.B((u8.c_2)model.scope.scope, null, null, new ChapterFetchLambda(model, null, 3), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7:
             if (((DownloadCallbacks)this.m).owner.selection.loadingCount.g() > 0) {
                BuildersKt.B((u8.c_2)((DownloadCallbacks)this.m).owner.scope.scope, null, null, new ChapterFetchLambda(((DownloadCallbacks)this.m).owner, null, 4), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             ((DownloadCallbacks)this.m).owner.selection.pendingIds.clear();
             ((DownloadCallbacks)this.m).owner.selection.refreshCounts();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9:
             ((DownloadCallbacks)this.m).listener.a();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 10:
             BuildersKt.B((u8.c_2)((DownloadCallbacks)this.m).owner.scope.scope, null, null, new NextChapterLambda(((DownloadCallbacks)this.m).owner, ((DownloadCallbacks)this.m).repo, null), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 11:
             ((FeedbackCallbacks)this.m).onClose.a();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 12: {
             FeedbackCallbacks callbacks = (FeedbackCallbacks)this.m;
             RootComponent component = callbacks.component;
@@ -143,23 +143,23 @@ public final class SwitchAction extends i_2 implements Function0 {
                BuildersKt.B((u8.c_2)component.holder.scope, null, null, new FeedbackSubmitLambda(component, callbacks.controller, model, null), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13:
             ((StepController)this.m).primaryAction();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             ((StepController)this.m).secondaryAction();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15:
             ((UploadCallbacks)this.m).onClose.a();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 16:
             ((UploadModel)((UploadCallbacks)this.m).component.model).pickerVisible.setValue(Boolean.FALSE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 17:
             ((UploadModel)((UploadCallbacks)this.m).component.model).pickerVisible.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18: {
             UploadCallbacks callbacks = (UploadCallbacks)this.m;
             RootComponent component = callbacks.component;
@@ -170,7 +170,7 @@ public final class SwitchAction extends i_2 implements Function0 {
                BuildersKt.B((u8.c_2)component.holder.scope, null, null, new UploadSubmitLambda(component, callbacks.controller, null), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             View view = (View)this.m;
@@ -207,35 +207,35 @@ public final class SwitchAction extends i_2 implements Function0 {
                host.clearFocus();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 21:
             // Unlike the other cases, this one returns the result of B() rather than Unit.
             return ((x_2)this.m).B();
          case 22:
             ((DefaultRootComponent)this.m).relaunchUpdateJob();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23:
             ((DefaultRootComponent)this.m).navigateBack();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 24:
             ((DefaultRootComponent)this.m).navigateBack();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25:
             ((DefaultRootComponent)this.m).navigateBack();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 26:
             ((DefaultRootComponent)this.m).navigateBack();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 27:
             ((B7.l_2)this.m).d();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 28:
             ((B7.l_2)this.m).d();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             ((DefaultRootComponent)this.m).navigateBack();
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 

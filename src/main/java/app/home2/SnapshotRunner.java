@@ -1,6 +1,6 @@
 package app.home2;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import K7.Continuation;
 

@@ -1,6 +1,6 @@
 package app.json2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jsonformat.JsonBuilder;
 

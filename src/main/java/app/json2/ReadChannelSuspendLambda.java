@@ -1,7 +1,7 @@
 package app.json2;
 
 import lang.LazyResource;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

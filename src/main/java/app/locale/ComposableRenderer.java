@@ -2,7 +2,7 @@ package app.locale;
 
 import app.functions.ActionFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.manga.util.AppUtils;
 

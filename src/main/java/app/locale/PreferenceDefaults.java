@@ -8,7 +8,7 @@ import app.functions.ResourceSupplier;
 
 import app.ui.screen.ScreenOptions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.continuation.Registry;
 

@@ -17,7 +17,7 @@ import app.ui.ChapterPagesBottomAppBarItem;
 
 import app.ui2.ItemHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action depends on kind. Kind 1 builds a descriptor array. Every

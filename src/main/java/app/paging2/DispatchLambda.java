@@ -14,7 +14,7 @@ import app.serial.AbstractValueDecoder;
 
 import draw.Divider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.LayoutModifier;
 

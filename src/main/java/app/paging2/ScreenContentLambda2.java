@@ -6,7 +6,7 @@ import app.reader.ui.ReaderState;
 
 import fonts.Style;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.LayoutModifier;
 

@@ -6,7 +6,7 @@ import app.compose.ModifierTarget;
 import app.compose.ColumnMeasurePolicies;
 import app.compose.ColumnMeasurePolicy;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.LazyResource;
 
 import app.compose.node.NodeInit;

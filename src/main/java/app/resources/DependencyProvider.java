@@ -26,7 +26,7 @@ import com.mmk.kmpnotifier.firebase.MyFirebaseMessagingService;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.DefaultLocale;
 

@@ -25,7 +25,7 @@ import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.koin.KoinApplicationHolder;
 import app.koincore.KoinInstance;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.library.actions.CacheEntry;
 import app.library.actions.LibraryController;
 import app.links.LinkConstants;

@@ -112,7 +112,7 @@ import app.ui.tabs.Tab;
 import app.ui.tabs.TabBarKt;
 
 import app.util.result.FetchResult;
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import app.cache.CacheStore;
 

@@ -28,7 +28,7 @@ import continuations.ContinuationImpl;
 import core.ArrayIterator;
 import core.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import display.DisplayConfig;
 import entries.EntryArray;

@@ -4,7 +4,7 @@ import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 
 import core.Holder;
-import core.Unit;
+import kotlin.Unit;
 
 import filters.TransformFilter;
 

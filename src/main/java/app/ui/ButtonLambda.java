@@ -6,7 +6,7 @@ import app.functions.ResourceSupplier;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.model.chapter.DownloadState;
 

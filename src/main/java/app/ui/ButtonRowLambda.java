@@ -8,7 +8,7 @@ import cards.ItemCard;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier2;
 

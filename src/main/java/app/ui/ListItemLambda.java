@@ -9,7 +9,7 @@ import cache.CacheStore;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import concurrency.CoroutineScope;
 
 import continuations.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.functions.ResourceSupplier;
 
 import composition.ShareTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.model.chapter.DownloadState;
 import app.model.chapter.LoadState;

@@ -12,7 +12,7 @@ import composition.Sentinels;
 import composition.ShareTarget;
 import composition.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.model.chapter.DownloadState;
 import app.model.chapter.LoadState;

@@ -10,7 +10,7 @@ import app.functions.ActionFunction;
 import app.imagecomponents.ImageComponents;
 import app.serial.AbstractValueDecoder;
 import app.task.ComposeContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.RF;
 import com.altevo.apps.manga.MainActivity;
 import app.inject.ComponentFactory;

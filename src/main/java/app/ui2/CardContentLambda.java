@@ -92,7 +92,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
             // children.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

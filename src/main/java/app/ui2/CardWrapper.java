@@ -39,6 +39,6 @@ public final class CardWrapper implements app.functions.ActionFunction {
         // captured.
         int flags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         app.state2.AppUtilsKt.ImageCard(this.modifier, this.painter, this.alpha, this.shape, this.alignment, this.color, this.header, this.body, this.footer, composer, flags, this.defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

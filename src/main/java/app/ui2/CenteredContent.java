@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.ActionFunction;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 import modifier.LayoutModifier;
 import runtime.Composer2;

@@ -6,7 +6,7 @@ import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.functions.UnaryFunction;
 import base.Holder;
-import base.Unit;
+import kotlin.Unit;
 import fonts.Style;
 import icons.LazyListStateHolder;
 import app.compose.image.ImageUiKt;

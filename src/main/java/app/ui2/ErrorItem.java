@@ -4,7 +4,7 @@ import app.functions.ResourceSupplier;
 import app.functions.TernaryFunction;
 import app.reader.ui.ScrollStateProbe;
 import app.serial.AbstractValueDecoder;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import lazy.ItemScope;
 import modifier.LayoutModifier;

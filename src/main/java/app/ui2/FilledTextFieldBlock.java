@@ -4,7 +4,7 @@ import app.compose.util.AppHelpers;
 import app.reader.TextFieldShapes;
 import app.reader.TextFieldStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionFunction;
 import app.functions.UnaryFunction;

@@ -30,7 +30,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
 
     @Override
     public final Object invoke(Object p02, Object p03) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         fonts.Style list = this.items;
 

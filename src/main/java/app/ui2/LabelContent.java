@@ -20,7 +20,7 @@ public final class LabelContent implements app.functions.ActionFunction {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         vector.ColorSet fontValue = font;
         String labelValue = label;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Holder;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

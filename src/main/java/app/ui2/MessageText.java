@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import buttons.ScaffoldKt;
 

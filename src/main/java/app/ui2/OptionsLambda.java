@@ -37,7 +37,7 @@ public final class OptionsLambda implements app.functions.ActionFunction {
                 app.functions.ActionFunction content = this.content;
                 int changed = this.changed;
                 options.OptionLists.showOptions(this.modifier, this.items, content, changed, flags, composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -47,7 +47,7 @@ public final class OptionsLambda implements app.functions.ActionFunction {
                 app.functions.ActionFunction content = this.content;
                 int changed = this.changed;
                 options.OptionLists.showOptionList(this.modifier, this.items, content, changed, flags, composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +58,7 @@ public final class OptionsLambda implements app.functions.ActionFunction {
                 app.functions.ActionFunction content = this.content;
                 int changed = this.changed;
                 options.OptionLists.showOptionGrid(modifier, this.items, content, changed, flags, composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
 
         switch (kind) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.manga.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.collections.persistent.PersistentMapInterface;
 import layout.ContentPadding;
 import layout.SwipeBoxScope;

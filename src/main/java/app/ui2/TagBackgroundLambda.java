@@ -65,6 +65,6 @@ public final class TagBackgroundLambda implements app.functions.TernaryFunction 
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TextFieldWrapper implements app.functions.ActionFunction {
         // that bit clear. defaultFlags is passed on as captured.
         int flags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         utils.ResourceRegistry.labeledButton(this.modifier, this.text, this.enabled, this.color, this.contentColor, this.onClick, composer, flags, this.defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.ActionFunction;
 import app.navigation.dispatch.TitleTextContent;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.ComposableBlocks;
 import resources.StringResolver;
 import runtime.Composer2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collections.persistent.Animation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionFunction;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.collections.persistent.ComposableLambdas;
 import app.task.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ScaffoldKt;
 

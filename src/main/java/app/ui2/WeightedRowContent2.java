@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.functions.ActionFunction;
 import app.task.ComposeContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import cards.ItemCard;
 import checks.Checks;
 import lambdas.ComposableBlock;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import layouts.DisposableResult;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nodes.NavigationTarget;
 import nodes.NodeBuilder;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.client.ApiRepository;
 

@@ -5,7 +5,7 @@ import suppliers.StateValueSupplier;
 import layouts.QubitListItemScope;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ModalSheet;
 import material.Text;

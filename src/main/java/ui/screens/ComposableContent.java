@@ -15,7 +15,7 @@ import app.screen.CommentCallbacks;
 
 import app.util.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;

@@ -9,7 +9,7 @@ import app.sync.DownloadSelection;
 
 import app.util.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.ResourceSupplier;
 import app.functions.TernaryFunction;

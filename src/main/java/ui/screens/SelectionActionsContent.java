@@ -3,7 +3,7 @@ package ui.screens;
 import app.sync.DownloadCallbacks;
 import app.sync.DownloadSelection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.SwitchAction;
 

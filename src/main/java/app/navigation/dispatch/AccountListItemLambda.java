@@ -13,7 +13,7 @@ import internal.FunctionBase;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListItemScope;
 

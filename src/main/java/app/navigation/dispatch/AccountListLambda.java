@@ -12,7 +12,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListScope;
 

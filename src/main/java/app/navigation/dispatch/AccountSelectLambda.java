@@ -11,7 +11,7 @@ import coroutines.CoroutinesKt;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.ClipboardHost;
 

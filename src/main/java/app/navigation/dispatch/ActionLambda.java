@@ -7,7 +7,7 @@ import billing.Plan;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import purchase.PurchaseController;
 import purchase.PurchaseSelection;

@@ -11,7 +11,7 @@ import app.serial.AbstractValueDecoder;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.CardScope;
 

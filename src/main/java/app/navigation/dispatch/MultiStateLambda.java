@@ -35,7 +35,7 @@ import icons.IconButtonLambda;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SwipeBoxScope;
 

@@ -15,7 +15,7 @@ import app.component.RootComponent;
 import config.ConfigProvider;
 import context.ComponentContext;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutinesKt;
 import app.download.ChapterDownloader;
 import app.sync.DownloadSeriesModel;

@@ -4,7 +4,7 @@ import app.functions.ActionFunction;
 
 import app.compose.util.AppHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -8,7 +8,7 @@ import app.functions.ResourceSupplier;
 
 import boxes.Box;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -9,7 +9,7 @@ import app.functions.UnaryFunction;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.DisposableScope;
 

@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentDefaults;
 import layout.Arrangements;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.functions.ResourceSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.SeriesList;
 

@@ -7,7 +7,7 @@ import app.functions.ResourceSupplier;
 
 import internal.AdaptedReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.ScopeHandle;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.manga.series.SeriesSnapshot;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.ResourceSupplier;
 import app.functions.UnaryFunction;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

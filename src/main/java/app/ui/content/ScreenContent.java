@@ -5,7 +5,7 @@ import app.resources.MainStringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionFunction;
 

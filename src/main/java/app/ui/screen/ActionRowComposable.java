@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.functions.UnaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import components.Button;
 import labels.UiText;
 import runtime.Composer2;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.functions.ActionFunction;
-import base.Unit;
+import kotlin.Unit;
 import comments.Icon;
 import app.comments.model.Comment;
 import navigation.Flow;

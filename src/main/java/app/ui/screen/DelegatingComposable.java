@@ -5,7 +5,7 @@ import app.functions.ActionFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.state2.AppUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import components.Button;
 import foundation.Spacing;
 import foundation.SwipeBoxScope;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.functions.UnaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasScope;
 import graphics.DrawLines;
 

@@ -3,7 +3,7 @@ package app.ui.screen;
 import androidx.compose.foundation.layout.FillElement;
 import app.functions.ActionFunction;
 import app.functions.UnaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import foundation.LayoutBlocks;
 import runtime.Composer;
 import runtime.Composer2;

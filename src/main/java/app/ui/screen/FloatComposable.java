@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.functions.ActionFunction;
-import base.Unit;
+import kotlin.Unit;
 import components.Button;
 import runtime.Composer2;
 import runtime.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.functions.QuaternaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import comments.Icon;
 import components.Button;
 import foundation.SwipeBoxScope;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.collections.persistent.Animation;
 import app.functions.ActionFunction;
 import app.ui.ChapterPagesComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 import components.Button;
 import runtime.Composer2;
 import runtime.ComposerUtils;

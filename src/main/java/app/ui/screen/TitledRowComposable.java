@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.util.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.LayoutModifier;

@@ -19,7 +19,7 @@ import app.download.repository.ProgressTracker;
 import app.functions.UnaryFunction;
 import base.ChapterImage;
 import base.LazyResource;
-import base.Unit;
+import kotlin.Unit;
 import calendar.CalendarTypeResolver;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
