@@ -5,9 +5,7 @@ package G7;
 
 import kotlin.Lazy;
 
-public final class q_2 implements Lazy, i_2, base.Lazy, base.LazyResource, app.core.LazyResource,
-        app.kotlin.LazyResource, app.values.LazyResource, lang.LazyResource, lazy.LazyValue,
-        lazyload.LazyResource {
+public final class q_2 implements Lazy {
 
     private final Lazy lazy;
 

@@ -32,7 +32,7 @@ import app.registryentries.RegistryEntry;
 import app.scopes.ScopeInstance;
 import app.serialization.JsonFactory;
 import app.storage.DataStoreWrapper;
-import app.values.LazyResource;
+import kotlin.Lazy;
 import app.wrappers.WrapperLambda;
 
 import H2.L_2;
@@ -219,7 +219,7 @@ public final class ComponentFactory implements ResourceSupplier {
             case 9:
                 {
                     // Json is resolved only when the lazy value is first read, through index 3.
-                    LazyResource lazyJson = LazyFactory.create(new ComponentFactory(container, 3));
+                    Lazy lazyJson = LazyFactory.create(new ComponentFactory(container, 3));
                     ComponentFactory preferencesFactory = new ComponentFactory(container, 11);
                     // This lookup creates and caches PreferencesStore and the DataStore (indices
                     // 11 then 2) before the client is built.

@@ -1,6 +1,6 @@
 package app.json2;
 
-import lang.LazyResource;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
@@ -62,7 +62,7 @@ public final class ReadChannelSuspendLambda extends ContinuationImpl implements 
         // A failed result is rethrown before any work starts. The body below always ends by
         // throwing, so it never returns a value or suspends.
         CoroutineUtils.throwOnFailure(obj);
-        LazyResource lazyResource = d_2.a;
+        Lazy lazyResource = d_2.a;
         final t_2 channel = this.channel;
         // A null channel or source fails here with a null-parameter error, before any reader is
         // built.

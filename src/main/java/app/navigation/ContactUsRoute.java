@@ -13,7 +13,7 @@ public final class ContactUsRoute extends Destination {
     public static final Object cachedSerializer = B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(9));
 
     public final H8.b_2 serializer() {
-        return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
+        return (H8.b_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

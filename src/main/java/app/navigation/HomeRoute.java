@@ -14,7 +14,7 @@ public final class HomeRoute extends Destination {
     public static final Object cachedSerializer = B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(13));
 
     public final H8.b_2 serializer() {
-        return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
+        return (H8.b_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     /** The tab's icon and title, by their resource keys. */

@@ -10,7 +10,7 @@ import paragraph.Paragraph;
 @H8.h_2
 public final class ParagraphDestination extends Destination {
 
-    public static final G7.i_2[] childSerializers = {B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(15))};
+    public static final kotlin.Lazy[] childSerializers = {B3.f_2.L(G7.j_2.PUBLICATION, new IndexedResourceFactory(15))};
 
     public final Paragraph paragraph;
 

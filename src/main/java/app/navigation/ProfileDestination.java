@@ -39,7 +39,7 @@ public final class ProfileDestination extends Destination {
     }
 
     public final H8.b_2 serializer() {
-        return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
+        return (H8.b_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ResetPasswordDestination extends Destination {
 
     public final H8.b_2 serializer() {
         // Reads the value held by cachedSerializer, built with factory index 19.
-        return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
+        return (H8.b_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SignupDestination extends Destination {
      * Reads the value held by cachedSerializer, built with factory index 20.
      */
     public final H8.b_2 serializer() {
-        return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
+        return (H8.b_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class TopChaptersDestination extends Destination {
     }
 
     public final H8.b_2 serializer() {
-        return (H8.b_2) ((G7.i_2) cachedSerializer).getValue();
+        return (H8.b_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.compose.ColumnMeasurePolicies;
 import app.compose.ColumnMeasurePolicy;
 
 import kotlin.Unit;
-import app.kotlin.LazyResource;
+import kotlin.Lazy;
 
 import app.compose.node.NodeInit;
 import app.compose.node.NodeComposition;
@@ -201,7 +201,7 @@ public final class ProfileScreen implements TernaryFunction {
 					MenuItem.item(null, shareIcon, shareLabel, false, (ResourceSupplier) onShare, composer, 3072, 33);
 
 					// This one icon is shared by the next three items.
-					LazyResource infoIcon = MainStringResources.infoIcon;
+					Lazy infoIcon = MainStringResources.infoIcon;
 					Painter whoWeAreIcon = ImageResources.painterResource((DrawableResource) infoIcon.getValue(), composer);
 					String whoWeAreLabel = StringResolver.formattedString((StringResource) ComposeStrings.whoWeAre.getValue(), new Object[0], composer, 0);
 					boolean whoWeAreChanged = composer.changed(navigator);

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.core.LazyResource;
+import kotlin.Lazy;
 
 import app.registry.ResourceRegistry;
 
@@ -12,18 +12,18 @@ import resources.StringProviderByIndexC;
  * holders beside it do.
  */
 public abstract class AccountStrings {
-    public static final LazyResource username = ResourceRegistry.lazyOf(new StringResourceSupplier4(7));
-    public static final LazyResource forgotYourPassword = ResourceRegistry.lazyOf(new StringResourceProvider3(9));
-    public static final LazyResource alreadyHaveAnAccount = ResourceRegistry.lazyOf(new StringResourceEntry(15));
-    public static final LazyResource account = ResourceRegistry.lazyOf(new StringResourceEntry(11));
-    public static final LazyResource appLanguage = ResourceRegistry.lazyOf(new StringResourceEntry(17));
-    public static final LazyResource appSettings = ResourceRegistry.lazyOf(new StringResourceEntry(20));
-    public static final LazyResource arabic = ResourceRegistry.lazyOf(new StringResourceEntry(22));
-    public static final LazyResource theme = ResourceRegistry.lazyOf(new StringResourceProvider4(26));
-    public static final LazyResource emailEmpty = ResourceRegistry.lazyOf(new StringResourceProvider2(1));
-    public static final LazyResource cancel = ResourceRegistry.lazyOf(new StringProviderByIndexC(7));
-    public static final LazyResource aboutUsText = ResourceRegistry.lazyOf(new DisplayStrings(27));
-    public static final LazyResource aboutUsTitle = ResourceRegistry.lazyOf(new DisplayStrings(29));
+    public static final Lazy username = ResourceRegistry.lazyOf(new StringResourceSupplier4(7));
+    public static final Lazy forgotYourPassword = ResourceRegistry.lazyOf(new StringResourceProvider3(9));
+    public static final Lazy alreadyHaveAnAccount = ResourceRegistry.lazyOf(new StringResourceEntry(15));
+    public static final Lazy account = ResourceRegistry.lazyOf(new StringResourceEntry(11));
+    public static final Lazy appLanguage = ResourceRegistry.lazyOf(new StringResourceEntry(17));
+    public static final Lazy appSettings = ResourceRegistry.lazyOf(new StringResourceEntry(20));
+    public static final Lazy arabic = ResourceRegistry.lazyOf(new StringResourceEntry(22));
+    public static final Lazy theme = ResourceRegistry.lazyOf(new StringResourceProvider4(26));
+    public static final Lazy emailEmpty = ResourceRegistry.lazyOf(new StringResourceProvider2(1));
+    public static final Lazy cancel = ResourceRegistry.lazyOf(new StringProviderByIndexC(7));
+    public static final Lazy aboutUsText = ResourceRegistry.lazyOf(new DisplayStrings(27));
+    public static final Lazy aboutUsTitle = ResourceRegistry.lazyOf(new DisplayStrings(29));
 
     private AccountStrings() {
     }

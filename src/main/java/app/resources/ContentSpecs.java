@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.core.LazyResource;
+import kotlin.Lazy;
 
 import app.registry.ResourceRegistry;
 
@@ -17,195 +17,195 @@ public abstract class ContentSpecs {
      * factory3Case11 wraps StringResourceFactory3(11). Case numbers here run from 0 to 29.
      */
     /** Names the screens read entries under; which entry each is, the code does not show (see StringResourceLoader). */
-    public static final LazyResource sectionTitle = ResourceRegistry.lazyOf(new StringResourceLoader("sectionTitle"));
-    public static final LazyResource panelTitle = ResourceRegistry.lazyOf(new StringResourceLoader("panelTitle"));
-    public static final LazyResource navigateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("navigateLabel"));
-    public static final LazyResource topChaptersTab = ResourceRegistry.lazyOf(() -> new l9.M_2("string:top_chapters_title", java.util.Collections.emptySet()));
-    public static final LazyResource contactUs = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:contactUs", java.util.Collections.emptySet()));
-    public static final LazyResource termsOfService = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:termsOfService", java.util.Collections.emptySet()));
-    public static final LazyResource versionName = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:versionName", java.util.Collections.emptySet()));
-    public static final LazyResource fallbackTitle = ResourceRegistry.lazyOf(() -> new app.strings.StringResource("string:fallbackTitle", java.util.Collections.emptySet()));
-    public static final LazyResource defaultSpec = ResourceRegistry.lazyOf(() -> new res.StringResource("string:defaultSpec", java.util.Collections.emptySet()));
-    public static final LazyResource supplier3Case27;
+    public static final Lazy sectionTitle = ResourceRegistry.lazyOf(new StringResourceLoader("sectionTitle"));
+    public static final Lazy panelTitle = ResourceRegistry.lazyOf(new StringResourceLoader("panelTitle"));
+    public static final Lazy navigateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("navigateLabel"));
+    public static final Lazy topChaptersTab = ResourceRegistry.lazyOf(() -> new l9.M_2("string:top_chapters_title", java.util.Collections.emptySet()));
+    public static final Lazy contactUs = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:contactUs", java.util.Collections.emptySet()));
+    public static final Lazy termsOfService = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:termsOfService", java.util.Collections.emptySet()));
+    public static final Lazy versionName = ResourceRegistry.lazyOf(() -> new app.ui.strings.StringResource("string:versionName", java.util.Collections.emptySet()));
+    public static final Lazy fallbackTitle = ResourceRegistry.lazyOf(() -> new app.strings.StringResource("string:fallbackTitle", java.util.Collections.emptySet()));
+    public static final Lazy defaultSpec = ResourceRegistry.lazyOf(() -> new res.StringResource("string:defaultSpec", java.util.Collections.emptySet()));
+    public static final Lazy supplier3Case27;
 
     /** Handles read under these names (the text field's label, the status mode labels); which entries they are, the code does not show (see StringResourceLoader). */
-    public static final LazyResource textFieldLabel = ResourceRegistry.lazyOf(new StringResourceLoader("textFieldLabel"));
-    public static final LazyResource defaultStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("defaultStateLabel"));
-    public static final LazyResource alternateStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("alternateStateLabel"));
+    public static final Lazy textFieldLabel = ResourceRegistry.lazyOf(new StringResourceLoader("textFieldLabel"));
+    public static final Lazy defaultStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("defaultStateLabel"));
+    public static final Lazy alternateStateLabel = ResourceRegistry.lazyOf(new StringResourceLoader("alternateStateLabel"));
 
-    public static final LazyResource supplier3Case29;
+    public static final Lazy supplier3Case29;
 
-    public static final LazyResource factory3Case11;
+    public static final Lazy factory3Case11;
 
-    public static final LazyResource factory3Case23;
+    public static final Lazy factory3Case23;
 
-    public static final LazyResource provider4Case5;
+    public static final Lazy provider4Case5;
 
-    public static final LazyResource provider4Case17;
+    public static final Lazy provider4Case17;
 
-    public static final LazyResource provider4Case29;
+    public static final Lazy provider4Case29;
 
-    public static final LazyResource supplier4Case11;
+    public static final Lazy supplier4Case11;
 
-    public static final LazyResource supplier4Case23;
+    public static final Lazy supplier4Case23;
 
     /**
      * Wraps DependencyProvider(1). It is the only DependencyProvider instance kept in a field.
      */
-    public static final LazyResource dependencyCase1;
+    public static final Lazy dependencyCase1;
 
 
     /**
      * The declaration order of fields does not follow their numbers. Assignment order is set by
      * the static block, not by this list.
      */
-    public static final LazyResource factory3Case19;
+    public static final Lazy factory3Case19;
 
-    public static final LazyResource provider4Case0;
+    public static final Lazy provider4Case0;
 
-    public static final LazyResource provider4Case11;
+    public static final Lazy provider4Case11;
 
-    public static final LazyResource provider4Case22;
+    public static final Lazy provider4Case22;
 
-    public static final LazyResource supplier4Case3;
+    public static final Lazy supplier4Case3;
 
-    public static final LazyResource supplier4Case14;
+    public static final Lazy supplier4Case14;
 
-    public static final LazyResource supplier4Case25;
+    public static final Lazy supplier4Case25;
 
-    public static final LazyResource supplier3Case28;
+    public static final Lazy supplier3Case28;
 
     /**
      * From here the StringResourceFactory3 handles are declared in rising numeric order. 11, 19
      * and 23 are declared above.
      */
-    public static final LazyResource factory3Case0;
+    public static final Lazy factory3Case0;
 
-    public static final LazyResource factory3Case1;
+    public static final Lazy factory3Case1;
 
-    public static final LazyResource factory3Case2;
+    public static final Lazy factory3Case2;
 
-    public static final LazyResource factory3Case3;
+    public static final Lazy factory3Case3;
 
-    public static final LazyResource factory3Case4;
+    public static final Lazy factory3Case4;
 
-    public static final LazyResource factory3Case5;
+    public static final Lazy factory3Case5;
 
-    public static final LazyResource factory3Case6;
+    public static final Lazy factory3Case6;
 
-    public static final LazyResource factory3Case7;
+    public static final Lazy factory3Case7;
 
-    public static final LazyResource factory3Case9;
+    public static final Lazy factory3Case9;
 
-    public static final LazyResource factory3Case10;
+    public static final Lazy factory3Case10;
 
-    public static final LazyResource factory3Case12;
+    public static final Lazy factory3Case12;
 
-    public static final LazyResource factory3Case13;
+    public static final Lazy factory3Case13;
 
-    public static final LazyResource factory3Case14;
+    public static final Lazy factory3Case14;
 
-    public static final LazyResource factory3Case15;
+    public static final Lazy factory3Case15;
 
-    public static final LazyResource factory3Case16;
+    public static final Lazy factory3Case16;
 
-    public static final LazyResource factory3Case17;
+    public static final Lazy factory3Case17;
 
-    public static final LazyResource factory3Case18;
+    public static final Lazy factory3Case18;
 
-    public static final LazyResource factory3Case20;
+    public static final Lazy factory3Case20;
 
-    public static final LazyResource factory3Case21;
+    public static final Lazy factory3Case21;
 
-    public static final LazyResource factory3Case22;
+    public static final Lazy factory3Case22;
 
-    public static final LazyResource factory3Case24;
+    public static final Lazy factory3Case24;
 
-    public static final LazyResource factory3Case25;
+    public static final Lazy factory3Case25;
 
-    public static final LazyResource factory3Case27;
+    public static final Lazy factory3Case27;
 
-    public static final LazyResource factory3Case28;
+    public static final Lazy factory3Case28;
 
-    public static final LazyResource factory3Case29;
+    public static final Lazy factory3Case29;
 
     /**
      * The StringResourceProvider4 handles run in rising order from here. 0, 5, 11, 17, 22 and 29
      * are declared earlier.
      */
-    public static final LazyResource provider4Case1;
+    public static final Lazy provider4Case1;
 
-    public static final LazyResource provider4Case2;
+    public static final Lazy provider4Case2;
 
-    public static final LazyResource provider4Case3;
+    public static final Lazy provider4Case3;
 
-    public static final LazyResource provider4Case4;
+    public static final Lazy provider4Case4;
 
-    public static final LazyResource provider4Case6;
+    public static final Lazy provider4Case6;
 
-    public static final LazyResource provider4Case7;
+    public static final Lazy provider4Case7;
 
-    public static final LazyResource provider4Case8;
+    public static final Lazy provider4Case8;
 
-    public static final LazyResource provider4Case9;
+    public static final Lazy provider4Case9;
 
-    public static final LazyResource provider4Case10;
+    public static final Lazy provider4Case10;
 
-    public static final LazyResource provider4Case12;
+    public static final Lazy provider4Case12;
 
-    public static final LazyResource provider4Case13;
+    public static final Lazy provider4Case13;
 
-    public static final LazyResource provider4Case14;
+    public static final Lazy provider4Case14;
 
-    public static final LazyResource provider4Case15;
+    public static final Lazy provider4Case15;
 
-    public static final LazyResource provider4Case16;
+    public static final Lazy provider4Case16;
 
-    public static final LazyResource provider4Case18;
+    public static final Lazy provider4Case18;
 
-    public static final LazyResource provider4Case24;
+    public static final Lazy provider4Case24;
 
-    public static final LazyResource provider4Case27;
+    public static final Lazy provider4Case27;
 
-    public static final LazyResource provider4Case28;
+    public static final Lazy provider4Case28;
 
     /**
      * The StringResourceSupplier4 handles run in rising order from here. 3, 11, 14, 23 and 25 are
      * declared earlier.
      */
-    public static final LazyResource supplier4Case0;
+    public static final Lazy supplier4Case0;
 
-    public static final LazyResource supplier4Case1;
+    public static final Lazy supplier4Case1;
 
-    public static final LazyResource supplier4Case2;
+    public static final Lazy supplier4Case2;
 
-    public static final LazyResource supplier4Case5;
+    public static final Lazy supplier4Case5;
 
-    public static final LazyResource supplier4Case8;
+    public static final Lazy supplier4Case8;
 
-    public static final LazyResource supplier4Case9;
+    public static final Lazy supplier4Case9;
 
-    public static final LazyResource supplier4Case13;
+    public static final Lazy supplier4Case13;
 
-    public static final LazyResource supplier4Case15;
+    public static final Lazy supplier4Case15;
 
-    public static final LazyResource supplier4Case16;
+    public static final Lazy supplier4Case16;
 
-    public static final LazyResource supplier4Case17;
+    public static final Lazy supplier4Case17;
 
-    public static final LazyResource supplier4Case19;
+    public static final Lazy supplier4Case19;
 
-    public static final LazyResource supplier4Case20;
+    public static final Lazy supplier4Case20;
 
-    public static final LazyResource supplier4Case21;
+    public static final Lazy supplier4Case21;
 
-    public static final LazyResource supplier4Case22;
+    public static final Lazy supplier4Case22;
 
-    public static final LazyResource supplier4Case27;
+    public static final Lazy supplier4Case27;
 
-    public static final LazyResource supplier4Case28;
+    public static final Lazy supplier4Case28;
 
-    public static final LazyResource supplier4Case29;
+    public static final Lazy supplier4Case29;
 
     static {
         // The JVM runs this block once, on first initialization of the class, for example on the

@@ -1,7 +1,7 @@
 package app.resources;
 
 import registry.ResourceRegistry;
-import lazyload.LazyResource;
+import kotlin.Lazy;
 
 /**
  * Holds registered resources as static fields. Each field name joins a letter to the index passed
@@ -15,94 +15,94 @@ public abstract class StringResources3 {
      * in the static block below. They are the first calls to ResourceRegistry.register when the
      * class initializes.
      */
-    public static final LazyResource resourceFromA17 = ResourceRegistry.register(new StringResourceProvider2(17));
-    public static final LazyResource resourceFromA19 = ResourceRegistry.register(new StringResourceProvider2(19));
+    public static final Lazy resourceFromA17 = ResourceRegistry.register(new StringResourceProvider2(17));
+    public static final Lazy resourceFromA19 = ResourceRegistry.register(new StringResourceProvider2(19));
     /** Names the screens read entries under (the library header, a section title); which entry each is, the code does not show (see StringResourceLoader). */
-    public static final LazyResource headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
-    public static final LazyResource sectionTitle = ResourceRegistry.register(new StringResourceLoader("sectionTitle"));
-    public static final LazyResource profileTab = ResourceRegistry.register(() -> new l9.M_2("string:profile_title", java.util.Collections.emptySet()));
-    public static final LazyResource plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
-    public static final LazyResource shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
-    public static final LazyResource privacyPolicy = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:privacyPolicy", java.util.Collections.emptySet()));
-    public static final LazyResource alternatePlaceholderButtonLabel = ResourceRegistry.register(() -> new app.resources.StringResource("string:alternatePlaceholderButtonLabel", java.util.Collections.emptySet()));
-    public static final LazyResource logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
-    public static final LazyResource versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
-    public static final LazyResource seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
+    public static final Lazy headerText = ResourceRegistry.register(new StringResourceLoader("headerText"));
+    public static final Lazy sectionTitle = ResourceRegistry.register(new StringResourceLoader("sectionTitle"));
+    public static final Lazy profileTab = ResourceRegistry.register(() -> new l9.M_2("string:profile_title", java.util.Collections.emptySet()));
+    public static final Lazy plans = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:plans", java.util.Collections.emptySet()));
+    public static final Lazy shareApp = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:shareApp", java.util.Collections.emptySet()));
+    public static final Lazy privacyPolicy = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:privacyPolicy", java.util.Collections.emptySet()));
+    public static final Lazy alternatePlaceholderButtonLabel = ResourceRegistry.register(() -> new app.resources.StringResource("string:alternatePlaceholderButtonLabel", java.util.Collections.emptySet()));
+    public static final Lazy logout = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:logout", java.util.Collections.emptySet()));
+    public static final Lazy versionLabel = ResourceRegistry.register(() -> new app.ui.strings.StringResource("string:versionLabel", java.util.Collections.emptySet()));
+    public static final Lazy seventhContentText = ResourceRegistry.register(() -> new res.StringResource("string:seventhContentText", java.util.Collections.emptySet()));
     /** The status label read under this name; which entry it is, the code does not show. */
-    public static final LazyResource activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
+    public static final Lazy activeLabel = ResourceRegistry.register(new StringResourceLoader("activeLabel"));
     /**
      * This field and the ones after it are final with no initializer. Each must be assigned
      * exactly once in the static block, and the compiler rejects a missing or doubled assignment.
      */
-    public static final LazyResource resourceFromB13;
-    public static final LazyResource resourceFromB25;
-    public static final LazyResource resourceFromC7;
-    public static final LazyResource resourceFromC19;
-    public static final LazyResource resourceFromD1;
-    public static final LazyResource resourceFromD13;
-    public static final LazyResource resourceFromD25;
-    public static final LazyResource resourceFromA28;
-    public static final LazyResource resourceFromB20;
-    public static final LazyResource resourceFromC1;
-    public static final LazyResource resourceFromC12;
-    public static final LazyResource resourceFromC23;
-    public static final LazyResource resourceFromD4;
-    public static final LazyResource resourceFromD15;
-    public static final LazyResource resourceFromA18;
-    public static final LazyResource resourceFromA21;
-    public static final LazyResource resourceFromA22;
-    public static final LazyResource resourceFromA24;
-    public static final LazyResource resourceFromA27;
-    public static final LazyResource resourceFromA29;
-    public static final LazyResource resourceFromB0;
-    public static final LazyResource resourceFromB2;
-    public static final LazyResource resourceFromB4;
-    public static final LazyResource resourceFromB5;
-    public static final LazyResource resourceFromB6;
-    public static final LazyResource resourceFromB8;
-    public static final LazyResource resourceFromB10;
-    public static final LazyResource resourceFromB11;
-    public static final LazyResource resourceFromB12;
-    public static final LazyResource resourceFromB14;
-    public static final LazyResource resourceFromB16;
-    public static final LazyResource resourceFromB17;
-    public static final LazyResource resourceFromB18;
-    public static final LazyResource resourceFromB19;
-    public static final LazyResource resourceFromB26;
-    public static final LazyResource resourceFromB27;
-    public static final LazyResource resourceFromB29;
-    public static final LazyResource resourceFromC0;
-    public static final LazyResource resourceFromC2;
-    public static final LazyResource resourceFromC5;
-    public static final LazyResource resourceFromC6;
-    public static final LazyResource resourceFromC9;
-    public static final LazyResource resourceFromC10;
-    public static final LazyResource resourceFromC11;
-    public static final LazyResource resourceFromC13;
-    public static final LazyResource resourceFromC14;
-    public static final LazyResource resourceFromC16;
-    public static final LazyResource resourceFromC18;
-    public static final LazyResource resourceFromC20;
-    public static final LazyResource resourceFromC21;
-    public static final LazyResource resourceFromC22;
-    public static final LazyResource resourceFromC24;
-    public static final LazyResource resourceFromC25;
-    public static final LazyResource resourceFromC28;
-    public static final LazyResource resourceFromD0;
-    public static final LazyResource resourceFromD2;
-    public static final LazyResource resourceFromD3;
-    public static final LazyResource resourceFromD8;
-    public static final LazyResource resourceFromD10;
-    public static final LazyResource resourceFromD11;
-    public static final LazyResource resourceFromD12;
-    public static final LazyResource resourceFromD16;
-    public static final LazyResource resourceFromD17;
-    public static final LazyResource resourceFromD18;
-    public static final LazyResource resourceFromD19;
-    public static final LazyResource resourceFromD20;
-    public static final LazyResource resourceFromD21;
-    public static final LazyResource resourceFromD22;
-    public static final LazyResource resourceFromD23;
+    public static final Lazy resourceFromB13;
+    public static final Lazy resourceFromB25;
+    public static final Lazy resourceFromC7;
+    public static final Lazy resourceFromC19;
+    public static final Lazy resourceFromD1;
+    public static final Lazy resourceFromD13;
+    public static final Lazy resourceFromD25;
+    public static final Lazy resourceFromA28;
+    public static final Lazy resourceFromB20;
+    public static final Lazy resourceFromC1;
+    public static final Lazy resourceFromC12;
+    public static final Lazy resourceFromC23;
+    public static final Lazy resourceFromD4;
+    public static final Lazy resourceFromD15;
+    public static final Lazy resourceFromA18;
+    public static final Lazy resourceFromA21;
+    public static final Lazy resourceFromA22;
+    public static final Lazy resourceFromA24;
+    public static final Lazy resourceFromA27;
+    public static final Lazy resourceFromA29;
+    public static final Lazy resourceFromB0;
+    public static final Lazy resourceFromB2;
+    public static final Lazy resourceFromB4;
+    public static final Lazy resourceFromB5;
+    public static final Lazy resourceFromB6;
+    public static final Lazy resourceFromB8;
+    public static final Lazy resourceFromB10;
+    public static final Lazy resourceFromB11;
+    public static final Lazy resourceFromB12;
+    public static final Lazy resourceFromB14;
+    public static final Lazy resourceFromB16;
+    public static final Lazy resourceFromB17;
+    public static final Lazy resourceFromB18;
+    public static final Lazy resourceFromB19;
+    public static final Lazy resourceFromB26;
+    public static final Lazy resourceFromB27;
+    public static final Lazy resourceFromB29;
+    public static final Lazy resourceFromC0;
+    public static final Lazy resourceFromC2;
+    public static final Lazy resourceFromC5;
+    public static final Lazy resourceFromC6;
+    public static final Lazy resourceFromC9;
+    public static final Lazy resourceFromC10;
+    public static final Lazy resourceFromC11;
+    public static final Lazy resourceFromC13;
+    public static final Lazy resourceFromC14;
+    public static final Lazy resourceFromC16;
+    public static final Lazy resourceFromC18;
+    public static final Lazy resourceFromC20;
+    public static final Lazy resourceFromC21;
+    public static final Lazy resourceFromC22;
+    public static final Lazy resourceFromC24;
+    public static final Lazy resourceFromC25;
+    public static final Lazy resourceFromC28;
+    public static final Lazy resourceFromD0;
+    public static final Lazy resourceFromD2;
+    public static final Lazy resourceFromD3;
+    public static final Lazy resourceFromD8;
+    public static final Lazy resourceFromD10;
+    public static final Lazy resourceFromD11;
+    public static final Lazy resourceFromD12;
+    public static final Lazy resourceFromD16;
+    public static final Lazy resourceFromD17;
+    public static final Lazy resourceFromD18;
+    public static final Lazy resourceFromD19;
+    public static final Lazy resourceFromD20;
+    public static final Lazy resourceFromD21;
+    public static final Lazy resourceFromD22;
+    public static final Lazy resourceFromD23;
 
     // Some registrations are made only for their effect; their results are not kept
     static {

@@ -138,7 +138,7 @@ public final class DefaultRootComponent implements d_2 {
         i_2 stateObserver = new i_2(16, this);
         this.kamelCache.a.q(stateObserver);
         navigationQueue = new J0_2(5);
-        H8.b_2 configurationSerializer = (H8.b_2) ((G7.i_2) Destination.cachedSerializer).getValue();
+        H8.b_2 configurationSerializer = (H8.b_2) ((kotlin.Lazy) Destination.cachedSerializer).getValue();
         HomeRoute initialConfiguration = HomeRoute.INSTANCE;
         NavigationDispatchAdapter createChild = new NavigationDispatchAdapter(2, this, DefaultRootComponent.class, "createChild",
                 "createChild(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/altevo/apps/manga/app/ApplicationComponent$Child;",

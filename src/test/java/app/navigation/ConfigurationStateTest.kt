@@ -19,7 +19,7 @@ import org.junit.Test
 class ConfigurationStateTest {
 
     @Suppress("UNCHECKED_CAST")
-    private val configurationSerializer = (Destination.cachedSerializer as G7.i_2).value as KSerializer<Destination>
+    private val configurationSerializer = (Destination.cachedSerializer as kotlin.Lazy<*>).value as KSerializer<Destination>
 
     private class Stack(savedState: SerializableContainer?, serializer: KSerializer<Destination>) {
         val stateKeeper = StateKeeperDispatcher(savedState)

@@ -1,7 +1,7 @@
 package app.model.chapter;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import checks.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.model.chapter;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import builtins.CoroutineUtils;
 

@@ -18,7 +18,7 @@ import app.dispatch.CallbackLambda;
 import app.download.repository.ProgressTracker;
 import app.functions.UnaryFunction;
 import base.ChapterImage;
-import base.LazyResource;
+import kotlin.Lazy;
 import kotlin.Unit;
 import calendar.CalendarTypeResolver;
 import collections.CollectionUtils;
@@ -113,7 +113,7 @@ public final class PageLoader implements UnaryFunction {
                     RowFactory rowFactory = new RowFactory(9, seriesMapper);
                     SeriesRow series = (SeriesRow)new SeriesQuery(seriesQueries, seriesId, rowFactory, 2).executeAsOneOrNull();
                     if (series != null) {
-                        LazyResource imageQueriesResource = tracker.imageQueries;
+                        Lazy imageQueriesResource = tracker.imageQueries;
                         ImageQueries imageQueries = (ImageQueries)imageQueriesResource.getValue();
                         ChapterRowMapper imageMapper = new ChapterRowMapper(1);
                         ImageRowMapper imageRowMapper = new ImageRowMapper(imageMapper, 2);

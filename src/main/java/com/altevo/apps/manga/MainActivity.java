@@ -84,7 +84,7 @@ import launchstate.ScopeLookup;
 import launchstate.StartupState;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import logging.AppLogger;
 
@@ -274,9 +274,9 @@ public final class MainActivity extends ConnectionState {
             LazyMode mode = LazyMode.SYNCHRONIZED;
             ScopeRegistry scopeRegistry = (ScopeRegistry) core.first;
             DependencyScope rootScope = scopeRegistry.rootScope;
-            LazyValue permissionStateLazy = ResourceRegistry.lazy(mode, new ScopeLookup(rootScope, 0));
-            LazyValue startupStateLazy = ResourceRegistry.lazy(mode, new ScopeLookup(scopeRegistry.rootScope, 1));
-            LazyValue repositoryLazy = ResourceRegistry.lazy(mode, new ScopeLookup(scopeRegistry.rootScope, 2));
+            Lazy permissionStateLazy = ResourceRegistry.lazy(mode, new ScopeLookup(rootScope, 0));
+            Lazy startupStateLazy = ResourceRegistry.lazy(mode, new ScopeLookup(scopeRegistry.rootScope, 1));
+            Lazy repositoryLazy = ResourceRegistry.lazy(mode, new ScopeLookup(scopeRegistry.rootScope, 2));
             // The result is discarded; the call only forces AppService to be created in the root
             // scope.
             scopeRegistry.rootScope.get(ClassRefs.of(AppService.class), null);

@@ -3,7 +3,7 @@
 package io.ktor.utils.io.jvm.javaio;
 
 public final class d_2 {
-    public static final lang.LazyResource a = support.LazyKt.lazy(
+    public static final kotlin.Lazy a = support.LazyKt.lazy(
             () -> io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.utils.io.jvm.javaio.BlockingAdapter"));
 
     private d_2() {

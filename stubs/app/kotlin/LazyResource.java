@@ -1,5 +1,0 @@
-// Stand-in: kotlin.Lazy under the name the code uses; the lazy values are G7.q_2.
-package app.kotlin;
-
-public interface LazyResource extends kotlin.Lazy {
-}
