@@ -2,7 +2,7 @@ package serialization;
 
 import jvm.Intrinsics;
 
-import lists.Box;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class MissingFieldException extends SerializationException {
      * type in the message. It has no cause.
      */
     public MissingFieldException(String fieldName, String serialName) {
-        this(Box.listOf(fieldName), "Field '" + fieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null);
+        this(CollectionsKt.listOf(fieldName), "Field '" + fieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null);
         Intrinsics.checkNotNullParameter(serialName, "serialName");
     }
 }

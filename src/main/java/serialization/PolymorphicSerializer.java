@@ -1,7 +1,7 @@
 package serialization;
 
 import collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptors.SerialDescriptor;
 

@@ -4,7 +4,6 @@ import builders.FieldList;
 
 import collections.ChannelKind;
 import collections.CollectionsKt;
-import collections.CollectionsKt2;
 
 import fields.SignatureFormatter;
 
@@ -67,7 +66,7 @@ public final class SignedFormatStructure implements SignedFormatSpec {
     public final SignatureMatcher getMatcher() {
         // The sign matcher comes before the wrapped structure's matchers, and they are
         // concatenated in that order.
-        return ItemCard.concat(CollectionsKt2.listOf(
+        return ItemCard.concat(kotlin.collections.CollectionsKt.listOf(
                 new SignatureMatcher[]{
                         new SignatureMatcher(Box.singletonList(new SignedField(
                                 new ItemContent(1, this),

@@ -53,7 +53,7 @@ import clipboard.ClipboardStringProvider;
 import clipboard.ClipboardText;
 import clipboard.ClipboardViewState;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import comments.CommentsContent;
 
@@ -914,7 +914,7 @@ public final class ComposeLambda implements ActionFunction
                         // falling through.
                         if (index < 0)
                         {
-                            CollectionsKt2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

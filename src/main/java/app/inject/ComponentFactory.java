@@ -4,8 +4,8 @@ import app.actions.AppActions;
 import app.actions2.SetupBlock;
 import app.client.ApiRepository;
 import app.clientconfig.ClientConfigLambda;
-import app.collections.CollectionUtils;
-import app.collections.EmptyEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.common.TaggedCallback;
 import app.config.PreferencesStore;
 import app.context.ContextMerger;
@@ -24,7 +24,6 @@ import app.imagedefaults.DefaultComponents;
 import app.intrinsics.NullChecks;
 import app.lambdas.ProducerLambda;
 import app.lazy.LazyFactory;
-import app.lists.ListFactory;
 import app.net.uri.ClientConfigBlock;
 import app.net.uri.UriDirector;
 import app.registry.InstanceRegistry;
@@ -112,7 +111,7 @@ public final class ComponentFactory implements ResourceSupplier {
                 {
                     Context context = (Context) container.firstRef;
                     AppActions fileProvider = new AppActions(context, 0);
-                    EmptyEntries empty = EmptyEntries.INSTANCE;
+                    EmptyList empty = EmptyList.INSTANCE;
                     ProducerLambda producer = new ProducerLambda(3, fileProvider);
                     SharedScheduler defaultScheduler = N_2.a;
                     IoScheduler ioScheduler = IoScheduler.INSTANCE;
@@ -122,7 +121,7 @@ public final class ComponentFactory implements ResourceSupplier {
                     WrapperLambda innerProducer = new WrapperLambda(10, producer);
                     P_2 storage = new P_2(new WrapperLambda(9, innerProducer));
                     TaggedCallback callback = new TaggedCallback(4);
-                    List list = ListFactory.listOf(new H2.d_2(empty, null));
+                    List list = CollectionsKt.listOf(new H2.d_2(empty, null));
                     L_2 store = new L_2(storage, list, callback, scope);
                     DataStoreWrapper wrapper = new DataStoreWrapper(store);
                     return new DataStoreWrapper(wrapper);
@@ -183,7 +182,7 @@ public final class ComponentFactory implements ResourceSupplier {
                         NullChecks.checkNotNull(decoder, "decoder");
                         ((ArrayList) builder.decoders).add(decoder);
                     }
-                    for (RegistryEntry entry : (java.util.List<RegistryEntry>) CollectionUtils
+                    for (RegistryEntry entry : (java.util.List<RegistryEntry>) CollectionsKt
                             .toList((Iterable) defaults.entries.values())) {
                         builder.add(entry);
                     }

@@ -9,7 +9,6 @@ import channels.ChannelItem;
 import checks.Intrinsics;
 
 import collections.CollectionsKt;
-import collections.CollectionsKt2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,7 +95,7 @@ public final class AdListSupplier implements ResourceSupplier {
                             mutableList.add(null);
                         } else {
                             // Two items become first, null, last.
-                            list2 = CollectionsKt2.listOf(new ChannelItem[]{(ChannelItem) CollectionsKt.first(list2), null, (ChannelItem) CollectionsKt.last(list2)});
+                            list2 = kotlin.collections.CollectionsKt.listOf(new ChannelItem[]{(ChannelItem) CollectionsKt.first(list2), null, (ChannelItem) CollectionsKt.last(list2)});
                         }
                     } else {
                         // A single item gets one trailing null.

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import util.DefaultLocale;
 
-import util.SetsKt;
+import kotlin.collections.SetsKt;
 
 import android.os.Looper;
 

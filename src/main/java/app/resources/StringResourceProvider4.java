@@ -3,7 +3,7 @@ package app.resources;
 import app.locale.LocaleResolver;
 import app.functions.ResourceSupplier;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 import collections.DefaultLocale;
 
 import resources.ResourceFile;

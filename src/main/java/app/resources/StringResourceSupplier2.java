@@ -1,7 +1,7 @@
 package app.resources;
 
 import collections.DefaultLocale;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -56,7 +56,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array[1] = new ResourceFile(set3, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21021L, 100L);
                 // The resource key is the "string:" prefix plus the name. Both entries in the set
                 // describe this one key.
-                return new LocalizedString("string:download_center_foreground_notification_body", SetUtils.setOf(array));
+                return new LocalizedString("string:download_center_foreground_notification_body", SetsKt.setOf(array));
             }
             case 1: {
                 final Set<String> set4 = LocaleResolver.setOf("en");
@@ -66,7 +66,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 final DefaultLocale set5 = DefaultLocale.INSTANCE;
                 // Continues the values sequence from index 0: 21021 + 100 + 1 = 21122.
                 array2[1] = new ResourceFile(set5, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21122L, 78L);
-                return new LocalizedString("string:download_center_notification_title", SetUtils.setOf(array2));
+                return new LocalizedString("string:download_center_notification_title", SetsKt.setOf(array2));
             }
             case 2: {
                 final Set<String> set6 = LocaleResolver.setOf("en");
@@ -78,7 +78,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 // The values-file numbers for code_506 (13508, 120) are independent of the en pair
                 // (10688, 84).
                 array3[1] = new ResourceFile(set7, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 13508L, 120L);
-                return new LocalizedString("string:code_506", SetUtils.setOf(array3));
+                return new LocalizedString("string:code_506", SetsKt.setOf(array3));
             }
             case 3: {
                 final Set<String> set8 = LocaleResolver.setOf("en");
@@ -89,7 +89,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 final DefaultLocale set9 = DefaultLocale.INSTANCE;
                 // 21122 + 78 + 1 = 21201, following the same key in the values file.
                 array4[1] = new ResourceFile(set9, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21201L, 309L);
-                return new LocalizedString("string:download_center_termination_notification_body", SetUtils.setOf(array4));
+                return new LocalizedString("string:download_center_termination_notification_body", SetsKt.setOf(array4));
             }
             case 4: {
                 final Set<String> set10 = LocaleResolver.setOf("en");
@@ -99,7 +99,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array5[0] = new ResourceFile(set10, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16323L, 62L);
                 final DefaultLocale set11 = DefaultLocale.INSTANCE;
                 array5[1] = new ResourceFile(set11, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21511L, 70L);
-                return new LocalizedString("string:download_failed_notification_title", SetUtils.setOf(array5));
+                return new LocalizedString("string:download_failed_notification_title", SetsKt.setOf(array5));
             }
             case 5: {
                 final Set<String> set12 = LocaleResolver.setOf("en");
@@ -107,7 +107,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array6[0] = new ResourceFile(set12, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16386L, 52L);
                 final DefaultLocale set13 = DefaultLocale.INSTANCE;
                 array6[1] = new ResourceFile(set13, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21582L, 60L);
-                return new LocalizedString("string:download_failed_subtitle", SetUtils.setOf(array6));
+                return new LocalizedString("string:download_failed_subtitle", SetsKt.setOf(array6));
             }
             case 6: {
                 final Set<String> set14 = LocaleResolver.setOf("en");
@@ -115,7 +115,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array7[0] = new ResourceFile(set14, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16439L, 77L);
                 final DefaultLocale set15 = DefaultLocale.INSTANCE;
                 array7[1] = new ResourceFile(set15, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21643L, 85L);
-                return new LocalizedString("string:download_notification_body_shared", SetUtils.setOf(array7));
+                return new LocalizedString("string:download_notification_body_shared", SetsKt.setOf(array7));
             }
             case 7: {
                 final Set<String> set16 = LocaleResolver.setOf("en");
@@ -123,7 +123,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array8[0] = new ResourceFile(set16, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16517L, 186L);
                 final DefaultLocale set17 = DefaultLocale.INSTANCE;
                 array8[1] = new ResourceFile(set17, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 21729L, 318L);
-                return new LocalizedString("string:download_started_notification_body", SetUtils.setOf(array8));
+                return new LocalizedString("string:download_started_notification_body", SetsKt.setOf(array8));
             }
             case 8: {
                 final Set<String> set18 = LocaleResolver.setOf("en");
@@ -131,7 +131,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array9[0] = new ResourceFile(set18, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16704L, 67L);
                 final DefaultLocale set19 = DefaultLocale.INSTANCE;
                 array9[1] = new ResourceFile(set19, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22048L, 71L);
-                return new LocalizedString("string:download_started_notification_title", SetUtils.setOf(array9));
+                return new LocalizedString("string:download_started_notification_title", SetsKt.setOf(array9));
             }
             case 9: {
                 final Set<String> set20 = LocaleResolver.setOf("en");
@@ -142,7 +142,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 final DefaultLocale set21 = DefaultLocale.INSTANCE;
                 // In the values file, code_431 follows at 12500 + 112 + 1 = 12613.
                 array10[1] = new ResourceFile(set21, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12500L, 112L);
-                return new LocalizedString("string:code_429", SetUtils.setOf(array10));
+                return new LocalizedString("string:code_429", SetsKt.setOf(array10));
             }
             case 10: {
                 final Set<String> set22 = LocaleResolver.setOf("en");
@@ -152,7 +152,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 // Both numbers are 49 in the values file for this key, while the en entry differs
                 // (16772, 49).
                 array11[1] = new ResourceFile(set23, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22120L, 49L);
-                return new LocalizedString("string:download_status_completed", SetUtils.setOf(array11));
+                return new LocalizedString("string:download_status_completed", SetsKt.setOf(array11));
             }
             case 11: {
                 final Set<String> set24 = LocaleResolver.setOf("en");
@@ -160,7 +160,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array12[0] = new ResourceFile(set24, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16822L, 38L);
                 final DefaultLocale set25 = DefaultLocale.INSTANCE;
                 array12[1] = new ResourceFile(set25, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22170L, 58L);
-                return new LocalizedString("string:download_status_failed", SetUtils.setOf(array12));
+                return new LocalizedString("string:download_status_failed", SetsKt.setOf(array12));
             }
             case 12: {
                 final Set<String> set26 = LocaleResolver.setOf("en");
@@ -168,7 +168,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array13[0] = new ResourceFile(set26, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16861L, 40L);
                 final DefaultLocale set27 = DefaultLocale.INSTANCE;
                 array13[1] = new ResourceFile(set27, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22229L, 44L);
-                return new LocalizedString("string:download_status_none", SetUtils.setOf(array13));
+                return new LocalizedString("string:download_status_none", SetsKt.setOf(array13));
             }
             case 13: {
                 final Set<String> set28 = LocaleResolver.setOf("en");
@@ -178,7 +178,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 final DefaultLocale set29 = DefaultLocale.INSTANCE;
                 // In the values file: 13508 + 120 + 1 = 13629.
                 array14[1] = new ResourceFile(set29, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 13629L, 152L);
-                return new LocalizedString("string:code_507", SetUtils.setOf(array14));
+                return new LocalizedString("string:code_507", SetsKt.setOf(array14));
             }
             case 14: {
                 final Set<String> set30 = LocaleResolver.setOf("en");
@@ -186,7 +186,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array15[0] = new ResourceFile(set30, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16902L, 38L);
                 final DefaultLocale set31 = DefaultLocale.INSTANCE;
                 array15[1] = new ResourceFile(set31, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22274L, 62L);
-                return new LocalizedString("string:download_status_paused", SetUtils.setOf(array15));
+                return new LocalizedString("string:download_status_paused", SetsKt.setOf(array15));
             }
             case 15: {
                 final Set<String> set32 = LocaleResolver.setOf("en");
@@ -194,7 +194,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array16[0] = new ResourceFile(set32, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16941L, 45L);
                 final DefaultLocale set33 = DefaultLocale.INSTANCE;
                 array16[1] = new ResourceFile(set33, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22337L, 49L);
-                return new LocalizedString("string:download_status_preparing", SetUtils.setOf(array16));
+                return new LocalizedString("string:download_status_preparing", SetsKt.setOf(array16));
             }
             case 16: {
                 final Set<String> set34 = LocaleResolver.setOf("en");
@@ -202,7 +202,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array17[0] = new ResourceFile(set34, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 16987L, 42L);
                 final DefaultLocale set35 = DefaultLocale.INSTANCE;
                 array17[1] = new ResourceFile(set35, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22387L, 62L);
-                return new LocalizedString("string:download_status_queued", SetUtils.setOf(array17));
+                return new LocalizedString("string:download_status_queued", SetsKt.setOf(array17));
             }
             case 17: {
                 final Set<String> set36 = LocaleResolver.setOf("en");
@@ -210,7 +210,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array18[0] = new ResourceFile(set36, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17030L, 43L);
                 final DefaultLocale set37 = DefaultLocale.INSTANCE;
                 array18[1] = new ResourceFile(set37, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22450L, 63L);
-                return new LocalizedString("string:download_status_running", SetUtils.setOf(array18));
+                return new LocalizedString("string:download_status_running", SetsKt.setOf(array18));
             }
             case 18: {
                 final Set<String> set38 = LocaleResolver.setOf("en");
@@ -218,7 +218,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array19[0] = new ResourceFile(set38, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17074L, 69L);
                 final DefaultLocale set39 = DefaultLocale.INSTANCE;
                 array19[1] = new ResourceFile(set39, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22514L, 85L);
-                return new LocalizedString("string:download_succeeded_notification_title", SetUtils.setOf(array19));
+                return new LocalizedString("string:download_succeeded_notification_title", SetsKt.setOf(array19));
             }
             case 19: {
                 final Set<String> set40 = LocaleResolver.setOf("en");
@@ -226,7 +226,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array20[0] = new ResourceFile(set40, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17144L, 59L);
                 final DefaultLocale set41 = DefaultLocale.INSTANCE;
                 array20[1] = new ResourceFile(set41, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22600L, 75L);
-                return new LocalizedString("string:download_succeeded_subtitle", SetUtils.setOf(array20));
+                return new LocalizedString("string:download_succeeded_subtitle", SetsKt.setOf(array20));
             }
             case 20: {
                 final Set<String> set42 = LocaleResolver.setOf("en");
@@ -234,7 +234,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array21[0] = new ResourceFile(set42, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17204L, 160L);
                 final DefaultLocale set43 = DefaultLocale.INSTANCE;
                 array21[1] = new ResourceFile(set43, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22676L, 196L);
-                return new LocalizedString("string:downloading_all_chapters_x_notification_body", SetUtils.setOf(array21));
+                return new LocalizedString("string:downloading_all_chapters_x_notification_body", SetsKt.setOf(array21));
             }
             case 21: {
                 final Set<String> set44 = LocaleResolver.setOf("en");
@@ -243,7 +243,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array22[0] = new ResourceFile(set44, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 10045L, 72L);
                 final DefaultLocale set45 = DefaultLocale.INSTANCE;
                 array22[1] = new ResourceFile(set45, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12613L, 96L);
-                return new LocalizedString("string:code_431", SetUtils.setOf(array22));
+                return new LocalizedString("string:code_431", SetsKt.setOf(array22));
             }
             case 22: {
                 final Set<String> set46 = LocaleResolver.setOf("en");
@@ -253,7 +253,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array23[1] = new ResourceFile(set47, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22873L, 108L);
                 // The key name marks placeholders in the text. This class only returns the
                 // resource and never formats it.
-                return new LocalizedString("string:downloading_ch_x_from_series_x_with_progress", SetUtils.setOf(array23));
+                return new LocalizedString("string:downloading_ch_x_from_series_x_with_progress", SetsKt.setOf(array23));
             }
             case 23: {
                 final Set<String> set48 = LocaleResolver.setOf("en");
@@ -261,7 +261,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array24[0] = new ResourceFile(set48, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17462L, 58L);
                 final DefaultLocale set49 = DefaultLocale.INSTANCE;
                 array24[1] = new ResourceFile(set49, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 22982L, 82L);
-                return new LocalizedString("string:downloading_list_empty", SetUtils.setOf(array24));
+                return new LocalizedString("string:downloading_list_empty", SetsKt.setOf(array24));
             }
             case 24: {
                 final Set<String> set50 = LocaleResolver.setOf("en");
@@ -272,7 +272,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array25[0] = new ResourceFile(set50, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 10926L, 21L);
                 final DefaultLocale set51 = DefaultLocale.INSTANCE;
                 array25[1] = new ResourceFile(set51, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 13858L, 33L);
-                return new LocalizedString("string:coins", SetUtils.setOf(array25));
+                return new LocalizedString("string:coins", SetsKt.setOf(array25));
             }
             case 25: {
                 final Set<String> set52 = LocaleResolver.setOf("en");
@@ -280,7 +280,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array26[0] = new ResourceFile(set52, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17521L, 41L);
                 final DefaultLocale set53 = DefaultLocale.INSTANCE;
                 array26[1] = new ResourceFile(set53, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 23065L, 53L);
-                return new LocalizedString("string:downloading_title", SetUtils.setOf(array26));
+                return new LocalizedString("string:downloading_title", SetsKt.setOf(array26));
             }
             case 26: {
                 final Set<String> set54 = LocaleResolver.setOf("en");
@@ -288,7 +288,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array27[0] = new ResourceFile(set54, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17563L, 105L);
                 final DefaultLocale set55 = DefaultLocale.INSTANCE;
                 array27[1] = new ResourceFile(set55, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 23119L, 153L);
-                return new LocalizedString("string:downloads_channel_description", SetUtils.setOf(array27));
+                return new LocalizedString("string:downloads_channel_description", SetsKt.setOf(array27));
             }
             case 27: {
                 final Set<String> set56 = LocaleResolver.setOf("en");
@@ -296,7 +296,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array28[0] = new ResourceFile(set56, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17669L, 42L);
                 final DefaultLocale set57 = DefaultLocale.INSTANCE;
                 array28[1] = new ResourceFile(set57, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 23273L, 54L);
-                return new LocalizedString("string:downloads_channel_name", SetUtils.setOf(array28));
+                return new LocalizedString("string:downloads_channel_name", SetsKt.setOf(array28));
             }
             case 28: {
                 final Set<String> set58 = LocaleResolver.setOf("en");
@@ -305,7 +305,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 array29[0] = new ResourceFile(set58, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17712L, 188L);
                 final DefaultLocale set59 = DefaultLocale.INSTANCE;
                 array29[1] = new ResourceFile(set59, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 23328L, 208L);
-                return new LocalizedString("string:downloads_list_empty", SetUtils.setOf(array29));
+                return new LocalizedString("string:downloads_list_empty", SetsKt.setOf(array29));
             }
             // Every index not matched above lands here, including negatives and anything above 28.
             // Such an index silently returns downloads_title instead of failing, so a bad index
@@ -318,7 +318,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                 final DefaultLocale set61 = DefaultLocale.INSTANCE;
                 // 23328 + 208 + 1 = 23537, following the same key in the values file.
                 array30[1] = new ResourceFile(set61, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 23537L, 47L);
-                return new LocalizedString("string:downloads_title", SetUtils.setOf(array30));
+                return new LocalizedString("string:downloads_title", SetsKt.setOf(array30));
             }
         }
     }

@@ -6,7 +6,7 @@ import app.locale.LocaleResolver;
 
 import util.DefaultLocale;
 
-import util.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 

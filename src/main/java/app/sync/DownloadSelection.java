@@ -2,7 +2,7 @@ package app.sync;
 
 import app.base.BaseViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.download.worker.BaseEntry;
 

@@ -12,7 +12,6 @@ import app.ui.scope.ModifierTarget;
 import app.ui.scope.QubitListItemScope;
 
 import app.util.collections.CollectionsKt;
-import app.util.collections.CollectionsKt2;
 
 import app.ui.items.ItemList;
 
@@ -237,7 +236,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // that point this throws instead of passing a wrapped index to getOrNull
                         // and the remembered callback.
                         if (index < 0) {
-                            CollectionsKt2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String item = (String) element;
@@ -584,7 +583,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // Integer.MAX_VALUE items it throws instead of wrapping to a negative
                         // index.
                         if (index < 0) {
-                            CollectionsKt2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemHolder menuItem = (ItemHolder) element;

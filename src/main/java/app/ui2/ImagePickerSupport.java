@@ -9,7 +9,7 @@ public abstract class ImagePickerSupport {
     static {
         // Lowercase extensions, built once when the class loads.
         String[] elements = {"jpg", "png"};
-        imageExtensions = immutable.StyleFactory.empty.plusAll(collections.EnumUtils.asList(elements));
+        imageExtensions = immutable.StyleFactory.empty.plusAll(kotlin.collections.ArraysKt.asList(elements));
     }
 
     public static final void showPickerOptions(final boolean visible, final app.functions.UnaryFunction onImagePick, final app.functions.ResourceSupplier onHideFilePick, runtime.Composer2 composer, final int changed) {

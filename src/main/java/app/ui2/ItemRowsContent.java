@@ -53,7 +53,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         // expected to throw, and throw null keeps the loop from going on if it
                         // returns.
                         if (index < 0) {
-                            collections.CollectionsKt2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Item item = (Item) next;
@@ -123,7 +123,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            collections.CollectionsKt2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Kind 1 treats items as Destinations. A Destination without an icon or a
@@ -174,7 +174,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            collections.CollectionsKt2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Item item = (Item) next;
@@ -236,7 +236,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            collections.CollectionsKt2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Item item = (Item) next;

@@ -37,12 +37,10 @@ import call.HttpClientCall;
 import client.HttpClient;
 
 import collections.ArraysKt;
-import collections.CollectionBuilders;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
-import collections.MutableCollectionsKt;
 
 import components.Components;
 
@@ -325,7 +323,6 @@ import workmodel.WorkGenerationalId;
 import workmodel.WorkSpec;
 import workmodel.WorkSpecDao;
 
-import workruntime.Lists;
 import workruntime.Processor;
 import workruntime.Scheduler;
 import workruntime.WorkManagerImpl;
@@ -481,17 +478,17 @@ public abstract class ItemCard {
             if (mapped.ownItems.isEmpty()) {
                 collection = mapped.children;
                 if (collection.isEmpty()) {
-                    collection = Lists.listOf(mapped);
+                    collection = kotlin.collections.CollectionsKt.listOf(mapped);
                 }
             } else {
-                collection = Lists.listOf(mapped);
+                collection = kotlin.collections.CollectionsKt.listOf(mapped);
             }
-            MutableCollectionsKt.addAll(children, collection);
+            kotlin.collections.CollectionsKt.addAll(children, collection);
         }
         // Every branch must end in a leaf that carries the gathered parent list items, even when
         // that list is empty.
         if (mergedChildren.isEmpty()) {
-            children = Lists.listOf(new NodeTree(localParentListItems, EmptyList.INSTANCE));
+            children = kotlin.collections.CollectionsKt.listOf(new NodeTree(localParentListItems, EmptyList.INSTANCE));
         }
         NodeTree result;
         if (currentListItems == null) {
@@ -519,9 +516,9 @@ public abstract class ItemCard {
                         // A leading group absorbs the open items ahead of its own: open [a] and
                         // child group [b] give [a, b]. A child without own items gets just the
                         // open group. Any other child gets the group placed before its items.
-                        prefixed.add(headIsGroup ? new NodeTree(CollectionsKt.plus(Lists.listOf(new ListItemGroup(CollectionsKt.plus(currentListItems, ((ListItemGroup) head).items))), CollectionsKt.dropFirst(childOwnItems)), childChildren)
-                                : head == null ? new NodeTree(Lists.listOf(new ListItemGroup(currentListItems)), childChildren)
-                                : new NodeTree(CollectionsKt.plus(Lists.listOf(new ListItemGroup(currentListItems)), childOwnItems), childChildren));
+                        prefixed.add(headIsGroup ? new NodeTree(CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new ListItemGroup(CollectionsKt.plus(currentListItems, ((ListItemGroup) head).items))), CollectionsKt.dropFirst(childOwnItems)), childChildren)
+                                : head == null ? new NodeTree(kotlin.collections.CollectionsKt.listOf(new ListItemGroup(currentListItems)), childChildren)
+                                : new NodeTree(CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new ListItemGroup(currentListItems)), childOwnItems), childChildren));
                     }
                     return new NodeTree(resultOwnItems, prefixed);
                 }
@@ -2146,11 +2143,11 @@ public abstract class ItemCard {
         WorkDatabase workDatabase = workManager.workDatabase;
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
-        ArrayList workSpecIdsToCancel = (ArrayList) CollectionBuilders.mutableListOf(new String[]{name});
+        ArrayList workSpecIdsToCancel = (ArrayList) kotlin.collections.CollectionsKt.mutableListOf(new String[]{name});
         // removeLast makes the list a stack, so the walk is depth-first. Dependents are pushed
         // even when their parent was skipped.
         while (!workSpecIdsToCancel.isEmpty()) {
-            String workSpecId = (String) MutableCollectionsKt.removeLast(workSpecIdsToCancel);
+            String workSpecId = (String) kotlin.collections.CollectionsKt.removeLast(workSpecIdsToCancel);
             int state = workSpecDao.getState(workSpecId);
             // Specs whose state is 2 or 3 are left untouched, but their dependents are still
             // visited.

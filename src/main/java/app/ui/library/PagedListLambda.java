@@ -12,7 +12,7 @@ import c1.F_2;
 
 import app.calendar.CalendarType;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.content.ListIndexAccessor;
 import app.ui.content.PaginatedItemContent;
@@ -236,7 +236,7 @@ public final class PagedListLambda implements Function1, V7.c_2 {
                             // The index goes negative only after int overflow, which throws
                             // instead of storing a wrong position.
                             if (i < 0) {
-                                CollectionsKt2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String imageUrl = (String) element;

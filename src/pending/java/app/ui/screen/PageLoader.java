@@ -23,7 +23,7 @@ import kotlin.Unit;
 import calendar.CalendarTypeResolver;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import driver.DatabaseDriver;
 import app.calendar.CalendarType;
 import entities.Chapter;

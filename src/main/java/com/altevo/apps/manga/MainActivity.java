@@ -22,7 +22,7 @@ import chapters.ChapterImagesBlock;
 
 import codec.BytesDecoder;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import compat.PermissionChecks;
 
@@ -257,7 +257,7 @@ public final class MainActivity extends ConnectionState {
             // Takes a snapshot of the eager factories, then clears the registry before creating
             // instances, so each eager factory runs once.
             EagerFactory[] factories = (EagerFactory[]) values.toArray(new EagerFactory[0]);
-            Iterable eagerFactories = CollectionsKt2.listOf(Arrays.copyOf(factories, factories.length));
+            Iterable eagerFactories = CollectionsKt.listOf(Arrays.copyOf(factories, factories.length));
             ((ConcurrentHashMap) instanceRegistry.third).clear();
             TripleHolder scopeHolder = (TripleHolder) instanceRegistry.first;
             AppLogger logger = (AppLogger) scopeHolder.third;

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.collections.EmptyList under the name the code uses; an empty collection like H7.u_2.
-package collections;
-
-public class EmptyList extends H7.u_2 {
-
-    public static final EmptyList INSTANCE = new EmptyList();
-}
