@@ -8,7 +8,7 @@ import descriptors.SerialDescriptor;
 import internal.AbstractPolymorphicSerializer;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

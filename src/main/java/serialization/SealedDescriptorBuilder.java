@@ -10,7 +10,7 @@ import functions.Function1;
 
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import app.serialization.DescriptorBuilder;
 
 import app.json.JsonBuilder;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.plugins.RequestConfig;
 import app.net.plugins.PluginKeys;

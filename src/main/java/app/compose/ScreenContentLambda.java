@@ -12,7 +12,7 @@ import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.resources.strings.StringResources4;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.Text;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             case 0:
                 final CardScope cardScope = (CardScope) a;
                 final Composer2 composer = (Composer2) b;
-                Checks.checkNotNullParameter(cardScope, "$this$PlaceholderScreen");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PlaceholderScreen");
                 // Skip only when bit 4 is set, bit 0 is clear and the composer is skipping. For
                 // example, flags 16 can skip, while 17 or 0 always compose.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             case 1:
                 final CardScope cardScope2 = (CardScope) a;
                 final Composer2 composer2 = (Composer2) b;
-                Checks.checkNotNullParameter(cardScope2, "<this>");
+                Intrinsics.checkNotNullParameter(cardScope2, "<this>");
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             case 2:
                 final LayoutModifier layoutModifier = (LayoutModifier) a;
                 final Composer2 composer3 = (Composer2) b;
-                Checks.checkNotNullParameter(layoutModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(layoutModifier, "$this$composed");
                 // The whole body sits in one replaceable group, which must be closed before the
                 // modifier is returned.
                 composer3.startReplaceableGroup(2060529428);
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             case 3:
                 final CardScope cardScope3 = (CardScope) a;
                 final Composer2 composer4 = (Composer2) b;
-                Checks.checkNotNullParameter(cardScope3, "$this$PlaceholderScreen");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$PlaceholderScreen");
                 if ((intValue & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             case 4:
                 final FlowRowScope flowRowScope = (FlowRowScope) a;
                 final Composer2 composer5 = (Composer2) b;
-                Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
                 final int changedFlags;
                 // When bits 1 and 2 (mask 6) are both unset, the caller gave no verdict on the
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             default:
                 final FlowRowScope flowRowScope2 = (FlowRowScope) a;
                 final Composer2 composer6 = (Composer2) b;
-                Checks.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
 
                 final int changedFlags2;
                 if ((intValue & 6) == 0) {

@@ -22,7 +22,7 @@ import app.lifecycle.AppUtils;
 import app.resources.StringResources3;
 import app.resources.ContentSpecs;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.CommentStore;
 
 import material.ColorScheme;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements ActionFunction {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     final DefaultRootComponent defaultRootComponent = (DefaultRootComponent) this.target;
                     final K6.c_2 session = defaultRootComponent.childStack;
-                    Checks.checkNotNullParameter(session, "<this>");
+                    Intrinsics.checkNotNullParameter(session, "<this>");
                     // Two groups are opened here. They are closed by the two endReplaceableGroup
                     // calls below: the inner one after the remember, the outer one after the
                     // effect.
@@ -394,7 +394,7 @@ public final class ScreenLambda implements ActionFunction {
 
                     // The compound key hash is written on insert, or when the remembered one
                     // differs from the current hash.
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), bitMask)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), bitMask)) {
                         BackButton.setCompositeKeyHash(bitMask, composer8, bitMask, keyHashSetter);
                     }
 

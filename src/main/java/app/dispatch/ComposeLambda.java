@@ -79,7 +79,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import lang.CommentStore;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutPolicy;
 import layout.ScaleMode;
@@ -273,7 +273,7 @@ public final class ComposeLambda implements ActionFunction
 
                     // The key hash is written only on first insert or when the stored value
                     // differs, so an unchanged node is not touched.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash))
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash))
                         CoroutineUtils.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, reconciler);
 
                     ComposerUtils.set(ComposeNodeFactory.setModifier, composer2, materialized);
@@ -304,7 +304,7 @@ public final class ComposeLambda implements ActionFunction
                 {
                     g.ClipboardText value = (g.ClipboardText)obj;
 
-                    boolean selected = Equality.areEqual((g.ClipboardText)obj2, value);
+                    boolean selected = Intrinsics.areEqual((g.ClipboardText)obj2, value);
                     ColorSet content;
 
                     // Each branch opens its own replace group with a distinct key. Switching
@@ -379,7 +379,7 @@ public final class ComposeLambda implements ActionFunction
 
                         ComposeSetter reconciler = ResourceRegistry.applyPolicy(compositionContext, composer2, columnPolicy, composer2, locals);
 
-                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash))
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash))
                             CoroutineUtils.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, reconciler);
 
                         ComposerUtils.set(ComposeNodeFactory.setModifier, composer2, _modifier);
@@ -467,7 +467,7 @@ public final class ComposeLambda implements ActionFunction
 
                     ComposeSetter reconciler = ResourceRegistry.applyPolicy(compositionContext, composer2, boxMeasurePolicy, composer2, locals);
 
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), p4))
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), p4))
                         CoroutineUtils.setCompositeKeyHash(p4, composer2, p4, reconciler);
 
                     ComposeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -495,7 +495,7 @@ public final class ComposeLambda implements ActionFunction
 
                     ComposeSetter rowSetter = ResourceRegistry.applyPolicy(compositionContext, composer2, y, composer2, composition);
 
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), invalidations2))
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), invalidations2))
                         CoroutineUtils.setCompositeKeyHash(invalidations2, composer2, invalidations2, rowSetter);
 
                     ComposerUtils.set(setModifier, composer2, rowModifier);
@@ -770,7 +770,7 @@ public final class ComposeLambda implements ActionFunction
 
                     ComposeSetter flags = ResourceRegistry.applyPolicy(nodeFactory, composer2, boxPolicy, composer2, locals);
 
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), group))
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), group))
                         CoroutineUtils.setCompositeKeyHash(group, composer2, group, flags);
 
                     ComposerUtils.set(ComposeNodeFactory.setModifier, composer2, modifier);
@@ -890,7 +890,7 @@ public final class ComposeLambda implements ActionFunction
 
                     ComposeSetter reconciler = ResourceRegistry.applyPolicy(nodeFactory, composer2, y, composer2, composition);
 
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash))
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash))
                         CoroutineUtils.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, reconciler);
 
                     ComposerUtils.set(ComposeNodeFactory.setModifier, composer2, materialized);

@@ -27,7 +27,7 @@ import coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 import coroutines.internal.CoroutineHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LoadFlag;
 import internal.ValueHolder;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CardScope;
 import layout.ModifierTarget;

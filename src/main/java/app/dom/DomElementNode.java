@@ -2,7 +2,7 @@ package app.dom;
 
 import support.ElementNodeBase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.w3c.dom.Element;
 

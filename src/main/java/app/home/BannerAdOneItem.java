@@ -8,7 +8,7 @@ import app.registry.ResourceRegistry;
 
 import app.ads.BannerAdId;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 

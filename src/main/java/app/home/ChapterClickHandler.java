@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.intrinsics.CommentStore;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.QuaternaryFunction;
 

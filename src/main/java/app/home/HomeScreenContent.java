@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.lazy.ListScope;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.SeriesList;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.ListSource;
 

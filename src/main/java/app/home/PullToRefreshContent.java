@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.SeriesList;
 

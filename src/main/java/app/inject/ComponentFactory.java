@@ -21,7 +21,7 @@ import app.functions.ResourceSupplier;
 import app.imagebuilder.ImageComponentsBuilder;
 import app.imagecomponents.ImageComponents;
 import app.imagedefaults.DefaultComponents;
-import app.intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ProducerLambda;
 import app.lazy.LazyFactory;
 import app.net.uri.ClientConfigBlock;
@@ -97,12 +97,12 @@ public final class ComponentFactory implements ResourceSupplier {
                             "com.altevo.apps.manga.core.`data`.util.DownloadManager", new ComponentFactory(container, 4));
                     Json json = (Json) registry.getOrCreate("kotlinx.serialization.json.Json",
                             new ComponentFactory(container, 1));
-                    NullChecks.checkNotNull(client, "client");
-                    NullChecks.checkNotNull(director, "director");
-                    NullChecks.checkNotNull(preferences, "preferences");
-                    NullChecks.checkNotNull(downloadManager, "downloadManager");
+                    Intrinsics.checkNotNull(client, "client");
+                    Intrinsics.checkNotNull(director, "director");
+                    Intrinsics.checkNotNull(preferences, "preferences");
+                    Intrinsics.checkNotNull(downloadManager, "downloadManager");
                     // A null dependency fails here, before ApiRepository is constructed.
-                    NullChecks.checkNotNull(json, "json");
+                    Intrinsics.checkNotNull(json, "json");
                     return new ApiRepository(client, director, preferences, downloadManager, json);
                 }
             case 1:
@@ -146,9 +146,9 @@ public final class ComponentFactory implements ResourceSupplier {
                     DownloadRepository notificationManager = (DownloadRepository) registry.getOrCreate(
                             "com.altevo.apps.manga.core.`data`.util.SysTrayNotificationManager",
                             new ComponentFactory(container, 7));
-                    NullChecks.checkNotNull(fileManager, "fileManager");
-                    NullChecks.checkNotNull(scope, "scope");
-                    NullChecks.checkNotNull(notificationManager, "notificationManager");
+                    Intrinsics.checkNotNull(fileManager, "fileManager");
+                    Intrinsics.checkNotNull(scope, "scope");
+                    Intrinsics.checkNotNull(notificationManager, "notificationManager");
                     // The downloads' database (DependencyProvider 22/23) opens with this context.
                     DatabaseProvider.context = context;
                     return new ChapterDownloader(context, fileManager, notificationManager, scope);
@@ -156,7 +156,7 @@ public final class ComponentFactory implements ResourceSupplier {
             case 5:
                 {
                     ComponentFactory clientFactory = new ComponentFactory(container, 9);
-                    NullChecks.checkNotNull((HttpClient) ((InstanceRegistry) container.secondRef)
+                    Intrinsics.checkNotNull((HttpClient) ((InstanceRegistry) container.secondRef)
                             .getOrCreate("io.ktor.client.HttpClient", clientFactory), "client");
                     ImageComponentsBuilder builder = new ImageComponentsBuilder();
                     ImageComponents defaults = DefaultComponents.get();
@@ -175,11 +175,11 @@ public final class ComponentFactory implements ResourceSupplier {
                             break;
                         }
                         FetcherEntry fetcher = (FetcherEntry) iterator.next();
-                        NullChecks.checkNotNull(fetcher, "fetcher");
+                        Intrinsics.checkNotNull(fetcher, "fetcher");
                         fetchers.add(fetcher);
                     }
                     for (DecoderEntry decoder : (ArrayList<DecoderEntry>) defaults.decoders) {
-                        NullChecks.checkNotNull(decoder, "decoder");
+                        Intrinsics.checkNotNull(decoder, "decoder");
                         ((ArrayList) builder.decoders).add(decoder);
                     }
                     for (RegistryEntry entry : (java.util.List<RegistryEntry>) CollectionsKt
@@ -200,8 +200,8 @@ public final class ComponentFactory implements ResourceSupplier {
                             new ComponentFactory(container, 12));
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) registry.getOrCreate(
                             "kotlinx.coroutines.CoroutineDispatcher", new ComponentFactory(container, 10));
-                    NullChecks.checkNotNull(scope2, "scope");
-                    NullChecks.checkNotNull(dispatcher, "dispatcher");
+                    Intrinsics.checkNotNull(scope2, "scope");
+                    Intrinsics.checkNotNull(dispatcher, "dispatcher");
                     return new ImageDirectory(context2, dispatcher);
                 }
             case 7:
@@ -210,7 +210,7 @@ public final class ComponentFactory implements ResourceSupplier {
                     ComponentFactory dispatcherFactory = new ComponentFactory(container, 10);
                     CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) ((InstanceRegistry) container.secondRef)
                             .getOrCreate("kotlinx.coroutines.CoroutineDispatcher", dispatcherFactory);
-                    NullChecks.checkNotNull(dispatcher2, "dispatcher");
+                    Intrinsics.checkNotNull(dispatcher2, "dispatcher");
                     return new DownloadRepository(context3, dispatcher2);
                 }
             case 8:
@@ -222,7 +222,7 @@ public final class ComponentFactory implements ResourceSupplier {
                     ComponentFactory preferencesFactory = new ComponentFactory(container, 11);
                     // This lookup creates and caches PreferencesStore and the DataStore (indices
                     // 11 then 2) before the client is built.
-                    NullChecks.checkNotNull((PreferencesStore) ((InstanceRegistry) container.secondRef).getOrCreate(
+                    Intrinsics.checkNotNull((PreferencesStore) ((InstanceRegistry) container.secondRef).getOrCreate(
                             "com.altevo.apps.manga.core.`data`.data_source.local.proto.repo.QubitPreferences",
                             preferencesFactory), "dataStore");
                     return T6.k_2.a(new ClientConfigBlock(lazyJson, 0));
@@ -238,7 +238,7 @@ public final class ComponentFactory implements ResourceSupplier {
                     DataStore dataStore = (DataStore) ((InstanceRegistry) container.secondRef).getOrCreate(
                             "androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                             new ComponentFactory(container, 2));
-                    NullChecks.checkNotNull(dataStore, "datastore");
+                    Intrinsics.checkNotNull(dataStore, "datastore");
                     return new PreferencesStore(dataStore);
                 }
             default:

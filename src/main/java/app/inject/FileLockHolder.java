@@ -10,7 +10,7 @@ import app.counters.KeyCountsDefaults;
 import app.events.EventSink;
 import app.events.StartEvent;
 import app.functions.ActionFunction;
-import app.intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyMapper;
 import app.nodes.NodeContext;
 import app.nodes.NodeTransformer;
@@ -145,7 +145,7 @@ public final class FileLockHolder implements SlotReusePolicy, NodeTransformer {
     @Override
     public final boolean areCompatible(Object obj, Object obj2) {
         // Two items are compatible when their mapped keys are equal, including both null.
-        return NullChecks.areEqual(((KeyMapper) this.firstRef).keyFor(obj), ((KeyMapper) this.firstRef).keyFor(obj2));
+        return Intrinsics.areEqual(((KeyMapper) this.firstRef).keyFor(obj), ((KeyMapper) this.firstRef).keyFor(obj2));
     }
 
     /**
@@ -213,7 +213,7 @@ public final class FileLockHolder implements SlotReusePolicy, NodeTransformer {
     }
 
     public FileLockHolder(StartEvent scope, EventSink key1) {
-        NullChecks.checkNotNull(scope, "startEvent");
+        Intrinsics.checkNotNull(scope, "startEvent");
         this.firstRef = scope;
         this.secondRef = key1;
     }

@@ -2,7 +2,7 @@ package app.json2;
 
 import support.UniqueIdWorker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import negotiation.ClientConfig;
 import negotiation.ConverterEntry;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import jsonformat.JsonBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import app.functions.UnaryFunction;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.jvm.javaio.d_2;
 import io.ktor.utils.io.jvm.javaio.h_2;

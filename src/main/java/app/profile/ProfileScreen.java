@@ -26,7 +26,7 @@ import app.resources.ContentSpecs;
 import app.functions.TernaryFunction;
 import app.functions.ResourceSupplier;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.TypographyTheme;
 import app.ui.theme.ThemeAccess;

@@ -2,7 +2,7 @@ package app.reflect;
 
 import app.manga.util.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ImageDownloadBlock;
 

@@ -11,7 +11,7 @@ import app.detail.MediaListComponent;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

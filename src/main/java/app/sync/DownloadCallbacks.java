@@ -5,7 +5,7 @@ import app.base.BaseComponent;
 
 import app.paging2.ActionLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.library.actions.CacheEntryValue;
 

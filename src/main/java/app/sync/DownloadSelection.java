@@ -12,7 +12,7 @@ import flow.StateFlowImpl;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paging.FlowState;
 import paging.NoCachedEvent;

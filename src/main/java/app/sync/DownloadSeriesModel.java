@@ -20,7 +20,7 @@ import flow.SharingModes;
 
 import R0.CoroutineHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Disposable;
 import N3.RouteSink;

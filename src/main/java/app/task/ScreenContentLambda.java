@@ -77,7 +77,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 
 import app.util.CommentStore;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ChapterPagesComposablesKt;
 import app.ui.ModeSelectAction;

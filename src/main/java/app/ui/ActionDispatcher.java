@@ -19,7 +19,7 @@ import pointer.TouchChanges;
 import pointer.TouchEvent;
 
 import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 
 import transform.TransformGestures;

@@ -13,7 +13,7 @@ import app.ui2.LayoutEntry;
 import app.ui2.LayoutRegistry;
 import app.ui2.ReportOutcome;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the top bar status button.

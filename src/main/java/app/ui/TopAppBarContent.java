@@ -39,7 +39,7 @@ import resources.ImageResources;
 import resources.StringResolver;
 import resources.StringResource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ContentPadding;
 import scopes.QubitListItemScope;

@@ -28,7 +28,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
         runtime.Composer2 composer = (runtime.Composer2) obj2;
         int flags = ((Number) obj3).intValue();
         // Throws if the card scope receiver is null.
-        intrinsics.Intrinsics.checkNotNullParameter(CardSurface, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$Card");
         // Skips only when bit 16 is set, bit 1 is clear and skipping is allowed.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
             node.NodeSetter setter = utils.ResourceRegistry.updateNode(nodeFactory, composer, columnMeasurePolicy, composer, localMap);
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 common.Sections.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             runtime.ComposerUtils.setValue(node.ComposeNode.setModifier, composer, modifierD);

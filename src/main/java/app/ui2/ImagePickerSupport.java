@@ -14,8 +14,8 @@ public abstract class ImagePickerSupport {
 
     public static final void showPickerOptions(final boolean visible, final app.functions.UnaryFunction onImagePick, final app.functions.ResourceSupplier onHideFilePick, runtime.Composer2 composer, final int changed) {
         int flags;
-        intrinsics.Intrinsics.checkNotNullParameter(onImagePick, "onImagePick");
-        intrinsics.Intrinsics.checkNotNullParameter(onHideFilePick, "onHideFilePick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImagePick, "onImagePick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHideFilePick, "onHideFilePick");
         composer.startRestartGroup(730613286);
         // Each parameter owns a bit field: 6 for visible, 48 for onImagePick, 384 for
         // onHideFilePick. Any field the caller left at zero is filled here with the higher value

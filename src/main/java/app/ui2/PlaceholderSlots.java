@@ -43,7 +43,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 int flags = ((Number) obj3).intValue();
 
                 // Throws if the receiver is null. The string only names it in the error message.
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips when bit 16 is set and bit 1 is clear (for example flags 16 or 48) and
                 // skipping is allowed. Even when not skipped, nothing is drawn.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer2 = (runtime.Composer2) obj2;
                 int flags2 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer3 = (runtime.Composer2) obj2;
                 int flags3 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer4 = (runtime.Composer2) obj2;
                 int flags4 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer5 = (runtime.Composer2) obj2;
                 int flags5 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer6 = (runtime.Composer2) obj2;
                 int flags6 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 // If the caller left the receiver bits empty (flags & 6 == 0), the composer is
                 // asked: 4 if the receiver changed, 2 if not. With flags 16 and an unchanged
                 // receiver, 16|2 = 18 matches mask 19 and the header is skipped.
@@ -113,7 +113,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer7 = (runtime.Composer2) obj2;
                 int flags7 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 // Identical to kind 5 but held in its own singleton.
                 if ((((flags7 & 6) == 0 ? flags7 | (composer7.changed(item6) ? 4 : 2) : flags7) & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 int flags8 = ((Number) obj3).intValue();
 
                 // The receiver is only null-checked here.
-                intrinsics.Intrinsics.checkNotNullParameter(Card, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "<this>");
                 if ((flags8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer9 = (runtime.Composer2) obj2;
                 int flags9 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((flags9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 runtime.Composer2 composer10 = (runtime.Composer2) obj2;
                 int flags10 = ((Number) obj3).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((flags10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 }

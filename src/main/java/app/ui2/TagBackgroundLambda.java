@@ -29,7 +29,7 @@ public final class TagBackgroundLambda implements app.functions.TernaryFunction 
         RowItemScope scope = (RowItemScope) obj;
         runtime.Composer2 composer = (runtime.Composer2) obj2;
         int flags = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$QubitTagBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QubitTagBackground");
         // Draws unless bit 16 is set, bit 1 is clear and skipping is allowed.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             str = this.text;

@@ -10,7 +10,7 @@ import app.ads.BannerAdId;
 
 import app.manga.util.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -51,7 +51,7 @@ import app.paging.PagingHandler;
 
 import actions.ActionResult;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import app.functions.UnaryFunction;

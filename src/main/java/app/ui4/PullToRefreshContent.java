@@ -37,7 +37,7 @@ import app.util.ComposeUtils;
 
 import app.collections.persistent.ComposableLambdas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ResourceSupplier;
 import app.functions.TernaryFunction;

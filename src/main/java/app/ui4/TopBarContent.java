@@ -10,7 +10,7 @@ import kotlin.Unit;
 import material.ModalSheet;
 import material.Text;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -7,7 +7,7 @@ import results.CoroutineUtils;
 import lang.Failure;
 import lang.Result;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerUtils;
 import runtime.State;

@@ -29,7 +29,7 @@ import gestures.DragState;
 
 import app.comments.model.CommentsState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.SeriesItem;
 

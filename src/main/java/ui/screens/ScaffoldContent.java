@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.functions.ResourceSupplier;
 import app.functions.TernaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

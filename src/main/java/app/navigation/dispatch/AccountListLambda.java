@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import coroutines.CoroutineScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

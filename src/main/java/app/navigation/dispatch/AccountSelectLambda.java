@@ -9,7 +9,7 @@ import billing.PaymentAccount;
 import coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

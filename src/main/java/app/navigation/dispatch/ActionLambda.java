@@ -5,7 +5,7 @@ import app.functions.ResourceSupplier;
 import billing.PaymentOption;
 import billing.Plan;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import cards.ItemCard;
 
 import app.serial.AbstractValueDecoder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

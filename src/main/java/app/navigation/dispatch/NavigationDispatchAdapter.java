@@ -93,7 +93,7 @@ import app.ui2.LayoutRegistry;
 import app.client.ApiRepository;
 import app.ui3.DefaultRootComponent;
 import runtime.CommentStore;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueHolder;
 import scope.MeasureScope;
 import app.series.SeriesListComponent;

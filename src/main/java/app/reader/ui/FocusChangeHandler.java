@@ -7,7 +7,7 @@ import focus.FocusValue;
 
 import app.functions.UnaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

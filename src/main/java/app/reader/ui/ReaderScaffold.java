@@ -16,7 +16,7 @@ import graphics.Colors;
 
 import helpers.CoroutineUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

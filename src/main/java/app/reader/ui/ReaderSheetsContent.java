@@ -16,7 +16,7 @@ import app.functions.UnaryFunction;
 
 import insets.InsetsLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -118,7 +118,7 @@ import jsondecoding.JsonDecoder;
 
 import jsonencoding.JsonEncoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 
 import keyhash.KeyHashUpdates;

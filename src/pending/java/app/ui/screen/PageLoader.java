@@ -28,7 +28,7 @@ import driver.DatabaseDriver;
 import app.calendar.CalendarType;
 import entities.Chapter;
 import app.locale.LocaleResolver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import keys.ItemKeyFactory;
