@@ -31,7 +31,7 @@ import graphics.ColorSet;
 
 import app.compose.ScreenLambda;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.CardScope;
 import layout.QubitListItemScope;

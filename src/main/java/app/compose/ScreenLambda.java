@@ -94,7 +94,7 @@ import app.feedback.FeedbackCallbacks;
 import app.status.StatusIcon;
 import app.status.model.StatusState;
 
-import app.errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.common.ComposeHelpers;
 import app.common.back.BackButton;
@@ -209,7 +209,7 @@ public final class ScreenLambda implements ActionFunction {
                             if (ordinal != 1) {
                                 composer4.startReplaceableGroup(856804403);
                                 composer4.endReplaceableGroup(false);
-                                throw new UnhandledStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             composer4.startReplaceableGroup(856809845);

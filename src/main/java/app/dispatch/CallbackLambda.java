@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import G7.Pair;
-import G7.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import H7.AbstractCollection;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.comments.CommentsThunk;
 import app.compose.image.ImageUiKt;
 import app.compose.util.AppHelpers;
-import app.errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.functions.UnaryFunction;
@@ -579,7 +579,7 @@ public final class ComposeLambda implements ActionFunction
                                 composer2.startReplaceGroup(-380789574);
                                 composer2.end(false);
 
-                                throw new UnhandledStateException();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         composer2.end(false);

@@ -8,7 +8,7 @@ import app.comments.model.CommentType;
 import app.comments.CommentComponent;
 import app.component.ActionCoroutine;
 import app.download.DownloadBlock;
-import app.errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.ActionFunction;
 import app.functions.ResourceSupplier;
 import app.functions.UnaryFunction;
@@ -119,7 +119,7 @@ public final class FilterHandler implements ActionFunction {
                         commentComponent.getClass();
                         CoroutinesKt.launch((CoroutineHolder) commentComponent.dispatcherHolder.scope, null, null, new ActionCoroutine(commentComponent, comment, null, 6), 3);
                     } else if (ordinal != 1) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         commentComponent.setCommentError((CommentType) this.viewModel, comment);
                     }

@@ -58,7 +58,7 @@ import app.node.TraversalAction;
 import app.ranges.IntRangeIterator;
 import app.ranges.RangeFunctions;
 import app.reader.IndexedAction;
-import app.result.ResultFunctions;
+import kotlin.ResultKt;
 import app.runtime.UnitValue;
 import app.saver.ValidatorHolder;
 import app.saver.ValueValidator;
@@ -333,7 +333,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 Throwable failure = (Throwable) obj;
                 // Only failures are forwarded. A null (normal) completion is ignored here.
                 if (failure != null) {
-                    ((b_2) this.captured).b.g(ResultFunctions.createFailure(failure));
+                    ((b_2) this.captured).b.g(ResultKt.createFailure(failure));
                 }
                 return UnitValue.INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.home2;
 
-import B9.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class DownloadSnapshotCoroutine extends ContinuationImpl implements
         switch (this.label) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The write goes through a nested mutable snapshot of the current one. A read-only
                 // current snapshot, or a failed nesting, ends in IllegalStateException.
                 Snapshot current = SnapshotKt.currentSnapshot();
@@ -108,7 +108,7 @@ public final class DownloadSnapshotCoroutine extends ContinuationImpl implements
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same sequence as label 0, but bannerState is written instead.
                 Snapshot current2 = SnapshotKt.currentSnapshot();
                 MutableSnapshot mutableSnapshot2 = current2 instanceof MutableSnapshot ? (MutableSnapshot) current2 : null;

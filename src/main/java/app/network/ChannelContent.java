@@ -1,6 +1,6 @@
 package app.network;
 
-import A8.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.TernaryFunction;
 
@@ -64,7 +64,7 @@ public final class ChannelContent extends ChannelBase {
             // context, and its channel is read here.
             byteReadChannel = ChannelWriters.writer(GlobalScope.INSTANCE, scopeContext, true, new ChannelLauncherBody(this, null)).channel;
         } else {
-            throw new UnhandledStateException();
+            throw new NoWhenBranchMatchedException();
         }
         this.channel = byteReadChannel;
     }

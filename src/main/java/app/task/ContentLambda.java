@@ -7,7 +7,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.compose.image.ImageUiKt;
 import app.util.ComposeUtils;
-import app.core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.ComposeLambda;
 import app.effects.EffectLambda;
 import app.effects.StateLambda;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import display.DisplayConfig;
 import entries.EntryArray;
-import exceptions.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 import files.FileInfo;
 import filesystem.Buffer;
 import filesystem.BufferedSource;
@@ -522,7 +522,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                     return pagedItem;
                                 }
                                 if (ordinal != 2) {
-                                    throw new UnhandledStateException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                             downloadSeriesModel.state = pagedItem;

@@ -19,7 +19,7 @@ class UploadSubmitLambda(
 
     override suspend fun invoke(scope: Any?) {
         val model = component.model as ChannelState
-        val image = model.image.value as G7.Triple?
+        val image = model.image.value as Triple<*, *, *>?
         val avatar = image?.let { Triple(it.second as ByteArray, it.first as String?, it.third as String?) }
         val repo = controller as ApiRepository
         if (repo.updateProfile(model.name.value as String, avatar).isSuccess) {

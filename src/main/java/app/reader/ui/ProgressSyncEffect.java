@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.result.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ProgressSyncEffect extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsViewModel state = this.state;
         long selectedId = ((ChapterDetails) state.selectedItem.getValue()).id;
         Unit unit = Unit.INSTANCE;

@@ -51,7 +51,7 @@ import di.AppService;
 
 import app.dispatch.CallbackLambda;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
 
@@ -291,7 +291,7 @@ public final class MainActivity extends ConnectionState {
                     AppStateRepository repository = (AppStateRepository) repositoryLazy.getValue();
                     FactoryContext.attach((PermissionState) permissionStateLazy.getValue());
                 } else {
-                    throw new UnmatchedCaseException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             ScaffoldKt.application = container;

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under the name the code uses; hands on to the
-// Kotlin standard library class.
-package app.core;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
