@@ -13,9 +13,9 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements KClass, ClassBasedDeclarationContainer, app.shared.KClass,
-        reflect.KClass, runtime.ClassRef, model.ImageDownloadBlock, app.ui.controls.ClassRef,
-        jvm.ClassReference, reflect.KClassRef {
+public final class e_2 implements KClass, ClassBasedDeclarationContainer,
+        runtime.ClassRef, model.ImageDownloadBlock, app.ui.controls.ClassRef,
+        reflect.KClassRef {
 
     private final ClassReference reference;
 

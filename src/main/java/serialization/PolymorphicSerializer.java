@@ -7,13 +7,12 @@ import descriptors.SerialDescriptor;
 
 import internal.AbstractPolymorphicSerializer;
 
-import jvm.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import support.LazyKt;
 
@@ -38,7 +37,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
         this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionLambda(8, this));
     }
 
-    public PolymorphicSerializer(ClassReference baseClass, Annotation[] classAnnotations) {
+    public PolymorphicSerializer(KClass baseClass, Annotation[] classAnnotations) {
         this(baseClass);
         // Overrides the empty default with the given class annotations.
         this._annotations = ArraysKt.asList(classAnnotations);

@@ -45,7 +45,7 @@ import app.reader.Remote;
 import app.selection.SelectionState;
 import serialization.PolymorphicSerializer;
 import app.session.SessionHolder;
-import app.shared.KClass;
+import kotlin.reflect.KClass;
 import app.shared.TypeEntry;
 import app.state2.FieldIterator;
 import app.sync.DownloadCallbacks;

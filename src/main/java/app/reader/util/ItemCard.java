@@ -119,7 +119,7 @@ import jsondecoding.JsonDecoder;
 import jsonencoding.JsonEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import keyhash.KeyHashUpdates;
 
