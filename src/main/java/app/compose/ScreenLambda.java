@@ -202,7 +202,7 @@ public final class ScreenLambda implements ActionFunction {
                         composer4.endReplaceableGroup(false);
                         // Only ordinals 0 and 1 have labels: 0 gives the default label and 1 the
                         // alternate one. Any other mode closes its group and throws
-                        // UnhandledStateException.
+                        // NoWhenBranchMatchedException.
                         int ordinal = statusState.mode.ordinal();
 
                         if (ordinal != 0) {

@@ -556,7 +556,7 @@ public final class ComposeLambda implements ActionFunction
                         composer2.end(false);
 
                         // Only ordinals 0 and 1 have labels. Any other mode closes its group and
-                        // then throws UnhandledStateException, so text is always assigned when the
+                        // then throws NoWhenBranchMatchedException, so text is always assigned when the
                         // code goes on.
                         switch (state.mode.ordinal())
                         {

@@ -112,7 +112,7 @@ public final class FilterHandler implements ActionFunction {
                     Intrinsics.checkNotNullParameter(comment, "comment");
                     // Only the first two ScreenAction constants are handled. 0 launches an
                     // ActionCoroutine on the comment scope, 1 records an error for the stored
-                    // CommentType, and any other constant throws UnhandledStateException.
+                    // CommentType, and any other constant throws NoWhenBranchMatchedException.
                     int ordinal = action2.ordinal();
                     CommentComponent commentComponent = (CommentComponent) this.state;
                     if (ordinal == 0) {

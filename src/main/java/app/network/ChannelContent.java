@@ -50,7 +50,7 @@ public final class ChannelContent extends ChannelBase {
         this.callContext = context;
         this.handler = f;
         // The channel is chosen once, by delegate kind, at construction; any other content kind
-        // throws UnhandledStateException.
+        // throws NoWhenBranchMatchedException.
         if (actual instanceof ContentWithChannel) {
             byteReadChannel = ByteChannelFactory.fromBytes(((ContentWithChannel) actual).readChannel());
         } else if (actual instanceof NoContent) {
