@@ -6,11 +6,11 @@ package drawing;
 import kotlin.jvm.functions.Function2;
 
 public class ProgressMessage implements Function2 {
-    public final layout.LayoutModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final app.functions.UnaryFunction onDraw;
     public final int changed;
 
-    public ProgressMessage(layout.LayoutModifier modifier, app.functions.UnaryFunction onDraw, int changed) {
+    public ProgressMessage(androidx.compose.ui.Modifier modifier, app.functions.UnaryFunction onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

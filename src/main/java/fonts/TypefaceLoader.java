@@ -53,7 +53,7 @@ import drawing.DrawLayout;
 
 import drawing.ProgressMessage;
 
-import layout.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import fontresources.FontFamilyEntry;
 
@@ -96,7 +96,7 @@ public abstract class TypefaceLoader {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
-    public static final void renderDecorated(int i, UnaryFunction unaryFunction, Composer2 composer2, LayoutModifier layoutModifier) {
+    public static final void renderDecorated(int i, UnaryFunction unaryFunction, Composer2 composer2, Modifier layoutModifier) {
         int i2;
         // Bits 1-2 of the flags carry the layoutModifier change state (4 changed, 2 same) and bits
         // 4-5 that of unaryFunction (32 changed, 16 same); a caller's own value in bits 1-2 is

@@ -11,7 +11,7 @@ import layout.PaddingValues;
 import layout.VerticalArrangement;
 import overscroll.OverscrollEffect;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs ItemCard.PagedItemsView again with the arguments it was called with, when its scope recomposes.

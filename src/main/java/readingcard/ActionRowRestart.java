@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs ItemCard.ActionRow again with the arguments it was called with, when its scope recomposes.

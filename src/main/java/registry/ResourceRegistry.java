@@ -57,7 +57,7 @@ public final class ResourceRegistry {
         labelled(modifier, text, content, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.LabelBlock((modifiers.LayoutModifier) modifier, text, color,
+            scope.d = new app.ui2.LabelBlock((androidx.compose.ui.Modifier) modifier, text, color,
                     content instanceof app.collections.persistent.Animation ? (app.collections.persistent.Animation) content : null, changed);
         }
     }
@@ -78,7 +78,7 @@ public final class ResourceRegistry {
         labelled(modifier, text, content, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ValueBlock((modifiers.LayoutModifier) modifier, text, color,
+            scope.d = new app.ui2.ValueBlock((androidx.compose.ui.Modifier) modifier, text, color,
                     content instanceof app.collections.persistent.Animation ? (app.collections.persistent.Animation) content : null, changed, defaults);
         }
     }

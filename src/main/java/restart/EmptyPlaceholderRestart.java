@@ -5,7 +5,7 @@ import app.reader.util.ItemCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs ItemCard.EmptyPlaceholder again with the arguments it was called with, when its scope recomposes.

@@ -6,7 +6,7 @@ import images.ImageResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs ItemCard.ResourceImage again with the arguments it was called with, when its scope recomposes.

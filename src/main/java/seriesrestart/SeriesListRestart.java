@@ -7,7 +7,7 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import seriesdata.SeriesItems;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs ItemCard.SeriesList again with the arguments it was called with, when its scope recomposes.

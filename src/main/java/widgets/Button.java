@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import tasks.TaskRunner;
 
@@ -88,7 +88,7 @@ public final class Button {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemLambdaAlt((LayoutModifier) modifier, (CacheStore) pagerState, (TaskRunner) listState, (ClockStyle) orientation, items, count,
+            scope.block = new ListItemLambdaAlt((Modifier) modifier, (CacheStore) pagerState, (TaskRunner) listState, (ClockStyle) orientation, items, count,
                     (ArabicMode) arrangement, (ResourceSupplier) onPage, (UnaryFunction) onItem, changed);
         }
     }
@@ -110,7 +110,7 @@ public final class Button {
         });
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemLambda((LayoutModifier) modifier, (ClockStyle) orientation, (CacheStore) pagerState, (TaskRunner) listState, items, count, spacing,
+            scope.block = new ListItemLambda((Modifier) modifier, (ClockStyle) orientation, (CacheStore) pagerState, (TaskRunner) listState, items, count, spacing,
                     (ArabicMode) arrangement, (ResourceSupplier) onPage, (UnaryFunction) onItem, changed);
         }
     }

@@ -10,7 +10,7 @@ package androidx.compose.ui
 interface Modifier {
     fun then(other: Any?): Modifier = this
 
-    interface Element : Modifier, app.compose.modifier.Modifier2, app.modifier.LayoutModifier, app.modifier.Modifier, app.ui.LayoutModifier, app.ui.modifier.LayoutModifier, app.ui.modifier.Modifier2, layout.LayoutModifier, modifier.LayoutModifier, modifiers.LayoutModifier, modifiers.Modifier, o1.r_2, ui.LayoutModifier, ui.Modifier, ui.ModifierChain {
+    interface Element : Modifier, app.ui.modifier.LayoutModifier, modifier.LayoutModifier, o1.r_2, ui.LayoutModifier {
         override fun then(other: Any?): Element = CombinedModifier(this, other)
     }
 

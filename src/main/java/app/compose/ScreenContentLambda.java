@@ -48,7 +48,7 @@ import app.resources.StringResolver;
 import app.resources.StringResource;
 
 import app.ui.EmptyModifier;
-import app.ui.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.layout.AlignmentLineDefaults;
 import app.ui.layout.HorizontalLine;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return aUnit;
 
             case 2:
-                final LayoutModifier layoutModifier = (LayoutModifier) a;
+                final Modifier layoutModifier = (Modifier) a;
                 final Composer2 composer3 = (Composer2) b;
                 Intrinsics.checkNotNullParameter(layoutModifier, "$this$composed");
                 // The whole body sits in one replaceable group, which must be closed before the
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.updateRememberedValue(contentLambda);
                 }
 
-                final LayoutModifier sizedModifier = (LayoutModifier) androidx.compose.ui.layout.a_2.d(layoutModifier, (UnaryFunction) contentLambda);
+                final Modifier sizedModifier = (Modifier) androidx.compose.ui.layout.a_2.d(layoutModifier, (UnaryFunction) contentLambda);
                 final EdgeMode contentEdge = EdgeMode.ContentEdge;
                 // The tap handler is rebuilt only when the supplied callback changes, so it never
                 // keeps calling an older one.
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.updateRememberedValue(contentLambda3);
                 }
 
-                final LayoutModifier zoomable = (LayoutModifier) ZoomableKt.zoomable(sizedModifier, progressMessage, tapCallback, (kotlin.jvm.functions.Function2) contentLambda3);
+                final Modifier zoomable = (Modifier) ZoomableKt.zoomable(sizedModifier, progressMessage, tapCallback, (kotlin.jvm.functions.Function2) contentLambda3);
 
                 // Must pair with the startReplaceableGroup above; returning earlier would leave
                 // the group open.

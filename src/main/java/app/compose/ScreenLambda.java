@@ -76,7 +76,7 @@ import app.ui3.DefaultRootComponent;
 import app.detail.ContentComponent;
 
 import app.ui.Alignments;
-import app.ui.LayoutModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
 import app.profileinstaller.ProfileInstallerHelper;
@@ -370,12 +370,12 @@ public final class ScreenLambda implements ActionFunction {
             case 6:
                 final Composer2 composer8 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    final LayoutModifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 12);
+                    final Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 12);
                     final RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composer8, 54);
 
                     final int bitMask = composer8.compoundKeyHash;
                     final LocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
-                    final LayoutModifier d = ModifierMaterializer.materialize(composer8, m);
+                    final Modifier d = ModifierMaterializer.materialize(composer8, m);
                     final LayoutNodeCompanion nodeCompanion = NodeDefaults.companion;
                     nodeCompanion.getClass();
                     final NodeFactory n = LayoutNodeCompanion.nodeFactory;

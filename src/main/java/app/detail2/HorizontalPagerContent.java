@@ -22,7 +22,7 @@ import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.series.DetailTab;
 import app.ui.modifier.LayoutModifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.widgets.Button;
 
 /**
@@ -51,7 +51,7 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
         // never reuses another branch's slots.
         if (intValue == DetailTab.Overview.index) {
             composer2.startReplaceableGroup(468597578);
-            LayoutModifier layoutModifier = a_2.l(Modifier2.Companion, 8);
+            LayoutModifier layoutModifier = a_2.l(Modifier.Companion, 8);
             String str = (String) this.state.state.originalTitle.getValue();
             SeriesContributor seriesContributor = (SeriesContributor) this.state.state.contributor.getValue();
             String string = seriesContributor != null ? seriesContributor.name : null;

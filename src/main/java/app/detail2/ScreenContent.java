@@ -31,7 +31,7 @@ import app.runtime.ComposerUtils;
 import app.task.ActionLambda;
 import app.ui.ReferenceAdapter;
 import app.ui.modifier.LayoutModifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui2.LayoutRegistry;
 import app.util.ComposeUtils;
 
@@ -209,7 +209,7 @@ public final class ScreenContent implements TernaryFunction {
                 if ((intValue4 & 19) == 18 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    LayoutModifier itemModifier = qubitListItemScope.modifier(a_2.p(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 10, 7));
+                    LayoutModifier itemModifier = qubitListItemScope.modifier(a_2.p(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7));
                     // id and views are read as state, so a change to either recomposes the card.
                     long longValue = ((Number) ((PagedItem) this.state).id.getValue()).longValue();
                     int intValue5 = ((Number) ((PagedItem) this.state).views.getValue()).intValue();

@@ -133,7 +133,7 @@ import transitions.TransitionFactory;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ActionFunction
         // Sentinel that rememberedValue returns for a slot never written. Every remember step
         // below compares against it to tell a first composition from a recomposition.
         ComposerEmpty empty = ComposerDefaults.EMPTY;
-        ModifierChain modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier2.INSTANCE;
 
         TintFilter colorFilter = null;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -240,11 +240,11 @@ public final class ComposeLambda implements ActionFunction
                 }
                 else
                 {
-                    ModifierChain _modifier = androidx.compose.foundation.layout.c_2.c(modifier, 42).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier _modifier = androidx.compose.foundation.layout.c_2.c(modifier, 42).then(androidx.compose.foundation.layout.c_2.a);
                     LocalKey colorsKey = ColorLocals.colors;
                     ColorTheme color2 = (ColorTheme)composer2.consume(colorsKey);
 
-                    ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(_modifier, color2.accent, ShapeProvider.rectangle), null, (ResourceSupplier)obj2, 7), 8);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(_modifier, color2.accent, ShapeProvider.rectangle), null, (ResourceSupplier)obj2, 7), 8);
                     HorizontalSpacing rowArrangement = Arrangements.horizontalDefault;
                     AlignmentWrapper crossAxisAlignment = new AlignmentWrapper(Alignments.rowAlignment, 0);
                     SpacingArrangement horizontalArrangement = new SpacingArrangement(4, false, crossAxisAlignment);
@@ -252,7 +252,7 @@ public final class ComposeLambda implements ActionFunction
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(horizontalArrangement, Alignments.columnAlignment, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer2, modifier2);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
                     ComposeNodeFactory nodeFactory = ComposeNodeHolder.instance;
                     nodeFactory.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
@@ -363,7 +363,7 @@ public final class ComposeLambda implements ActionFunction
                         int compositeKeyHash = composer2.compoundKeyHash;
                         LocalValueMap locals = composer2.currentLocals();
 
-                        ModifierChain _modifier = ModifierMaterializer.materialize(composer2, modifier);
+                        Modifier _modifier = ModifierMaterializer.materialize(composer2, modifier);
 
                         ComposeNodeFactory compositionContext = ComposeNodeHolder.instance;
                         compositionContext.getClass();
@@ -444,13 +444,13 @@ public final class ComposeLambda implements ActionFunction
                     }
 
                     ResourceSupplier onToggle = (ResourceSupplier)toggle;
-                    ModifierChain onClick = androidx.compose.foundation.a_2.d(BackgroundModifiers.clip(modifier, ColorPalette.cardShape), null, onToggle, 7);
+                    Modifier onClick = androidx.compose.foundation.a_2.d(BackgroundModifiers.clip(modifier, ColorPalette.cardShape), null, onToggle, 7);
                     BoxLayoutPolicy boxMeasurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.boxAlignment, false);
 
                     int p4 = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
 
-                    ModifierChain boxModifier = ModifierMaterializer.materialize(composer2, onClick);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer2, onClick);
 
                     ComposeNodeFactory compositionContext = ComposeNodeHolder.instance;
                     compositionContext.getClass();
@@ -478,13 +478,13 @@ public final class ComposeLambda implements ActionFunction
                     float spacing = 12;
                     SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
                     VerticalAlignment vertical = Alignments.rowAlignment;
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 8);
                     RowMeasurePolicy y = RowMeasurePolicies.rowPolicy(arrangement, vertical, composer2, 54);
                     int invalidations2 = composer2.compoundKeyHash;
 
                     LocalValueMap composition = composer2.currentLocals();
 
-                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer2, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer2, padded);
 
                     composer2.startReusableNode();
 
@@ -742,7 +742,7 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.k(modifier, (SwipeBoxScope)obj2);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, (SwipeBoxScope)obj2);
 
                     FillElement typeSelector = androidx.compose.foundation.layout.c_2.b;
                     padded = padded.then(typeSelector);
@@ -816,7 +816,7 @@ public final class ComposeLambda implements ActionFunction
 
                     // When the item is not rotated, modifier is still the empty
                     // Modifier2.INSTANCE, and sized.then(modifier) adds nothing to the 24 size.
-                    ModifierChain sized = androidx.compose.foundation.layout.c_2.k(modifier, 24);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.k(modifier, 24);
 
                     int id = _value.id;
 
@@ -833,7 +833,7 @@ public final class ComposeLambda implements ActionFunction
                     {
                         composer2.startReplaceGroup(-1431834919);
 
-                        ModifierChain combined = sized.then(modifier);
+                        Modifier combined = sized.then(modifier);
 
                         TextComposables.image(LabelProvider.painterResource(iconResource, composer2), (String)obj, combined, null, null, 0.0F, colorFilter, composer2, 0, 56);
 
@@ -843,7 +843,7 @@ public final class ComposeLambda implements ActionFunction
                     {
                         composer2.startReplaceGroup(-1431428106);
 
-                        ModifierChain combined = sized.then(modifier);
+                        Modifier combined = sized.then(modifier);
 
                         ColorSet theme1 = LabelProvider.vectorResource(iconResource, composer2);
 
@@ -863,7 +863,7 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 52);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 52);
 
                     rowModifier = rowModifier.then(androidx.compose.foundation.layout.c_2.a);
 
@@ -872,7 +872,7 @@ public final class ComposeLambda implements ActionFunction
                     int compositeKeyHash = composer2.compoundKeyHash;
                     LocalValueMap composition = composer2.currentLocals();
 
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
 
                     ComposeNodeFactory nodeFactory = ComposeNodeHolder.instance;
                     nodeFactory.getClass();

@@ -8,7 +8,7 @@ import app.runtime.Composer2;
 
 import app.runtime.ComposerUtils;
 
-import app.modifier.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import app.screen.ScaffoldKt;
 
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements ActionFunction {
      */
     public final int variant;
 
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
     public final SeriesList pagedSeries;
 
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements ActionFunction {
      */
     public final int changedFlags;
 
-    public ScreenWrapper(LayoutModifier modifier, SeriesList pagedSeries, UnaryFunction content, int changedFlags, int variant) {
+    public ScreenWrapper(Modifier modifier, SeriesList pagedSeries, UnaryFunction content, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.pagedSeries = pagedSeries;
@@ -57,14 +57,14 @@ public final class ScreenWrapper implements ActionFunction {
                 // Both branches pass the stored arguments unchanged, so the restarted call sees
                 // the same modifier, list and content as the first one.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                LayoutModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 SeriesList pagedSeries = this.pagedSeries;
                 UnaryFunction content = this.content;
                 ScaffoldKt.renderContent(modifier, pagedSeries, content, composer, flags);
                 break;
             default:
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                LayoutModifier modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 SeriesList pagedSeries2 = this.pagedSeries;
                 UnaryFunction content2 = this.content;
                 ScaffoldLayout.renderLayout(modifier2, pagedSeries2, content2, composer, flags2);

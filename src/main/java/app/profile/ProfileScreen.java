@@ -61,7 +61,7 @@ import app.ui.strings.StringResolver;
 import app.ui.strings.ImageResources;
 import app.ui.strings.DrawableResource;
 
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.LayoutModifier;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.HorizontalAlignment;
@@ -138,7 +138,7 @@ public final class ProfileScreen implements TernaryFunction {
 					ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
 					int keyHash = composer.compositeKeyHash;
 					Composition localMap = composer.currentCompositionLocalMap();
-					Modifier2 materialized = Modifiers.materialize(composer, modifier);
+					Modifier materialized = Modifiers.materialize(composer, modifier);
 					NodeFactory factory = NodeComposition.factory;
 					NodeInit constructor = NodeFactory.constructor;
 					// This node stays open until end(true) at the bottom, so every item below
@@ -315,7 +315,7 @@ public final class ProfileScreen implements TernaryFunction {
 					composer.skipToGroupEnd();
 				} else {
 					// Only the top padding is taken from the inset; the other sides are zero.
-					Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(LayoutModifier.instance, 0.0F, padding.topPadding(), 0.0F, 0.0F, 13);
+					Modifier modifier = androidx.compose.foundation.layout.a_2.p(LayoutModifier.instance, 0.0F, padding.topPadding(), 0.0F, 0.0F, 13);
 					// The content shares this screen's state, navigator, context and onLogout, and
 					// only the kind differs.
 					ProfileScreen content = new ProfileScreen(this.state, this.navigator, this.context, this.onLogout, 0);

@@ -46,7 +46,7 @@ import app.model.chapter.LoadState;
 import app.model.chapter.PagedItem;
 import app.model.chapter.ReadState;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.node.NodeConstructor;

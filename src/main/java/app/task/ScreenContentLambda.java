@@ -55,7 +55,7 @@ import reader.Remote;
 import app.display.ThemeMode;
 
 import app.ui.modifier.LayoutModifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.coroutines.CoroutineScope;
 
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier modifier = androidx.compose.foundation.layout.c_2.q(Modifier2.Companion, 0.0F, 650, 1);
+                    LayoutModifier modifier = androidx.compose.foundation.layout.c_2.q(Modifier.Companion, 0.0F, 650, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     LayoutModifier modifier2 = modifier.then(fillElement);
                     TabViewModel viewModel = (TabViewModel) primary;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // recomposes this body. The latest value is read again below when the layout
                     // is built.
                     ShareTarget entryState = ComposerUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) primary, composer);
-                    LayoutModifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier2.Companion, 0.0F,
+                    LayoutModifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F,
                             innerPadding.getBottom(), 0.0F, 0.0F, 13);
                     CacheEntry entry = (CacheEntry) entryState.getValue();
                     SeriesList topList = (SeriesList) tertiary;

@@ -16,7 +16,7 @@ import java.util.List;
 import app.display.ArabicMode;
 import app.display.ClockStyle;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import tasks.TaskRunner;
 
@@ -35,7 +35,7 @@ public final class ListItemLambda implements ActionFunction {
     public final TaskRunner $modifier;
     public final CacheStore $style;
     public final List $wallpaperUrl;
-    public final LayoutModifier $onClick;
+    public final Modifier $onClick;
     public final ClockStyle $spacing;
     public final long $sizeImpl;
 
@@ -44,7 +44,7 @@ public final class ListItemLambda implements ActionFunction {
      * $spacing, density in $style, measurer in $modifier. Arguments are forwarded in constructor
      * order, so that order is what matters.
      */
-    public ListItemLambda(LayoutModifier layout, ClockStyle orientation, CacheStore density, TaskRunner measurer, List items, int count, long spacing, ArabicMode arrangement, ResourceSupplier callback, UnaryFunction action, int $$changed) {
+    public ListItemLambda(Modifier layout, ClockStyle orientation, CacheStore density, TaskRunner measurer, List items, int count, long spacing, ArabicMode arrangement, ResourceSupplier callback, UnaryFunction action, int $$changed) {
         this.$onClick = layout;
         this.$spacing = orientation;
         this.$style = density;

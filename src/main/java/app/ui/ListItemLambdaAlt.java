@@ -16,7 +16,7 @@ import java.util.List;
 import app.display.ArabicMode;
 import app.display.ClockStyle;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import tasks.TaskRunner;
 
@@ -34,7 +34,7 @@ public final class ListItemLambdaAlt implements ActionFunction {
     public final int $$changed;
     public final TaskRunner $measurer;
     public final ClockStyle $orientation;
-    public final LayoutModifier $this_SubcomposeLayout;
+    public final Modifier $this_SubcomposeLayout;
     public final CacheStore $this_SubcomposeLayout_u24lambda_u240;
     public final List $wallpaperUrl;
 
@@ -43,7 +43,7 @@ public final class ListItemLambdaAlt implements ActionFunction {
      * orientation after it. Field names do not match parameters, so forwarding follows constructor
      * order.
      */
-    public ListItemLambdaAlt(LayoutModifier layout, CacheStore density, TaskRunner measurer, ClockStyle orientation, List items, int count, ArabicMode arrangement, ResourceSupplier callback, UnaryFunction action, int $$changed) {
+    public ListItemLambdaAlt(Modifier layout, CacheStore density, TaskRunner measurer, ClockStyle orientation, List items, int count, ArabicMode arrangement, ResourceSupplier callback, UnaryFunction action, int $$changed) {
         this.$this_SubcomposeLayout = layout;
         this.$this_SubcomposeLayout_u24lambda_u240 = density;
         this.$measurer = measurer;

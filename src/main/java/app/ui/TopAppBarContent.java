@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import app.ui2.LayoutRegistry;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifier2;
 
 import app.resources.ComposeStrings;
@@ -112,9 +112,9 @@ public final class TopAppBarContent implements TernaryFunction {
             ShareTarget shareTarget = (ShareTarget) remembered;
             // Navigation is enabled only outside the compact layout.
             boolean onToggleAll = !this.$compactLayout;
-            LayoutModifier navigateModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
+            Modifier navigateModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
             Button.IconAction(navigateModifier, onToggleAll, 20, null, ImageResources.vectorResource((DrawableResource) MainStringResources.navigateIcon.getValue(), composer), StringResolver.resolve((StringResource) ContentSpecs.navigateLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), 0L, null, this.$onNavigate, composer, 390, 200);
-            LayoutModifier statusModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
+            Modifier statusModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
             DownloadState downloadState = this.$authState;
             State status = (State) downloadState.status;
             switch ((LoadState) status.getValue()) {
@@ -177,7 +177,7 @@ public final class TopAppBarContent implements TernaryFunction {
                 signInCallback = signInAction;
             }
             Button.IconAction(statusModifier, false, 20, null, flow, s, contentColor, null, (ResourceSupplier) signInCallback, composer, 390, 138);
-            LayoutModifier feedbackModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
+            Modifier feedbackModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, this.$this_QubitTopAppBar);
             Button.IconAction(feedbackModifier, false, 20, null, ImageResources.vectorResource((DrawableResource) MainStringResources.feedbackIcon.getValue(), composer), StringResolver.resolve((StringResource) ComposeStrings.feedbackLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), 0L, null, this.$showFeedback, composer, 390, 202);
             boolean booleanValue = ((Boolean) shareTarget.getValue()).booleanValue();
             Object dismissCallback = composer.rememberedValue();

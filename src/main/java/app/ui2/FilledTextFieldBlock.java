@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.functions.ActionFunction;
 import app.functions.UnaryFunction;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,7 +19,7 @@ import runtime.ComposerUtils;
  * passed to invoke. arg2 is ignored.
  */
 public final class FilledTextFieldBlock implements ActionFunction {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final float textSize;
     public final boolean enabled;
     public final String value;
@@ -36,7 +36,7 @@ public final class FilledTextFieldBlock implements ActionFunction {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FilledTextFieldBlock(LayoutModifier modifier, float textSize, boolean enabled, String value,
+    public FilledTextFieldBlock(Modifier modifier, float textSize, boolean enabled, String value,
             UnaryFunction onValueChange, String label, String placeholder, TextFieldStyle textStyle,
             TextFieldShapes shape, int minLines, int maxLines, int keyboardFlags, String supportingText,
             int changedFlags, int changedFlags2, int defaultFlags) {

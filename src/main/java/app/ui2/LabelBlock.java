@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.functions.ActionFunction;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import registry.ResourceRegistry;
 
@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
  * invoke. arg2 is ignored.
  */
 public final class LabelBlock implements ActionFunction {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
     public final String text;
 
@@ -28,7 +28,7 @@ public final class LabelBlock implements ActionFunction {
 
     public final int flags;
 
-    public LabelBlock(LayoutModifier modifier, String text, long color, Animation content, int flags) {
+    public LabelBlock(Modifier modifier, String text, long color, Animation content, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;
@@ -42,7 +42,7 @@ public final class LabelBlock implements ActionFunction {
         // Bit 0 is set before updateChangedFlags on each replay; the stored flags are left
         // unchanged.
         int changed = ComposerUtils.updateChangedFlags(flags | 1);
-        LayoutModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long color = this.color;
         Animation content = this.content;
         ResourceRegistry.Label(modifier, text, color, content, composer, changed);

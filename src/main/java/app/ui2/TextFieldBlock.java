@@ -12,7 +12,7 @@ import app.functions.UnaryFunction;
 
 import input.VisualTransformation;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
  * composer passed to invoke. arg2 is ignored.
  */
 public final class TextFieldBlock implements ActionFunction {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final float textSize;
@@ -47,7 +47,7 @@ public final class TextFieldBlock implements ActionFunction {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldBlock(LayoutModifier modifier, boolean enabled, boolean readOnly, float textSize, String value,
+    public TextFieldBlock(Modifier modifier, boolean enabled, boolean readOnly, float textSize, String value,
             UnaryFunction onValueChange, String label, String placeholder, TextFieldStyle textStyle,
             TextFieldShapes shape, int minLines, int maxLines, int keyboardFlags, Animation placeholderContent,
             Animation trailingContent, String supportingText, VisualTransformation visualTransformation,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.functions.ActionFunction;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import registry.ResourceRegistry;
 
@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
  * invoke. arg2 is ignored.
  */
 public final class ValueBlock implements ActionFunction {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
     public final String text;
 
@@ -30,7 +30,7 @@ public final class ValueBlock implements ActionFunction {
 
     public final int extraFlags;
 
-    public ValueBlock(LayoutModifier modifier, String text, long color, Animation content, int flags, int extraFlags) {
+    public ValueBlock(Modifier modifier, String text, long color, Animation content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

@@ -41,7 +41,7 @@ import measure.BoxLayoutPolicy;
 
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifier2;
 import modifiers.VerticalAlignment;
 
@@ -98,7 +98,7 @@ public final class WeightedRowContent implements ActionFunction {
                         Modifier2 empty = Modifier2.EMPTY;
                         // The column padding comes from scope, so the same item can be drawn with
                         // different insets.
-                        LayoutModifier padded = PaddingKt.padding(empty, scope);
+                        Modifier padded = PaddingKt.padding(empty, scope);
                         // Column holding the row with text and icon, then the action box.
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.column(Arrangement.spacedBy(8), Alignments.columnAlignment, composer, 6);
                         // Each layout node follows one sequence: take the key and locals,
@@ -107,7 +107,7 @@ public final class WeightedRowContent implements ActionFunction {
                         // this sequence.
                         int columnKey = composer.compoundKeyHash;
                         Composition columnLocals = composer.getCurrentComposition();
-                        LayoutModifier columnModifier = ComposedModifiers.materialize(composer, padded);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
                         NodeSet nodeSet = NodeSetHolder.instance;
                         NodeFactory factory = NodeSet.factory;
                         composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class WeightedRowContent implements ActionFunction {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.row(Arrangement.spacedBy(12), rowAlignment, composer, 54);
                         int rowKey = composer.compoundKeyHash;
                         Composition rowLocals = composer.getCurrentComposition();
-                        LayoutModifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -170,7 +170,7 @@ public final class WeightedRowContent implements ActionFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1864006731);
-                            LayoutModifier iconModifier = SizeKt.size(empty, 24);
+                            Modifier iconModifier = SizeKt.size(empty, 24);
                             Icon.icon(LabelProvider.resolveImage(iconSource, composer), null, iconModifier, 0L, composer, 432, 8);
                             composer.endGroup(false);
                         }
@@ -192,7 +192,7 @@ public final class WeightedRowContent implements ActionFunction {
                         BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxLayoutPolicy(Alignments.boxAlignment, false);
                         int boxKey = composer.compoundKeyHash;
                         Composition boxLocals = composer.getCurrentComposition();
-                        LayoutModifier boxModifier = ComposedModifiers.materialize(composer, fillWidth);
+                        Modifier boxModifier = ComposedModifiers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -238,7 +238,7 @@ public final class WeightedRowContent implements ActionFunction {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutModifier surfaceModifier = SizeKt.widthIn(Modifier2.EMPTY, 400, 0.0F, 2);
+                        Modifier surfaceModifier = SizeKt.widthIn(Modifier2.EMPTY, 400, 0.0F, 2);
                         long color = LocalContentColor.fromToken((ContentColorValue) composer.consume(LocalContentColor.current), 3);
                         LayoutEntry item = this.item;
                         // The Surface body is a new index 0 instance over the same scope and item,

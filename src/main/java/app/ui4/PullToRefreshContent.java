@@ -26,7 +26,7 @@ import runtime.ComposerSlots;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 
-import modifiers.LayoutModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifier2;
 
 import components.ScaffoldKt;
@@ -171,7 +171,7 @@ public final class PullToRefreshContent implements TernaryFunction {
 
                         // Mask 13 defaults the first, third and fourth edges, so only the top
                         // takes the scaffold's top padding.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(LayoutModifier.INSTANCE, 0.0f, boxScope.topPadding(), 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0f, boxScope.topPadding(), 0.0f, 0.0f, 13);
                         boolean changed = c.changed(owner);
                         Object rememberedValue = c.rememberedValue();
                         if (changed || rememberedValue == ComposerSlots.EMPTY) {

@@ -45,7 +45,7 @@ import material.SwipeState;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.detail2.HorizontalPagerContent;
 

@@ -23,7 +23,7 @@ import layout.ModifierTarget;
 
 import loading.Loading;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import paging.SeriesList;

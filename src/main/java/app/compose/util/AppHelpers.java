@@ -176,7 +176,7 @@ public final class AppHelpers {
                 minLines, maxLines, composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.TextFieldBlock((modifiers.LayoutModifier) modifier, enabled, readOnly, textSize, value,
+            scope.d = new app.ui2.TextFieldBlock((androidx.compose.ui.Modifier) modifier, enabled, readOnly, textSize, value,
                     (app.functions.UnaryFunction) onValueChange, label, placeholder, (app.reader.TextFieldStyle) textStyle,
                     (app.reader.TextFieldShapes) shape, minLines, maxLines, keyboardFlags, (app.collections.persistent.Animation) leadingContent,
                     (app.collections.persistent.Animation) trailingContent, supportingText, (input.VisualTransformation) visualTransformation,
@@ -194,7 +194,7 @@ public final class AppHelpers {
                 null, null, textSlot(supportingText), supportingText != null, null, maxLines == 1, minLines, maxLines, composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.FilledTextFieldBlock((modifiers.LayoutModifier) modifier, textSize, enabled, value,
+            scope.d = new app.ui2.FilledTextFieldBlock((androidx.compose.ui.Modifier) modifier, textSize, enabled, value,
                     (app.functions.UnaryFunction) onValueChange, label, placeholder, (app.reader.TextFieldStyle) textStyle,
                     (app.reader.TextFieldShapes) shape, minLines, maxLines, keyboardFlags, supportingText, changed, changed1, defaults);
         }

@@ -61,7 +61,7 @@ import transition.EnterSpec;
 import transition.Transitions;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierFactory;
 

@@ -64,7 +64,7 @@ import tasks.TaskRunner;
 
 import app.comments.model.CommentsState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierFactory;
 

@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.ui.Modifier under the name app.modifier.LayoutModifier that the code uses; the members are
-// in the one stand-in it extends.
-package app.modifier;
-
-public interface LayoutModifier extends androidx.compose.ui.Modifier {
-    @Override
-    default LayoutModifier then(Object other) { return this; }
-}
