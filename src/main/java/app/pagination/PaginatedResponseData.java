@@ -7,7 +7,7 @@ import W7.Intrinsics;
 import e8.MatchIterator;
 
 import f8.MatchItem;
-import f8.MatchParsing;
+import kotlin.text.StringsKt;
 import f8.MatchResultCollection;
 
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class PaginatedResponseData<T> {
                     Integer parsed = null;
                     // An unmatched group is null and is skipped.
                     if (next != null) {
-                        parsed = MatchParsing.toIntOrNull(next.value);
+                        parsed = StringsKt.toIntOrNull(next.value);
                     }
                     if (parsed != null) {
                         return parsed;

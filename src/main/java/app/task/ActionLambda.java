@@ -50,7 +50,7 @@ import app.shared.TypeEntry;
 import app.state2.FieldIterator;
 import app.sync.DownloadCallbacks;
 import app.tabs.TabSwitcher;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.ui2.LayoutEntry;
 import app.ui4.ScreenState;
 import app.ui4.UserViewModel;
@@ -123,7 +123,7 @@ public final class ActionLambda implements Function0, app.functions.ResourceSupp
                             // All entries were seen without meeting a blank one.
                             return true;
                         }
-                    } while (!StringChecks.isBlank((String) fieldIterator.next()));
+                    } while (!StringsKt.isBlank((String) fieldIterator.next()));
                     // Reached only once a blank entry has ended the loop.
                     return false;
                 }

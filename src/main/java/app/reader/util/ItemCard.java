@@ -292,7 +292,7 @@ import support.Snapshots;
 
 import text.Charsets;
 import text.StringUtils;
-import text.StringsJvmKt;
+import kotlin.text.StringsKt;
 
 import textapi.TextViewApi28;
 
@@ -621,7 +621,7 @@ public abstract class ItemCard {
                 for (String columnName : names) {
                     // The length test needs at least one character before the dot. For "id", both
                     // "t.id" and "`t.id`" match; the first match in column order wins.
-                    if (columnName.length() >= name.length() + 2 && (StringsJvmKt.endsWith(columnName, dotSuffix, false) || (columnName.charAt(0) == '`' && StringsJvmKt.endsWith(columnName, quotedSuffix, false)))) {
+                    if (columnName.length() >= name.length() + 2 && (StringsKt.endsWith(columnName, dotSuffix, false) || (columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false)))) {
                         return position;
                     }
                     position++;
@@ -854,7 +854,7 @@ public abstract class ItemCard {
                 NotificationPayload payloadData;
                 // Ids are read through toString, so string and numeric extras both parse.
                 if (Intrinsics.areEqual(topic != null ? topic.toString() : null, "new_serie") && (serieIdValue = notificationClickEvent.get("serie_id")) != null
-                        && (serieIdText = serieIdValue.toString()) != null && (serie = StringsJvmKt.toLongOrNull(serieIdText)) != null) {
+                        && (serieIdText = serieIdValue.toString()) != null && (serie = StringsKt.toLongOrNull(serieIdText)) != null) {
                     long serieId = serie;
                     payloadData = new NewSeriesPayload(serieId);
                 } else {
@@ -869,13 +869,13 @@ public abstract class ItemCard {
                             if (seriesObj != null) {
                                 String serieIdStr = seriesObj.toString();
                                 if (serieIdStr != null) {
-                                    Long seriesValue = StringsJvmKt.toLongOrNull(serieIdStr);
+                                    Long seriesValue = StringsKt.toLongOrNull(serieIdStr);
                                     if (seriesValue != null) {
                                         long serieId = seriesValue;
                                         Object chapterObj = notificationClickEvent.get("chapter_id");
                                         String chapterIdStr;
                                         Long chapter;
-                                        if (chapterObj != null && (chapterIdStr = chapterObj.toString()) != null && (chapter = StringsJvmKt.toLongOrNull(chapterIdStr)) != null) {
+                                        if (chapterObj != null && (chapterIdStr = chapterObj.toString()) != null && (chapter = StringsKt.toLongOrNull(chapterIdStr)) != null) {
                                             payloadData = new NewChapterPayload(serieId, chapter);
                                         } else {
                                             payloadData = null;

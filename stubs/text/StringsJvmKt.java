@@ -1,5 +1,0 @@
-// Stand-in: kotlin.text.StringsKt under the name the code uses; the members are in f8.l_2.
-package text;
-
-public class StringsJvmKt extends f8.l_2 {
-}
