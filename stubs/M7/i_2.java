@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 public abstract class i_2 extends ContinuationImpl implements SuspendFunction, K7.c_2, K7.Continuation,
-        coroutines.Continuation, continuations.Continuation, continuations.SuspendContinuation {
+        coroutines.Continuation, continuations.Continuation {
 
     private final int arity;
 
@@ -65,7 +65,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, K
     }
 
     static final class Completion implements K7.c_2, K7.Continuation, coroutines.Continuation,
-            continuations.Continuation, continuations.SuspendContinuation {
+            continuations.Continuation {
 
         private final Continuation delegate;
 

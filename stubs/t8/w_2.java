@@ -16,8 +16,8 @@ public class w_2 {
             this.context = context;
         }
 
-        public K7.f_2 T(K7.g_2 key) {
-            return (K7.f_2) context.get(key);
+        public kotlin.coroutines.CoroutineContext.Element T(kotlin.coroutines.CoroutineContext.Key key) {
+            return (kotlin.coroutines.CoroutineContext.Element) context.get(key);
         }
     }
 }

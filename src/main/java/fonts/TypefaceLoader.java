@@ -29,11 +29,11 @@ import runtime.Composer2;
 import runtime.Slots;
 import runtime.RestartScope;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import core.MissingValueException;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cards.ItemCard;
 
@@ -192,7 +192,7 @@ public abstract class TypefaceLoader {
     }
 
     // Suspends until the future completes; a done future is read at once.
-    public static final Object await(FutureHandle future, SuspendContinuation continuation) {
+    public static final Object await(FutureHandle future, Continuation continuation) {
         try {
             try {
                 if (false) {

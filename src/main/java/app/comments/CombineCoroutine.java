@@ -35,7 +35,7 @@ public final class CombineCoroutine extends M7.i_2 implements V7.g_2 {
 
     @Override
     public final Object q(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = L7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B9.f_2.X(result);
 
         F0_2 loadState = this.state;

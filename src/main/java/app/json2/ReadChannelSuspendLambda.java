@@ -15,7 +15,7 @@ import async.CoroutineScope;
 
 import continuations.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jsonformat.JsonConfig;
 

@@ -25,7 +25,7 @@ import l7.ContentWithChannel;
 import l7.OutgoingContent;
 
 import p8.GlobalScope;
-import p8.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 import t3.ChannelWriters;
 
@@ -39,10 +39,10 @@ public final class ChannelContent extends ChannelBase {
 
     public final ByteReadChannel channel;
 
-    public final ScopeContext callContext;
+    public final CoroutineContext callContext;
     public final TernaryFunction handler;
 
-    public ChannelContent(OutgoingContent actual, ScopeContext context, TernaryFunction f) {
+    public ChannelContent(OutgoingContent actual, CoroutineContext context, TernaryFunction f) {
         ByteReadChannel byteReadChannel;
         Intrinsics.checkNotNullParameter(actual, "delegate");
         Intrinsics.checkNotNullParameter(context, "callContext");
@@ -59,7 +59,7 @@ public final class ChannelContent extends ChannelBase {
         } else if (actual instanceof ChannelBase) {
             byteReadChannel = ((ChannelBase) actual).readChannel();
         } else if (actual instanceof BlockingContent) {
-            ScopeContext scopeContext = this.callContext;
+            CoroutineContext scopeContext = this.callContext;
             // Blocking content is written by a writer coroutine in GlobalScope on the call
             // context, and its channel is read here.
             byteReadChannel = ChannelWriters.writer(GlobalScope.INSTANCE, scopeContext, true, new ChannelLauncherBody(this, null)).channel;

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import flow.FlowCollector;
 import flow.StateFlowImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import app.display.ClockStyle;
 
 import support.CoroutineUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskRunner;
 

@@ -17,7 +17,7 @@ import app.display.ClockStyle;
 
 import support.CoroutineUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports placeable.itemCount() to the callback, only for HORIZONTAL

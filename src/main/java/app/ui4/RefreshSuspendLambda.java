@@ -10,7 +10,7 @@ import coroutines.ContinuationImpl;
 
 import continuations.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import async.CoroutineScope;
 import async.CoroutinesKt;

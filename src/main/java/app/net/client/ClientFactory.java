@@ -16,7 +16,7 @@ import app.net.engine.ConfigMode;
 import app.net.engine.EngineFactory;
 import app.net.engine.HttpClientConfig;
 
-import app.coroutines.ContinuationInterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 import kotlinx.coroutines.Job;
 
 import java.util.ServiceLoader;

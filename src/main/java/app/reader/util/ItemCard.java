@@ -48,7 +48,7 @@ import continuations.BaseContinuationImpl;
 import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;

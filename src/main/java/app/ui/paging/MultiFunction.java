@@ -267,9 +267,9 @@ public final class MultiFunction implements Function2 {
          }
          default: {
             int count = (Integer) first;
-            K7.f_2 element = (K7.f_2) second;
-            K7.g_2 key = element.getKey();
-            K7.f_2 collectElement = ((w_2) payload).p.T(key);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element collectElement = ((w_2) payload).p.T(key);
             // For this key, elements are compared by job ancestry, not identity.
             if (key == y_2.m) {
                g0_2 collectJob = (g0_2) collectElement;
