@@ -1,12 +1,10 @@
 // Stand-in: org.jetbrains.compose.resources.StringResource under the name l9.M_2 that the code uses; the
-// members are in the one stand-in it extends (through strings.StringResource, so that a string made
-// under this name or resources.StringResource is one under that name too). a is the resource id, as
-// the code reads it.
+// members are in the one stand-in it extends. a is the resource id, as the code reads it.
 package l9;
 
 import java.util.Set;
 
-public class M_2 extends strings.StringResource {
+public class M_2 extends org.jetbrains.compose.resources.StringResource {
     public final String a;
 
     public M_2(String id, Set items) {

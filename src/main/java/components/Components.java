@@ -1,7 +1,7 @@
 package components;
 
 import functions.Function1;
-import images.ImageResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import material.Text;
 import painting.Painter;
 import runtime.ComposerImpl;
@@ -22,7 +22,7 @@ public final class Components {
     }
 
     /** An image from the app's resources. */
-    public static void ImageContent(Object modifier, ImageResource imageResource, ComposerImpl composer, int changed) {
+    public static void ImageContent(Object modifier, DrawableResource imageResource, ComposerImpl composer, int changed) {
         androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(imageResource, composer);
         androidx.compose.foundation.ImageKt.Image(painter, null, (androidx.compose.ui.Modifier) modifier, composer);
     }

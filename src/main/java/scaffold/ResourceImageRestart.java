@@ -2,7 +2,7 @@ package scaffold;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reader.util.ItemCard;
-import images.ImageResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -14,11 +14,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class ResourceImageRestart implements Function2 {
     public final Modifier modifier;
-    public final ImageResource imageResource;
+    public final DrawableResource imageResource;
     public final int changed;
     public final int kind;
 
-    public ResourceImageRestart(Modifier modifier, ImageResource imageResource, int changed, int kind) {
+    public ResourceImageRestart(Modifier modifier, DrawableResource imageResource, int changed, int kind) {
         this.modifier = modifier;
         this.imageResource = imageResource;
         this.changed = changed;

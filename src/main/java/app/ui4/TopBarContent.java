@@ -18,7 +18,7 @@ import runtime.ComposerSlots;
 import runtime.ShareTarget;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import components.ScaffoldKt;
 

@@ -21,7 +21,7 @@ import scaffold.ScaffoldLayout;
 import app.compose.image.ImageUiKt;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Arrays;
 

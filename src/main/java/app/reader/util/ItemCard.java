@@ -88,8 +88,6 @@ import graphicsblocks.GraphicsLayerBlock;
 
 import http.HeaderValueWithParameters;
 
-import images.ImageResource;
-
 import kotlinx.collections.immutable.ImmutableList;
 import immutable.PersistentList;
 
@@ -2000,7 +1998,7 @@ public abstract class ItemCard {
         }
     }
 
-    public static final void ResourceImage(Modifier modifier, ImageResource imageResource, ComposerImpl composer, int changed) {
+    public static final void ResourceImage(Modifier modifier, org.jetbrains.compose.resources.DrawableResource imageResource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-102578353);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
