@@ -4,9 +4,7 @@ package u8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements p8.B_2, c_2, app.scopes.ScopeInstance, async.CoroutineScope, concurrency.CoroutineScope,
-        concurrent.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.coroutines.scope.ScopeHolder,
-        app.task.ScopeHolder, scopes.ScopeHandle, scopes.ContextScope, scopes.ScopeHolder, coroutines.internal.CoroutineHolder {
+public class ContextScope implements p8.B_2, c_2 {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

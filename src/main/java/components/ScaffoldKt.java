@@ -21,7 +21,7 @@ public final class ScaffoldKt {
         runtime.LongState selectedId = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[0], () -> new c1.c0_2(-1L));
         runtime.MutableValue selected = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[0],
                 () -> new androidx.compose.runtime.snapshots.SnapshotMutableStateImpl(null));
-        coroutines.CoroutineScope scope = new u8.ContextScope(androidx.compose.runtime.EffectsKotlinKt.rememberCoroutineScopeIn(c).getCoroutineContext());
+        kotlinx.coroutines.CoroutineScope scope = new u8.ContextScope(androidx.compose.runtime.EffectsKotlinKt.rememberCoroutineScopeIn(c).getCoroutineContext());
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         platform.ClipboardHost clipboard = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[]{context},
                 () -> new app.clipboard.AndroidClipboardHost((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)));

@@ -1,10 +1,10 @@
 package material;
 
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the job an effect started, cancelled when the effect leaves the composition.
  */
 public final class JobHolder {
-    public Task job;
+    public Job job;
 }

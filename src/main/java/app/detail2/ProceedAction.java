@@ -1,7 +1,7 @@
 package app.detail2;
 
 import app.coroutines.CoroutinesKt;
-import app.coroutines.scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;
 import app.detail.ItemActionHandler;
@@ -39,7 +39,7 @@ public final class ProceedAction implements ResourceSupplier {
         if (this.loggedIn || this.state.session.isLoggedIn()) {
             ItemActionHandler itemActionHandler = (ItemActionHandler) this.viewModel;
             MediaListComponent mediaListComponent = itemActionHandler.component;
-            CoroutinesKt.launch((ScopeHolder) mediaListComponent.tabStore.scope, null, null, new LoadChaptersCoroutine(mediaListComponent, itemActionHandler.downloadId, null), 3);
+            CoroutinesKt.launch((CoroutineScope) mediaListComponent.tabStore.scope, null, null, new LoadChaptersCoroutine(mediaListComponent, itemActionHandler.downloadId, null), 3);
         } else {
             ReportOutcome reportOutcome = ReportOutcome.SignInToProceed;
             ScreenActionHandler screenActionHandler = new ScreenActionHandler(0, this.viewModel, ComponentCallbacks.class, "onNavigateToLogin", "onNavigateToLogin()V", 0, 24);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a_2;
 import app.collections.persistent.ComposableLambdas;
 import app.comments.model.CommentsState;
 import app.compose.util.AppHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;
 import app.donation.Box;

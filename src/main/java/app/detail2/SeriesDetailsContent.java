@@ -1,6 +1,6 @@
 package app.detail2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;
 import app.dispatch.FilterHandler;

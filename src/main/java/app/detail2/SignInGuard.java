@@ -1,7 +1,7 @@
 package app.detail2;
 
 import app.coroutines.CoroutinesKt;
-import app.coroutines.scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.detail.ComponentCallbacks;
 import app.detail.ContentComponent;
 import app.detail.FollowToggleHandler;
@@ -49,7 +49,7 @@ public final class SignInGuard implements UnaryFunction {
                     // second call while it is still true starts nothing.
                     if (!((Boolean) ((ContentComponent) mediaListComponent.detailComponent).pendingReset.getValue()).booleanValue()) {
                         ((ContentComponent) mediaListComponent.detailComponent).pendingReset.setValue(Boolean.TRUE);
-                        CoroutinesKt.launch((ScopeHolder) mediaListComponent.tabStore.scope, null, null, new FollowToggleHandler(mediaListComponent, itemActionHandler.downloadId, itemActionHandler.notificationsManager, itemActionHandler, null), 3);
+                        CoroutinesKt.launch((CoroutineScope) mediaListComponent.tabStore.scope, null, null, new FollowToggleHandler(mediaListComponent, itemActionHandler.downloadId, itemActionHandler.notificationsManager, itemActionHandler, null), 3);
                     }
                 } else {
                     ReportOutcome reportOutcome = ReportOutcome.SignInToProceed;
@@ -71,7 +71,7 @@ public final class SignInGuard implements UnaryFunction {
                     MediaListComponent mediaListComponent2 = itemActionHandler2.component;
                     if (!((Boolean) ((ContentComponent) mediaListComponent2.detailComponent).pendingReset.getValue()).booleanValue()) {
                         ((ContentComponent) mediaListComponent2.detailComponent).pendingReset.setValue(Boolean.TRUE);
-                        CoroutinesKt.launch((ScopeHolder) mediaListComponent2.tabStore.scope, null, null, new ToggleFavoriteCoroutine(mediaListComponent2, itemActionHandler2.downloadId, itemActionHandler2.notificationsManager, itemActionHandler2, null), 3);
+                        CoroutinesKt.launch((CoroutineScope) mediaListComponent2.tabStore.scope, null, null, new ToggleFavoriteCoroutine(mediaListComponent2, itemActionHandler2.downloadId, itemActionHandler2.notificationsManager, itemActionHandler2, null), 3);
                     }
                 } else {
                     ReportOutcome reportOutcome2 = ReportOutcome.SignInToProceed;

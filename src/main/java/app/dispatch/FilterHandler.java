@@ -23,9 +23,8 @@ import app.state.ResourceRegistry;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
-import coroutines.internal.CoroutineHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.LoadFlag;
@@ -80,7 +79,7 @@ public final class FilterHandler implements ActionFunction {
                         SeriesState state = seriesListComponent.state;
                         state.getClass();
                         state.filter.setValue(seriesFilter);
-                        CoroutinesKt.launch((CoroutineHolder) seriesListComponent.coroutineHolder.scope, null, null, new Remote(seriesListComponent, null, 4), 3);
+                        CoroutinesKt.launch((CoroutineScope) seriesListComponent.coroutineHolder.scope, null, null, new Remote(seriesListComponent, null, 4), 3);
                     } else {
                         SeriesLoader seriesLoader2 = (SeriesLoader) this.viewModel;
                         seriesLoader2.getClass();
@@ -88,7 +87,7 @@ public final class FilterHandler implements ActionFunction {
                         SeriesState state2 = seriesListComponent2.state;
                         state2.getClass();
                         state2.filter.setValue(filter);
-                        CoroutinesKt.launch((CoroutineHolder) seriesListComponent2.coroutineHolder.scope, null, null, new Remote(seriesListComponent2, null, 4), 3);
+                        CoroutinesKt.launch((CoroutineScope) seriesListComponent2.coroutineHolder.scope, null, null, new Remote(seriesListComponent2, null, 4), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,7 +116,7 @@ public final class FilterHandler implements ActionFunction {
                     CommentComponent commentComponent = (CommentComponent) this.state;
                     if (ordinal == 0) {
                         commentComponent.getClass();
-                        CoroutinesKt.launch((CoroutineHolder) commentComponent.dispatcherHolder.scope, null, null, new ActionCoroutine(commentComponent, comment, null, 6), 3);
+                        CoroutinesKt.launch((CoroutineScope) commentComponent.dispatcherHolder.scope, null, null, new ActionCoroutine(commentComponent, comment, null, 6), 3);
                     } else if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     } else {

@@ -15,10 +15,9 @@ import app.compose.RecomposerCore;
 import app.compose.RecomposerState;
 import app.compose.ValueState;
 import app.concurrent.ListenableTask;
-import app.coroutines.CancellableTask;
+import kotlinx.coroutines.Job;
 import app.coroutines.Cancellations;
 import app.coroutines.CompletableTask;
-import app.coroutines.RunnerJob;
 import app.flow.StateCell;
 import app.flow.ValueSink;
 import app.font.FontRequest;
@@ -251,7 +250,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return UnitValue.INSTANCE;
 
             case 14:
-                ((CancellableTask) this.captured).cancel(null);
+                ((Job) this.captured).cancel(null);
                 return UnitValue.INSTANCE;
 
             case 15:
@@ -272,7 +271,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 CancellationException cancellationException = Cancellations.create("Recomposer effect job completed", effectError);
                 RecomposerCore recomposer = (RecomposerCore) this.captured;
                 synchronized (recomposer.stateLock) {
-                    RunnerJob runnerJob = recomposer.runnerJob;
+                    Job runnerJob = recomposer.runnerJob;
                     // With a running job, the state becomes ShuttingDown, the job is cancelled,
                     // and the follow-up action runs only once the job has finished. Without one,
                     // the recomposer goes straight to ShutDown and keeps the cancellation as its

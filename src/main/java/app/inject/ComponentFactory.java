@@ -28,7 +28,6 @@ import app.net.uri.ClientConfigBlock;
 import app.net.uri.UriDirector;
 import app.registry.InstanceRegistry;
 import app.registryentries.RegistryEntry;
-import app.scopes.ScopeInstance;
 import app.serialization.JsonFactory;
 import app.storage.DataStoreWrapper;
 import kotlin.Lazy;
@@ -117,7 +116,7 @@ public final class ComponentFactory implements ResourceSupplier {
                     IoScheduler ioScheduler = IoScheduler.INSTANCE;
                     x0_2 job = D_2.e();
                     // The store's scope runs on IoScheduler with its own new job.
-                    ScopeInstance scope = D_2.c(ContextMerger.plus(ioScheduler, job));
+                    CoroutineScope scope = D_2.c(ContextMerger.plus(ioScheduler, job));
                     WrapperLambda innerProducer = new WrapperLambda(10, producer);
                     P_2 storage = new P_2(new WrapperLambda(9, innerProducer));
                     TaggedCallback callback = new TaggedCallback(4);

@@ -11,7 +11,7 @@ import io.ktor.utils.io.jvm.javaio.d_2;
 import io.ktor.utils.io.jvm.javaio.h_2;
 import io.ktor.utils.io.t_2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation;
 

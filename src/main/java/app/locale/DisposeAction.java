@@ -17,7 +17,7 @@ import effects.ReferenceHolder;
 
 import java.util.Iterator;
 
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
 import material.JobHolder;
 import material.MaterialDialog;
@@ -90,7 +90,7 @@ public final class DisposeAction implements Disposer {
                 break;
             case 8:
                 JobHolder jobHolder = (JobHolder) obj;
-                Task task = jobHolder.job;
+                Job task = jobHolder.job;
                 // A holder with no job is skipped silently.
                 if (task != null) {
                     task.cancel(null);

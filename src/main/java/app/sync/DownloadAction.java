@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.series.SeriesListComponent;
 import app.series.SeriesLoadAction;
@@ -61,14 +61,14 @@ public final class DownloadAction implements Function0 {
                 // both carrying the marked flag.
                 if (model2.canDownload) {
                     fetchLambda = new ChapterFetchLambda(model2, null, 5);
-                    BuildersKt.launch((ContextScope) model2.scope.scope, null, null, fetchLambda, 3);
+                    BuildersKt.launch((CoroutineScope) model2.scope.scope, null, null, fetchLambda, 3);
                 } else {
                     refreshLambda = new ChapterRefreshLambda(model2, marked, null, 0);
                     // launch returns at once. The two refresh jobs run independently, and neither
                     // waits for the other.
-                    BuildersKt.launch((ContextScope) model2.scope.scope, null, null, refreshLambda, 3);
+                    BuildersKt.launch((CoroutineScope) model2.scope.scope, null, null, refreshLambda, 3);
                     refreshLambda = new ChapterRefreshLambda(model2, marked, null, 1);
-                    BuildersKt.launch((ContextScope) model2.scope.scope, null, null, refreshLambda, 3);
+                    BuildersKt.launch((CoroutineScope) model2.scope.scope, null, null, refreshLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class DownloadAction implements Function0 {
                 MediaListComponent component = handler.component;
                 ((DetailModel) component.detailComponent).setActive(true);
                 FollowStateUpdater stateUpdater = new FollowStateUpdater(component, marked, handler.downloadId, null);
-                BuildersKt.launch((ContextScope) component.tabStore.scope, null, null, stateUpdater, 3);
+                BuildersKt.launch((CoroutineScope) component.tabStore.scope, null, null, stateUpdater, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -100,13 +100,13 @@ public final class DownloadAction implements Function0 {
                 // Variants 2, 3 and 4 are launched back to back on the same scope, with no waiting
                 // between them.
                 loadAction = new SeriesLoadAction(component, marked, null, 2);
-                BuildersKt.launch((ContextScope) component.coroutineHolder.scope, null, null, loadAction, 3);
+                BuildersKt.launch((CoroutineScope) component.coroutineHolder.scope, null, null, loadAction, 3);
 
                 loadAction = new SeriesLoadAction(component, marked, null, 3);
-                BuildersKt.launch((ContextScope) component.coroutineHolder.scope, null, null, loadAction, 3);
+                BuildersKt.launch((CoroutineScope) component.coroutineHolder.scope, null, null, loadAction, 3);
 
                 loadAction = new SeriesLoadAction(component, marked, null, 4);
-                BuildersKt.launch((ContextScope) component.coroutineHolder.scope, null, null, loadAction, 3);
+                BuildersKt.launch((CoroutineScope) component.coroutineHolder.scope, null, null, loadAction, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -119,7 +119,7 @@ public final class DownloadAction implements Function0 {
                 // The update runs in the syncer's own scope, not the actions object's.
                 ThreadSyncer saver = (ThreadSyncer) actions.onToolChanged;
                 SettingsUpdater settingsUpdater = new SettingsUpdater(saver, marked, null, null);
-                BuildersKt.launch((ContextScope) saver.holder.scope, null, null, settingsUpdater, 3);
+                BuildersKt.launch((CoroutineScope) saver.holder.scope, null, null, settingsUpdater, 3);
                 return Unit.INSTANCE;
             }
         }

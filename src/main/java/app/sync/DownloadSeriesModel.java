@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Disposable;
 import N3.RouteSink;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n6.GlobalState;
 import n6.GlobalStateOwner;
@@ -74,10 +74,10 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
         // Download states come from the download manager's page flow, shared in this model's scope
         // and starting from an empty map. Selection is allowed exactly when the series cannot be
         // downloaded.
-        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.pageFlow, 0), (ContextScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
+        this.selection = new DownloadSelection(globalState.user, FlowKt.stateIn(new UpstreamFlow(downloadManager.pageFlow, 0), (CoroutineScope) this.scope.scope, SharingModes.of(2), EmptyMap.INSTANCE), !canDownload);
         // The first chapter fetch starts during construction. callbacks is assigned only
         // afterwards, so code in that job must not rely on callbacks being set.
-        BuildersKt.launch((ContextScope) this.scope.scope, null, null, new ChapterFetchLambda(this, null, 0), 3);
+        BuildersKt.launch((CoroutineScope) this.scope.scope, null, null, new ChapterFetchLambda(this, null, 0), 3);
         this.callbacks = new DownloadCallbacks(this, navigation, onNavigate);
     }
 
@@ -96,9 +96,9 @@ public final class DownloadSeriesModel extends BaseComponent implements Componen
         return this.componentContext.c();
     }
 
-    public final ContextScope getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         // This is the same scope every job above is launched in, so cancelling it stops them all.
-        return (ContextScope) this.scope.scope;
+        return (CoroutineScope) this.scope.scope;
     }
 
     @Override

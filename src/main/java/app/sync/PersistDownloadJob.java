@@ -1,6 +1,6 @@
 package app.sync;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.cache.CacheStore;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tabs.TabSwitcher;
 
 import kotlin.Unit;

@@ -57,7 +57,7 @@ import app.display.ThemeMode;
 import app.ui.modifier.LayoutModifier;
 import androidx.compose.ui.Modifier;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.scaffold.ScaffoldKt;
 

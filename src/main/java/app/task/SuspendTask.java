@@ -21,7 +21,7 @@ import app.model.chapter.ReadState;
 import collections.IdMap;
 import collections.IdSet;
 import app.comments.model.Comment;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.CoroutinesKt;
 import app.config.ConfigHolder;
 import continuations.ContinuationImpl;

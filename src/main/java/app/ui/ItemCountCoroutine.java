@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.ActionFunction;
 import app.functions.UnaryFunction;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import app.functions.UnaryFunction;
 
 import cache.CacheStore;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationImpl;
 

@@ -8,7 +8,7 @@ import app.dispatch2.CoroutineHolder;
 
 import async.CoroutinesKt;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.ResourceSupplier;
 
@@ -25,7 +25,7 @@ public final class ActionCallback implements ResourceSupplier {
                 CoroutineHolder holder = remote.holder;
                 DownloadSuspendLambda downloadSuspendLambda = new DownloadSuspendLambda(remote, null, 4);
                 // Launch returns at once. The callback does not wait for the download to finish.
-                CoroutinesKt.launch$default((ScopeHolder) holder.scope, null, null, downloadSuspendLambda, 3);
+                CoroutinesKt.launch$default((CoroutineScope) holder.scope, null, null, downloadSuspendLambda, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,10 +15,10 @@ import runtime.DisposableScope;
 
 import snapshot.ListSource;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import async.CoroutinesKt;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import channels.ResponseChannel;
 import channels.ResponseSink;

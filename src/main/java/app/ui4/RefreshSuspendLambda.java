@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 
 import results.CoroutineUtils;

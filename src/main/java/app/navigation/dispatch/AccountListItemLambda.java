@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 import billing.PaymentAccount;
 import billing.PaymentOption;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.FunctionBase;
 

@@ -6,7 +6,7 @@ import common.ListKeyLambda;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

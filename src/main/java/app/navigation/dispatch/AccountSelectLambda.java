@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 
 import billing.PaymentAccount;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.model.chapter.ChapterDetails;
 import app.compose.runtime.ShareTarget;
 import app.compose.runtime.State;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.settings.SettingsViewModel;
 

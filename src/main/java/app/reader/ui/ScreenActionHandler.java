@@ -50,7 +50,7 @@ import app.coroutines.CoroutinesKt;
 
 import app.manga.model.ImageModel;
 
-import app.task.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.settings.SettingsComponent;
 import ui.settings.SettingsScreenActions;
@@ -93,7 +93,7 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
             case 1: {
                 SettingsScreenActions actions = (SettingsScreenActions) this.receiver;
                 SettingsComponent component = actions.onToolChanged;
-                ScopeHolder scope = (ScopeHolder) component.holder.scope;
+                CoroutineScope scope = (CoroutineScope) component.holder.scope;
                 Function0 download = actions.download;
                 CoroutinesKt.launch(scope, null, null, new ActionCoroutine(component, download, null, 13), 3);
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
                     // pending is cleared before the launch, so a repeated call finds it false and
                     // starts nothing.
                     syncState.setPending(false);
-                    ScopeHolder scope = (ScopeHolder) root.holder.scope;
+                    CoroutineScope scope = (CoroutineScope) root.holder.scope;
                     ApiRepository api = actions.api;
                     CoroutinesKt.launch(scope, null, null, new SyncCoroutine(root, api, syncState, switchAction, null), 3);
                 }
@@ -180,12 +180,12 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
                 // Kinds 13 and 14 launch the same refresh task and differ only in its last
                 // constructor argument, 2 or 3.
                 MediaListComponent downloadBlock = ((LibraryScreenActions) this.receiver).downloadBlock;
-                CoroutinesKt.launch((ScopeHolder) downloadBlock.tabStore.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 2), 3);
+                CoroutinesKt.launch((CoroutineScope) downloadBlock.tabStore.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 MediaListComponent downloadBlock = ((LibraryScreenActions) this.receiver).downloadBlock;
-                CoroutinesKt.launch((ScopeHolder) downloadBlock.tabStore.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 3), 3);
+                CoroutinesKt.launch((CoroutineScope) downloadBlock.tabStore.scope, null, null, new RefreshLibraryTask(downloadBlock, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -202,7 +202,7 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
                 // handed to the coroutine.
                 ItemActionHandler handler = (ItemActionHandler) (ComponentCallbacks) this.receiver;
                 MediaListComponent component = handler.component;
-                ScopeHolder scope = (ScopeHolder) component.tabStore.scope;
+                CoroutineScope scope = (CoroutineScope) component.tabStore.scope;
                 EventSink navigate = handler.navigate;
                 long downloadId = handler.downloadId;
                 CoroutinesKt.launch(scope, null, null, new ToggleBookmarkCoroutine(component, downloadId, navigate, null), 3);
@@ -223,7 +223,7 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
                     // pendingReset is set before the launch, so it is already true when
                     // LoadPageCoroutine starts.
                     content.pendingReset.setValue(Boolean.TRUE);
-                    ScopeHolder scope = (ScopeHolder) component.tabStore.scope;
+                    CoroutineScope scope = (CoroutineScope) component.tabStore.scope;
                     GlobalState globalState = handler.globalState;
                     CoroutinesKt.launch(scope, null, null, new LoadPageCoroutine(content, component, globalState, null), 3);
                 }
@@ -265,7 +265,7 @@ public final class ScreenActionHandler extends W7.i_2 implements Function0, V7.a
                     // busy is cleared before the launch, so repeated calls start at most one
                     // delete.
                     busyState.setBusy(false);
-                    ScopeHolder scope = (ScopeHolder) root.holder.scope;
+                    CoroutineScope scope = (CoroutineScope) root.holder.scope;
                     Disposable cancelled = actions.onLoggedIn;
                     Disposable finished = actions.navigateUp;
                     ApiRepository api = actions.repo;

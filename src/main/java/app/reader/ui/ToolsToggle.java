@@ -9,7 +9,7 @@ import internal.AdaptedReference;
 
 import kotlin.Unit;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.settings.SettingsScreenActions;
 import ui.settings.SettingsComponent;
@@ -44,7 +44,7 @@ public final class ToolsToggle extends AdaptedReference implements ResourceSuppl
                     if (x != null) {
                         x.cancel(null);
                     }
-                    onToolChanged.hideJob = CoroutinesKt.launch((ScopeHandle) onToolChanged.holder.scope, null, null, new ToolsTimer(onToolChanged, null, 0), 3);
+                    onToolChanged.hideJob = CoroutinesKt.launch((CoroutineScope) onToolChanged.holder.scope, null, null, new ToolsTimer(onToolChanged, null, 0), 3);
                 }
                 else {
                     onToolChanged.viewModel.visible.setValue(Boolean.FALSE);

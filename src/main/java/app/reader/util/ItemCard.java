@@ -21,7 +21,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import async.CoroutineDispatcher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 
 import buttonrestarts.LoadingIndicatorRestart;

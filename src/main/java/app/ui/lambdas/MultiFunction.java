@@ -56,7 +56,7 @@ import app.component.RootComponent;
 
 import app.manga.series.SeriesItem;
 
-import session.SessionHandle;
+import kotlinx.coroutines.Job;
 
 import sessions.SessionUtils;
 
@@ -184,7 +184,7 @@ public final class MultiFunction implements app.functions.ResourceSupplier {
             }
 
             case 9:
-                SessionUtils.cancelSession((SessionHandle) first);
+                SessionUtils.cancelSession((Job) first);
                 ((Function0) second).invoke();
                 return Unit.INSTANCE;
 
