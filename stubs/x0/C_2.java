@@ -4,7 +4,7 @@
 package x0;
 
 public class C_2 {
-    public static c1.R0_2 a(long targetValue, Object animationSpec, c1.o_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(long targetValue, Object animationSpec, c1.o_2 composer, int changed, int defaults) {
         v1.p_2 color = new v1.p_2(targetValue);
         return () -> color;
     }

@@ -2,5 +2,5 @@
 // members are in the one stand-in it extends. It is also app.state.ShareTarget, another name of MutableState.
 package app.runtime;
 
-public interface WritableState extends androidx.compose.runtime.MutableState, ReadableState, app.state.ShareTarget {
+public interface WritableState extends androidx.compose.runtime.MutableState, app.state.ShareTarget {
 }

@@ -116,7 +116,7 @@ public final class AppUtilsKt {
                     return Unit.INSTANCE;
                 },
                 () -> {
-                    new ReaderScaffold(state, handler, (runtime.MutableState) hasChapters, 1).invoke(Composer.current, 0);
+                    new ReaderScaffold(state, handler, (androidx.compose.runtime.MutableState) hasChapters, 1).invoke(Composer.current, 0);
                     return Unit.INSTANCE;
                 },
                 padding -> {

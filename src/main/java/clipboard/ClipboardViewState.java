@@ -1,14 +1,14 @@
 package clipboard;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 /**
  * View state holding the current option (a ClipboardStringProvider) as an observable value.
  */
 public final class ClipboardViewState {
-    public final ObservableValue provider;
+    public final State provider;
 
-    public ClipboardViewState(ObservableValue provider) {
+    public ClipboardViewState(State provider) {
         this.provider = provider;
     }
 }

@@ -19,7 +19,7 @@ public final class ScaffoldKt {
         // account picked is copied (in this scope, to the clipboard) and kept as the picked one.
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         runtime.LongState selectedId = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[0], () -> new c1.c0_2(-1L));
-        runtime.MutableValue selected = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[0],
+        androidx.compose.runtime.MutableState selected = androidx.compose.runtime.EffectsKotlinKt.rememberIn(c, new Object[0],
                 () -> new androidx.compose.runtime.snapshots.SnapshotMutableStateImpl(null));
         kotlinx.coroutines.CoroutineScope scope = new u8.ContextScope(androidx.compose.runtime.EffectsKotlinKt.rememberCoroutineScopeIn(c).getCoroutineContext());
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -146,7 +146,7 @@ public final class ReaderSettings {
                     try (InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
                         child.setReceipt(in.readAllBytes());
                     } catch (java.io.IOException e) {
-                        ((runtime.MutableState) model.stateHolder.errorState).setValue(e.getMessage());
+                        ((androidx.compose.runtime.MutableState) model.stateHolder.errorState).setValue(e.getMessage());
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package loadstate;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the current LoadState of a section.

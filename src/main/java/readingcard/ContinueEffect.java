@@ -2,7 +2,7 @@ package readingcard;
 
 import kotlin.Unit;
 import functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The continue card's effect, keyed on enabled: the highlight follows enabled.

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState (Compose runtime, not served here). Its other
-// names (runtime.MutableState, c1.e0_2, ...) extend it.
+// names (app.runtime.WritableState, c1.W, ...) extend it.
 package androidx.compose.runtime;
 
 public interface MutableState extends State {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State (Compose runtime, not served here). Its other names
-// (runtime.State, c1.R0_2, ...) extend it.
+// (runtime.ShareTarget, runtime.DerivedState, ...) extend it.
 package androidx.compose.runtime;
 
 public interface State {

@@ -335,11 +335,11 @@ public final class CallbackAdapter implements Function1 {
                         throttle.hasMore.setValue(invoke);
                     }
                     ScreenState stateHolder = model2.stateHolder;
-                    ((runtime.MutableState) stateHolder.errorState).setValue(null);
+                    ((androidx.compose.runtime.MutableState) stateHolder.errorState).setValue(null);
                     // The buffer is left holding a zero-length array, not null.
                     byte[] empty = new byte[0];
-                    ((runtime.MutableState) stateHolder.buffer).setValue(empty);
-                    ((runtime.MutableState) stateHolder.selection).setValue(null);
+                    ((androidx.compose.runtime.MutableState) stateHolder.buffer).setValue(empty);
+                    ((androidx.compose.runtime.MutableState) stateHolder.selection).setValue(null);
                     return Unit.INSTANCE;
                 }
             }

@@ -3,7 +3,7 @@ package app.component;
 import app.base.BaseViewModel;
 
 import c1.b_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.language.NumeralConfig;
 
@@ -19,8 +19,8 @@ import W7.Intrinsics;
  * Model for the kind 0 screen. loading starts false.
  */
 public final class UserState extends BaseViewModel {
-  public final e0_2 loading;
-  public final e0_2 settings;
+  public final MutableState loading;
+  public final MutableState settings;
 
   public UserState(User user) {
     super(user);

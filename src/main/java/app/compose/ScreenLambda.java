@@ -38,7 +38,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.LocalMap;
 import app.runtime.ProvidableLocal;
-import app.runtime.ReadableState;
+import androidx.compose.runtime.State;
 import app.runtime.SnapshotState;
 import app.runtime.WritableState;
 
@@ -285,7 +285,7 @@ public final class ScreenLambda implements ActionFunction {
                         contentLambda = state;
                     }
 
-                    final ReadableState stackState = (WritableState) contentLambda;
+                    final State stackState = (WritableState) contentLambda;
 
                     composer6.endReplaceableGroup(false);
 
@@ -297,7 +297,7 @@ public final class ScreenLambda implements ActionFunction {
 
                     // The loading value feeds both the provided content below and the ItemState
                     // handed to AppUi.
-                    final ReadableState collectAsStateWithLifecycle = AppUtils.collectAsStateWithLifecycle(defaultRootComponent.loading, composer6);
+                    final State collectAsStateWithLifecycle = AppUtils.collectAsStateWithLifecycle(defaultRootComponent.loading, composer6);
 
                     final ProvidableLocal contentColorLocal = ContentColorLocals.contentColor;
                     // Content inside the provided lambda picks up the theme's contentTint as its

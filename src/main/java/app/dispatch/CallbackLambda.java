@@ -52,7 +52,7 @@ import app.ui2.ImageSuccess;
 import app.upload.UploadCallbacks;
 import app.upload.UploadModel;
 
-import c1.R0_2;
+import androidx.compose.runtime.State;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -377,7 +377,7 @@ public final class CallbackLambda implements Function1 {
          case 20: {
             H0.k_2 scope = (H0.k_2)arg;
             Intrinsics.f(scope, "$this$LazyColumn");
-            List items = (List)((R0_2)target).getValue();
+            List items = (List)((State)target).getValue();
             B7.a_2 keyLambda = new B7.a_2(6, (byte)0);
             int size = items.size();
             K0_2 keyFactory = new K0_2(items, keyLambda, 3);

@@ -113,7 +113,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.ShareTarget;
 
 import screen.ScreenParts;
@@ -616,7 +616,7 @@ public final class ComposeLambda implements ActionFunction
 
                     // maxLines is read from the observable during composition, so a change to it
                     // recomposes this text with the new limit.
-                    int maxLines = ((Number)((ObservableValue)obj).getValue()).intValue();
+                    int maxLines = ((Number)((State)obj).getValue()).intValue();
 
                     String t = (String)obj2;
 
@@ -949,7 +949,7 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    boolean visible = (Boolean)((ObservableValue)obj2).getValue();
+                    boolean visible = (Boolean)((State)obj2).getValue();
 
                     // The enter and exit functions have no keys. Each is created once, on first
                     // composition, in its own slot, and these two reads must stay in this order.

@@ -13,7 +13,7 @@ import app.colorspace.ColorSpaces;
 import app.compose.ChangeObserver;
 import app.compose.RecomposerCore;
 import app.compose.RecomposerState;
-import app.compose.ValueState;
+import androidx.compose.runtime.State;
 import app.concurrent.ListenableTask;
 import kotlinx.coroutines.Job;
 import app.coroutines.Cancellations;
@@ -186,7 +186,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
 
             case 9:
                 // Only the x component carries the converted pixel value. y is packed as 0.
-                long packedOffset = OffsetPacking.pack(((DensityScale) obj).toPixels(((DpValue) ((ValueState) this.captured).getValue()).value), 0);
+                long packedOffset = OffsetPacking.pack(((DensityScale) obj).toPixels(((DpValue) ((State) this.captured).getValue()).value), 0);
                 return new PackedOffset(packedOffset);
 
             case 10:

@@ -13,7 +13,7 @@ import Y0.z0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import c1.R0_2;
+import androidx.compose.runtime.State;
 import c1.h0_2;
 import c1.n0_2;
 
@@ -122,7 +122,7 @@ public abstract class FilterSection {
                         rememberedSelection = c1.b_2.o(new MultiFunction(1, selected, filterOption));
                         composer.e0(rememberedSelection);
                     }
-                    R0_2 isSelected = (R0_2) rememberedSelection;
+                    State isSelected = (State) rememberedSelection;
                     long labelColor;
                     if ((Boolean) isSelected.getValue()) {
                         composer.T(707955429);
@@ -142,8 +142,8 @@ public abstract class FilterSection {
                         composer.p(false);
                         containerColor = v1.p_2.g;
                     }
-                    R0_2 animatedLabelColor = C_2.a(labelColor, null, composer, 0, 14);
-                    R0_2 animatedContainerColor = C_2.a(containerColor, null, composer, 0, 14);
+                    State animatedLabelColor = C_2.a(labelColor, null, composer, 0, 14);
+                    State animatedContainerColor = C_2.a(containerColor, null, composer, 0, 14);
                     WithAlignmentLineElement element = new WithAlignmentLineElement(K1.c_2.a);
                     q0_2 chipDefaults = Y0.s_2.a;
                     Y0.r_2 colors = Y0.s_2.b(((v1.p_2) animatedContainerColor.getValue()).a, ((v1.p_2) animatedLabelColor.getValue()).a, composer, 12);

@@ -30,7 +30,7 @@ import app.ui4.NavigableScreen;
 import app.ui4.TopBarContent;
 import app.ui4.UserViewModel;
 
-import c1.R0_2;
+import androidx.compose.runtime.State;
 import c1.W;
 import c1.h0_2;
 
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                     // IconOption's own icon. A null value throws on unboxing. Each branch calls T
                     // with its own key, and the single p(false) after the painter closes whichever
                     // branch ran.
-                    if ((Boolean) ((R0_2) this.data).getValue()) {
+                    if ((Boolean) ((State) this.data).getValue()) {
                         $composer2.T(-439199917);
                         icon = (l9.e_2) MainStringResources.resourceS.getValue();
                     } else {

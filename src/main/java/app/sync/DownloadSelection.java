@@ -20,7 +20,7 @@ import paging.StaticPage;
 
 import runtime.ComposerUtils;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.SnapshotStateMap;
 import snapshots.StateMapEntries;

@@ -6,7 +6,7 @@ import app.config.ResetConfig;
 import app.holder.TabStateHolder;
 import app.ui.tabs.Tab;
 
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -83,22 +83,22 @@ public final class SnapshotResetCoroutine extends i_2 implements Function2<Objec
                                 // loaded is set to true before busy, selected and items are
                                 // changed.
                                 TabViewModel viewModel = model.tabViewModel;
-                                ((e0_2) viewModel.monthState.loaded).setValue(Boolean.TRUE);
+                                ((MutableState) viewModel.monthState.loaded).setValue(Boolean.TRUE);
                                 state = viewModel.monthState;
                             }
                             else {
                                 TabViewModel viewModel = model.tabViewModel;
-                                ((e0_2) viewModel.weekState.loaded).setValue(Boolean.TRUE);
+                                ((MutableState) viewModel.weekState.loaded).setValue(Boolean.TRUE);
                                 state = viewModel.weekState;
                             }
                         }
                         else {
                             TabViewModel viewModel = model.tabViewModel;
-                            ((e0_2) viewModel.dayState.loaded).setValue(Boolean.TRUE);
+                            ((MutableState) viewModel.dayState.loaded).setValue(Boolean.TRUE);
                             state = viewModel.dayState;
                         }
-                        ((e0_2) state.busy).setValue(Boolean.FALSE);
-                        ((e0_2) state.selected).setValue(config);
+                        ((MutableState) state.busy).setValue(Boolean.FALSE);
+                        ((MutableState) state.selected).setValue(config);
                         ((p_2) state.items).clear();
 
                         // At this point the chosen holder has busy false, selected set to config,

@@ -68,8 +68,8 @@ class TabModel(
         @JvmStatic
         fun updateTabs(model: TabModel, tab: Tab, chapters: List<*>) {
             val state = model.stateOf(tab)
-            (state.loaded as c1.e0_2).setValue(true)
-            (state.busy as c1.e0_2).setValue(false)
+            (state.loaded as androidx.compose.runtime.MutableState).setValue(true)
+            (state.busy as androidx.compose.runtime.MutableState).setValue(false)
             @Suppress("UNCHECKED_CAST")
             (state.items as MutableList<Any?>).run {
                 clear()

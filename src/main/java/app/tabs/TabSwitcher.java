@@ -9,7 +9,7 @@ import app.navigation.ChapterReadRoute;
 import app.navigation.FavoritesRoute;
 import app.ui.tabs.Tab;
 
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,12 +77,12 @@ public final class TabSwitcher implements TabListener {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                booleanValue = ((Boolean) ((e0_2) tabViewModel.monthState.loaded).getValue()).booleanValue();
+                booleanValue = ((Boolean) ((MutableState) tabViewModel.monthState.loaded).getValue()).booleanValue();
             } else {
-                booleanValue = ((Boolean) ((e0_2) tabViewModel.weekState.loaded).getValue()).booleanValue();
+                booleanValue = ((Boolean) ((MutableState) tabViewModel.weekState.loaded).getValue()).booleanValue();
             }
         } else {
-            booleanValue = ((Boolean) ((e0_2) tabViewModel.dayState.loaded).getValue()).booleanValue();
+            booleanValue = ((Boolean) ((MutableState) tabViewModel.dayState.loaded).getValue()).booleanValue();
         }
 
         Tab tab2 = (Tab) tabViewModel.selectedTab.getValue();

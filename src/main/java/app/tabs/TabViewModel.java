@@ -6,7 +6,7 @@ import app.ui.tabs.Tab;
 import app.user.User;
 
 import c1.b_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class TabViewModel extends BaseViewModel {
     /**
      * Day is selected at start and again after reset.
      */
-    public final e0_2 selectedTab = b_2.t(Tab.Day);
+    public final MutableState selectedTab = b_2.t(Tab.Day);
     /**
      * Each tab has its own holder. The ordinals 0 to 2 used in TabSwitcher and
      * SnapshotResetCoroutine pick these three.
@@ -26,7 +26,7 @@ public final class TabViewModel extends BaseViewModel {
     public final TabStateHolder weekState = new TabStateHolder(1);
     public final TabStateHolder monthState = new TabStateHolder(1);
     /** A tab's load is running. */
-    public final e0_2 loading = b_2.t(false);
+    public final MutableState loading = b_2.t(false);
 
     public TabViewModel(User user) {
         super(user);
@@ -45,21 +45,21 @@ public final class TabViewModel extends BaseViewModel {
         // Each holder goes back to nothing selected, busy, no items and not loaded, so the next
         // selectTab on any tab sees loaded as false.
         TabStateHolder state = dayState;
-        ((e0_2) state.selected).setValue(null);
-        ((e0_2) state.busy).setValue(true);
+        ((MutableState) state.selected).setValue(null);
+        ((MutableState) state.busy).setValue(true);
         ((p_2) state.items).clear();
-        ((e0_2) state.loaded).setValue(false);
+        ((MutableState) state.loaded).setValue(false);
 
         state = weekState;
-        ((e0_2) state.selected).setValue(null);
-        ((e0_2) state.busy).setValue(true);
+        ((MutableState) state.selected).setValue(null);
+        ((MutableState) state.busy).setValue(true);
         ((p_2) state.items).clear();
-        ((e0_2) state.loaded).setValue(false);
+        ((MutableState) state.loaded).setValue(false);
 
         state = monthState;
-        ((e0_2) state.selected).setValue(null);
-        ((e0_2) state.busy).setValue(true);
+        ((MutableState) state.selected).setValue(null);
+        ((MutableState) state.busy).setValue(true);
         ((p_2) state.items).clear();
-        ((e0_2) state.loaded).setValue(false);
+        ((MutableState) state.loaded).setValue(false);
     }
 }

@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.m0_2;
 
-import c1.R0_2;
+import androidx.compose.runtime.State;
 import c1.S0_2;
 import c1.h0_2;
 import c1.l0_2;
@@ -753,10 +753,10 @@ public final class ComposeContentLambda implements V7.f_2 {
                         app.navigation.ChapterReadScreen readerRoute = (app.navigation.ChapterReadScreen) route;
                         ui.settings.ThreadSyncer component = readerRoute.component;
                         CommentComponent comments = readerRoute.commentsComponent;
-                        R0_2 commentsState = c1.b_2.l(comments.formStateFlow, composer);
+                        State commentsState = c1.b_2.l(comments.formStateFlow, composer);
                         // Both the comments store and the loaded ad ids are read through c1.b_2.l
                         // before their values are taken below.
-                        R0_2 loadedAds = c1.b_2.l(component.loadedAdIds, composer);
+                        State loadedAds = c1.b_2.l(component.loadedAdIds, composer);
                         ui.settings.SettingsScreenActions handler = component.settingsActions;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         boolean invalid = composer.i(component);
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         SeriesDetailsRoute detailsRoute = (SeriesDetailsRoute) route;
                         app.detail.MediaListComponent component = detailsRoute.component;
                         CommentComponent comments = detailsRoute.commentsComponent;
-                        R0_2 commentsState = c1.b_2.l(comments.formStateFlow, composer);
+                        State commentsState = c1.b_2.l(comments.formStateFlow, composer);
                         app.detail.ItemActionHandler handler = (app.detail.ItemActionHandler) component.pending;
                         app.ui3.AppUi.bind(handler, composer, 0);
                         app.comments.model.CommentsState commentsValue = (app.comments.model.CommentsState) commentsState.getValue();
@@ -916,8 +916,8 @@ public final class ComposeContentLambda implements V7.f_2 {
                         }
                         composer.T(-274407038);
                         CommentComponent comments = ((CommentsScreen) route).commentsComponent;
-                        R0_2 commentsState = c1.b_2.l(comments.formStateFlow, composer);
-                        R0_2 sheetState = c1.b_2.l(comments.fieldTextState, composer);
+                        State commentsState = c1.b_2.l(comments.formStateFlow, composer);
+                        State sheetState = c1.b_2.l(comments.fieldTextState, composer);
                         app.comments.model.CommentsState commentsValue = (app.comments.model.CommentsState) commentsState.getValue();
                         app.util.ComposeUtils.commentsScreen(0, 8, (app.user.User) sheetState.getValue(), composer, null, comments.callbacks, commentsValue);
                         composer.p(false);
@@ -933,10 +933,10 @@ public final class ComposeContentLambda implements V7.f_2 {
                     // The settings scaffold is always given k2.m_2.Ltr here, whatever value the
                     // surrounding content has.
                     l0_2 provided = p0_2.n.a(k2.m_2.Ltr);
-                    R0_2 state = (R0_2) value3;
+                    State state = (State) value3;
                     ui.settings.SettingsViewModel viewModel = (ui.settings.SettingsViewModel) value1;
                     ui.settings.SettingsScreenActions actions = (ui.settings.SettingsScreenActions) value2;
-                    c1.b_2.a(provided, k1.e_2.e(720174814, new app.reader.ui.ReaderScaffold(viewModel, actions, (runtime.MutableState) state, 0), composer), composer, 56);
+                    c1.b_2.a(provided, k1.e_2.e(720174814, new app.reader.ui.ReaderScaffold(viewModel, actions, (androidx.compose.runtime.MutableState) state, 0), composer), composer, 56);
                     return unit;
                 }
             case 7:

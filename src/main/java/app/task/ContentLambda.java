@@ -61,7 +61,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SkippableUpdater;
 import app.saveable.StateHolder;
 import app.scaffold.ScaffoldLayout;

@@ -38,9 +38,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ShareTarget;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.compose.image.ImageUiKt;
 

@@ -1030,7 +1030,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                         DownloadState target = ((ThreadSyncer) subject).viewModel.downloadState;
                         DownloadState downloadState = (DownloadState) captured;
                         LoadState loadState = (LoadState) downloadState.status.getValue();
-                        ((runtime.MutableState) target.status).setValue(loadState);
+                        ((androidx.compose.runtime.MutableState) target.status).setValue(loadState);
                         int current = downloadState.downloadedPages.getIntValue();
                         target.downloadedPages.setIntValue(current);
                         int total = downloadState.totalPages.getIntValue();
@@ -1166,7 +1166,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                 try {
                                     Snapshot previous = snapshot.enter();
                                     try {
-                                        ((runtime.MutableState) ((UserViewModel) rootComponent.model).userState).setValue(new Result(list));
+                                        ((androidx.compose.runtime.MutableState) ((UserViewModel) rootComponent.model).userState).setValue(new Result(list));
                                     } finally {
                                         Snapshot.restore(previous);
                                     }
@@ -1205,7 +1205,7 @@ public final class SuspendTask extends ContinuationImpl implements ActionFunctio
                                         // The error is wrapped as a failure, so `userState` holds
                                         // either a list or an error in the same `Result` form.
                                         Failure failure = CoroutineUtils.createFailure(loadError);
-                                        ((runtime.MutableState) userViewModel.userState).setValue(new Result(failure));
+                                        ((androidx.compose.runtime.MutableState) userViewModel.userState).setValue(new Result(failure));
                                     } finally {
                                         Snapshot.restore(previous);
                                     }

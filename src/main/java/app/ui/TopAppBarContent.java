@@ -10,7 +10,7 @@ import composition.ComposerEmpty;
 import composition.ComposerUtils;
 import composition.Sentinels;
 import composition.ShareTarget;
-import composition.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import material.Switch;
 import androidx.compose.ui.ZIndexElement;
 
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -154,7 +154,7 @@ public final class ItemRowsContent implements app.functions.ActionFunction {
                         common.Sections.section(
                                 null,
                                 label,
-                                lambdas.ComposableLambdas.rememberLambda(-282379810, new SwitchRowLambda(this.content, destination, index, (c1.R0_2) mutableState, icon, label), composer),
+                                lambdas.ComposableLambdas.rememberLambda(-282379810, new SwitchRowLambda(this.content, destination, index, (androidx.compose.runtime.State) mutableState, icon, label), composer),
                                 composer,
                                 384,
                                 1);

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchRowLambda implements Function2 {
-    public final c1.R0_2 checkedState;
+    public final androidx.compose.runtime.State checkedState;
     public final l9.e_2 label;
     public final String text;
     public final Function2 content;
     public final Destination state;
     public final int index;
 
-    public SwitchRowLambda(final Function2 content, final Destination state, final int index, final c1.R0_2 checkedState, final l9.e_2 label, final String text) {
+    public SwitchRowLambda(final Function2 content, final Destination state, final int index, final androidx.compose.runtime.State checkedState, final l9.e_2 label, final String text) {
         this.checkedState = checkedState;
         this.label = label;
         this.text = text;

@@ -52,7 +52,7 @@ import b4.m_2;
 import b4.n_2;
 import b4.o_2;
 
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.ads.Bd;
 
@@ -96,7 +96,7 @@ public final class DefaultRootComponent implements d_2 {
     public final n0_2 loadingFlow;
     public final V_2 loading;
     public final LayoutRegistry notificationsManager;
-    public final e0_2 lifecycleScope;
+    public final MutableState lifecycleScope;
     public final J0_2 navigationQueue;
     public final c_2 childStack;
 

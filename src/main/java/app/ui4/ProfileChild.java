@@ -53,7 +53,7 @@ public final class ProfileChild extends NavigableScreen implements DownloadCallb
 
     /** The receipt picked: its image goes into the screen state's buffer. */
     public void setReceipt(byte[] image) {
-        ((runtime.MutableState) ((UserViewModel) component.model).stateHolder.buffer).setValue(image);
+        ((androidx.compose.runtime.MutableState) ((UserViewModel) component.model).stateHolder.buffer).setValue(image);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ProfileChild extends NavigableScreen implements DownloadCallb
         if (missing == null && ((byte[]) model.stateHolder.buffer.getValue()).length == 0) {
             missing = "payment_receipt";
         }
-        ((runtime.MutableState) model.stateHolder.errorState).setValue(missing);
+        ((androidx.compose.runtime.MutableState) model.stateHolder.errorState).setValue(missing);
         model.throttle.hasMore.setValue(plan != null && missing == null);
     }
 }

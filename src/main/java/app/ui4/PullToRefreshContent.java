@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlots;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import modifiers.Modifier2;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import runtime.ComposerUtils;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import fonts.StringProviderByIndexC;
 

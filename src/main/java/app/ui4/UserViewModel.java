@@ -10,7 +10,7 @@ import lang.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerUtils;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import content.state.ContentState;
 

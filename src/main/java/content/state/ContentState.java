@@ -5,7 +5,7 @@ import W7.Intrinsics;
 import app.ui2.MappingFunction;
 
 import c1.b_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import z6.DisplayStrings;
 
@@ -16,12 +16,12 @@ import z6.DisplayStrings;
 public final class ContentState {
   public final MappingFunction source;
 
-  public final e0_2 busy;
-  public final e0_2 locked;
-  public final e0_2 error;
-  public final e0_2 hasMore;
-  public final e0_2 refreshing;
-  public final e0_2 content;
+  public final MutableState busy;
+  public final MutableState locked;
+  public final MutableState error;
+  public final MutableState hasMore;
+  public final MutableState refreshing;
+  public final MutableState content;
 
   public ContentState(MappingFunction source) {
     this.source = source;

@@ -1,6 +1,6 @@
 package app.manga.series;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 /**
  * State of a switch row: whether its value is loading, which of its two modes labels it, and
@@ -9,10 +9,10 @@ import runtime.ObservableValue;
 public final class CommentItemState {
     public final boolean loading;
     public final Enum mode;
-    public final ObservableValue selected;
-    public final ObservableValue enabled;
+    public final State selected;
+    public final State enabled;
 
-    public CommentItemState(boolean loading, Enum mode, ObservableValue selected, ObservableValue enabled) {
+    public CommentItemState(boolean loading, Enum mode, State selected, State enabled) {
         this.loading = loading;
         this.mode = mode;
         this.selected = selected;

@@ -1,7 +1,7 @@
 package app.manga.series;
 
 import c1.c0_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import theme.ThemeState;
 
@@ -10,19 +10,19 @@ import theme.ThemeState;
  * except a rate of 0.0.
  */
 public final class SeriesDraft extends Series {
-    public final e0_2 genreState;
-    public final e0_2 chapterIdState;
-    public final e0_2 rateState;
+    public final MutableState genreState;
+    public final MutableState chapterIdState;
+    public final MutableState rateState;
     /**
      * The id lives in a c0_2 read through g() rather than an e0_2, and starts at -1.
      */
     public final c0_2 seriesIdState = new c0_2(-1L);
-    public final e0_2 nameState;
-    public final e0_2 typeState;
-    public final e0_2 subtitleState;
-    public final e0_2 slugState;
-    public final e0_2 statusState;
-    public final e0_2 viewsState;
+    public final MutableState nameState;
+    public final MutableState typeState;
+    public final MutableState subtitleState;
+    public final MutableState slugState;
+    public final MutableState statusState;
+    public final MutableState viewsState;
     /** A chapter's series (its name and slug), as a chapter item decodes it. */
     public String seriesName, seriesSlug;
 

@@ -4,7 +4,7 @@ import H0.m_2;
 
 import H7.u_2;
 
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import m1.p_2;
 
@@ -15,16 +15,16 @@ import theme.ThemeState;
  * and genre until the states are written.
  */
 public final class SeriesItem extends Series {
-    public final e0_2 typeState;
-    public final e0_2 statusState;
-    public final e0_2 viewsState;
-    public final e0_2 seriesIdState;
-    public final e0_2 genreState;
-    public final e0_2 slugState;
-    public final e0_2 rateState;
+    public final MutableState typeState;
+    public final MutableState statusState;
+    public final MutableState viewsState;
+    public final MutableState seriesIdState;
+    public final MutableState genreState;
+    public final MutableState slugState;
+    public final MutableState rateState;
     public final p_2 latestReleasedChapters;
-    public final e0_2 nameState;
-    public final e0_2 subtitleState;
+    public final MutableState nameState;
+    public final MutableState subtitleState;
 
     public SeriesItem() {
         SeriesType seriesType = new SeriesType();

@@ -2,7 +2,7 @@ package app.manga.series;
 
 import R8.v_2;
 
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import theme.ThemeState;
 
@@ -11,11 +11,11 @@ import theme.ThemeState;
  * empty.
  */
 public final class SeriesSnapshot extends SeriesBase {
-    public final e0_2 seriesIdState;
-    public final e0_2 nameState;
-    public final e0_2 slugState;
-    public final e0_2 genreState;
-    public final e0_2 viewsState;
+    public final MutableState seriesIdState;
+    public final MutableState nameState;
+    public final MutableState slugState;
+    public final MutableState genreState;
+    public final MutableState viewsState;
 
     static {
         B3.f_2.L(G7.j_2.PUBLICATION, new v_2(27));

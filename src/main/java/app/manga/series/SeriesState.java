@@ -5,42 +5,42 @@ import app.manga.factory.LazyValueFactory;
 import app.manga.model.ImageModel;
 
 import c1.b0_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import m1.p_2;
 
 public final class SeriesState extends Series {
 
-    public final e0_2 contributor;
+    public final MutableState contributor;
     public final b0_2 page;
-    public final e0_2 selectedGenre;
+    public final MutableState selectedGenre;
 
-    public final e0_2 favorite;
-    public final e0_2 notify;
+    public final MutableState favorite;
+    public final MutableState notify;
     public final p_2 genreList;
 
-    public final e0_2 seriesId;
-    public final e0_2 subtitleElement;
+    public final MutableState seriesId;
+    public final MutableState subtitleElement;
 
-    public final e0_2 name;
-    public final e0_2 genre;
-    public final e0_2 poster;
-    public final e0_2 description;
-    public final e0_2 artist;
-    public final e0_2 writer;
-    public final e0_2 rate;
+    public final MutableState name;
+    public final MutableState genre;
+    public final MutableState poster;
+    public final MutableState description;
+    public final MutableState artist;
+    public final MutableState writer;
+    public final MutableState rate;
     public final b0_2 chapterCount;
     public final b0_2 pageCount;
     public final b0_2 volumeCount;
-    public final e0_2 slug;
+    public final MutableState slug;
 
-    public final e0_2 status;
-    public final e0_2 originalTitle;
-    public final e0_2 type;
-    public final e0_2 notes;
-    public final e0_2 illustrator;
+    public final MutableState status;
+    public final MutableState originalTitle;
+    public final MutableState type;
+    public final MutableState notes;
+    public final MutableState illustrator;
     public final b0_2 views;
-    public final e0_2 locked;
+    public final MutableState locked;
 
     static {
         B3.f_2.L(G7.j_2.PUBLICATION, new LazyValueFactory(26));

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import runtime.ComposerUtils;
 import runtime.IntState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class DownloadState {
     public final State status;

@@ -9,7 +9,7 @@ import lang.Timestamp;
 import list.ListEntry;
 
 import runtime.ComposerUtils;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import time.Timestamps;
 

@@ -25,7 +25,7 @@ import runtime.Composer2;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.LongState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one row of the account list. The 4 passed to FunctionBase is the number of arguments
@@ -36,9 +36,9 @@ public final class AccountListItemLambda extends FunctionBase implements Quatern
     public final CoroutineScope service;
     public final ClipboardHost repository;
     public final LongState scope;
-    public final MutableValue selectedAccount;
+    public final MutableState selectedAccount;
 
-    public AccountListItemLambda(List accounts, CoroutineScope service, ClipboardHost repository, LongState scope, MutableValue selectedAccount) {
+    public AccountListItemLambda(List accounts, CoroutineScope service, ClipboardHost repository, LongState scope, MutableState selectedAccount) {
         super(4);
         this.accounts = accounts;
         this.service = service;
@@ -89,7 +89,7 @@ public final class AccountListItemLambda extends FunctionBase implements Quatern
             // Skipping the second would shift the composer's remembered comparisons.
             boolean callbackChanged = serviceChanged | composer.changedInstance(repository2);
             Object onSelect = composer.rememberedValue();
-            MutableValue selected = this.selectedAccount;
+            MutableState selected = this.selectedAccount;
             if (callbackChanged || onSelect == empty) {
                 onSelect = new AccountSelectLambda(service2, repository2, selected);
                 composer.updateRememberedValue(onSelect);

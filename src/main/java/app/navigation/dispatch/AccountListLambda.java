@@ -19,7 +19,7 @@ import lazy.ListScope;
 import platform.ClipboardHost;
 
 import runtime.LongState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the LazyColumn content, with one item per entry in accounts and keys from ListKeyLambda.
@@ -29,9 +29,9 @@ public final class AccountListLambda implements UnaryFunction {
     public final CoroutineScope service;
     public final ClipboardHost repository;
     public final LongState scope;
-    public final MutableValue selectedAccount;
+    public final MutableState selectedAccount;
 
-    public AccountListLambda(List accounts, CoroutineScope service, ClipboardHost repository, LongState scope, MutableValue selectedAccount) {
+    public AccountListLambda(List accounts, CoroutineScope service, ClipboardHost repository, LongState scope, MutableState selectedAccount) {
         this.accounts = accounts;
         this.service = service;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class AccountListLambda implements UnaryFunction {
         int size = list.size();
         ListKeyLambda keys = new ListKeyLambda(3, list);
         LongState selectedId = this.scope;
-        MutableValue selected = this.selectedAccount;
+        MutableState selected = this.selectedAccount;
         CoroutineScope service2 = this.service;
         ClipboardHost repository2 = this.repository;
         // Every row shares the same service, clipboard host, selected-id state and

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import platform.ClipboardHost;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Account selection callback. It launches an ActionCoroutine on service with the clipboard host
@@ -24,9 +24,9 @@ import runtime.MutableValue;
 public final class AccountSelectLambda implements UnaryFunction {
     public final CoroutineScope service;
     public final ClipboardHost repository;
-    public final MutableValue selectedAccount;
+    public final MutableState selectedAccount;
 
-    public AccountSelectLambda(CoroutineScope service, ClipboardHost repository, MutableValue selectedAccount) {
+    public AccountSelectLambda(CoroutineScope service, ClipboardHost repository, MutableState selectedAccount) {
         this.service = service;
         this.repository = repository;
         this.selectedAccount = selectedAccount;

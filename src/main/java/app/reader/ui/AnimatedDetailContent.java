@@ -20,7 +20,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.settings.SettingsScreenActions;
 import ui.settings.SettingsViewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.chapter.ChapterDetails;
 
 import app.compose.runtime.ShareTarget;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

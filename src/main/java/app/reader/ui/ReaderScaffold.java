@@ -52,7 +52,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.settings.SettingsScreenActions;
 import ui.settings.SettingsViewModel;

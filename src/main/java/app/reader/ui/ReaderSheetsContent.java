@@ -52,7 +52,7 @@ import bindings.IndexedReference;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ui.settings.SettingsTab;
 import ui.settings.SettingsScreenActions;

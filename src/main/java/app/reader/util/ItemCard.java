@@ -266,10 +266,10 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.DerivedState;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scaffold.ResourceImageRestart;
 import app.ui2.ScaffoldContent;

@@ -22,7 +22,7 @@ import app.ui.text.StringResolver;
 import org.jetbrains.compose.resources.StringResource;
 
 import c1.S_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -171,7 +171,7 @@ public final class PaginatedItemContent implements Function4 {
                         } else {
                             composer3.T(1789808803);
                             StringResource resource = (StringResource) ContentSpecs.factory3Case20.getValue();
-                            e0_2 name = seriesItem.nameState;
+                            MutableState name = seriesItem.nameState;
                             // The subtitle is formatted from specS20 with the name and summary as
                             // its two arguments, in that order.
                             String subtitle3 = StringResolver.resolve(resource, new Object[]{(String) name.getValue(), (String) seriesItem.subtitleState.getValue()},

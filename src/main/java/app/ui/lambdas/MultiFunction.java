@@ -302,7 +302,7 @@ public final class MultiFunction implements app.functions.ResourceSupplier {
             }
 
             case 18: {
-                boolean selected = (Boolean) ((c1.R0_2) second).getValue();
+                boolean selected = (Boolean) ((androidx.compose.runtime.State) second).getValue();
                 ItemHolder holder = (ItemHolder) first;
                 if (!selected && holder instanceof SeparatorItem) {
                     return new Pair(((SeparatorItem) holder).resource, ((SeparatorItem) holder).values);
@@ -369,7 +369,7 @@ public final class MultiFunction implements app.functions.ResourceSupplier {
                 RootComponent root = owner.root;
                 TransientStateHolder holder = (TransientStateHolder) root.model;
                 Paragraph paragraph = owner.factory.create(owner);
-                ((c1.e0_2) holder.store).setValue(paragraph);
+                ((androidx.compose.runtime.MutableState) holder.store).setValue(paragraph);
                 ((TransientStateHolder) root.model).reset();
                 return Unit.INSTANCE;
             }

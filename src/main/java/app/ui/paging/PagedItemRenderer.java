@@ -19,9 +19,9 @@ import app.paging2.ActionLambda;
 import app.dispatch.CallbackLambda;
 import app.util.ComposeUtils;
 
-import c1.R0_2;
+import androidx.compose.runtime.State;
 import c1.S_2;
-import c1.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -71,7 +71,7 @@ public final class PagedItemRenderer implements Function4 {
             composer.p(false);
          } else {
             composer.T(1607238094);
-            e0_2 idState = (e0_2) item.id;
+            MutableState idState = (MutableState) item.id;
             long idValue = ((Number) idState.getValue()).longValue();
             Map readStates = this.countMap;
             boolean readStatesChanged = composer.g(readStates);
@@ -85,7 +85,7 @@ public final class PagedItemRenderer implements Function4 {
                composer.e0(remembered);
             }
 
-            ReadState readState = (ReadState) ((R0_2) remembered).getValue();
+            ReadState readState = (ReadState) ((State) remembered).getValue();
             Long id = ((Number) idState.getValue()).longValue();
             DownloadCallbacks callbacks = this.viewModel;
             Map statuses = this.statusMap;

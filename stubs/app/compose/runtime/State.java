@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.State under the name app.compose.runtime.State that the code uses; the members are
-// in the one stand-in it extends.
-package app.compose.runtime;
-
-public interface State extends androidx.compose.runtime.State {
-}

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableState that the code uses; the
-// members are in the one stand-in it extends.
-package runtime;
-
-public interface MutableState extends androidx.compose.runtime.MutableState {
-}

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.State under the name runtime.ObservableValue that the code uses; the members are
-// in the one stand-in it extends.
-package runtime;
-
-public interface ObservableValue extends androidx.compose.runtime.State {
-}
