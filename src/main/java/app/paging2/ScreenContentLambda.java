@@ -41,7 +41,7 @@ import l9.S_2;
 
 /**
  * Screen fragments, chosen by kind. state, title and data hold different types per kind and are
- * cast in e without checks. Kind 0: V7.c_2, String, Z0_2. Kind 1: IconOption, o1.r_2, R0_2. Kind
+ * cast in e without checks. Kind 0: V7.c_2, String, Z0_2. Kind 1: IconOption, o1.r_2, State. Kind
  * 2: V7.c_2, String, m1.p_2. Kind 3: B1.f_2, String, o1.r_2. Kind 4: ContentComponent, l5.e_2,
  * DetailNavigation. Kind 5: NavigableScreen, W, UserViewModel. Any other value: ItemState, V7.a_2,
  * V7.a_2.

@@ -14,7 +14,7 @@ public final class SeriesDraft extends Series {
     public final MutableState chapterIdState;
     public final MutableState rateState;
     /**
-     * The id lives in a c0_2 read through g() rather than an e0_2, and starts at -1.
+     * The id lives in a c0_2 read through g() rather than a MutableState, and starts at -1.
      */
     public final c0_2 seriesIdState = new c0_2(-1L);
     public final MutableState nameState;
