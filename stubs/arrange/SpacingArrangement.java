@@ -4,7 +4,7 @@ package arrange;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class SpacingArrangement implements Arrangement.HorizontalOrVertical, HorizontalSpacing {
+public class SpacingArrangement implements Arrangement.HorizontalOrVertical {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -77,7 +77,7 @@ public final class Button {
         composer.startRestartGroup(1733514810);
         texts(modifier, null, composer, text);
         androidx.compose.runtime.ScopeUpdateScope s = composer.endRestartGroup();
-        if (s != null) s.block = new app.ui.screen.DelegatingComposable(text, index, (foundation.SwipeBoxScope) padding, (ui.Modifier2) (Object) modifier, changed);
+        if (s != null) s.block = new app.ui.screen.DelegatingComposable(text, index, (androidx.compose.foundation.layout.PaddingValues) padding, (ui.Modifier2) (Object) modifier, changed);
     }
 
     /** A titled section with its content. */

@@ -30,7 +30,7 @@ public final class Box {
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.ui2.ListItemContent((o1.r_2) modifier, (o1.r_2) style, (F0.q0_2) shape, (O0.e_2) contentPadding, title, (o1.i_2) alignment,
-                    (V7.a_2) action, (F0.i_2) arrangement, (k1.d_2) headline, (k1.d_2) supporting, (V7.f_2) trailing, (k1.b_2) leading, changed, changed1, defaults);
+                    (V7.a_2) action, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (k1.d_2) headline, (k1.d_2) supporting, (V7.f_2) trailing, (k1.b_2) leading, changed, changed1, defaults);
         }
     }
 }

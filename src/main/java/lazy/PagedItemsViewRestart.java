@@ -6,9 +6,8 @@ import gestures.FlingBehavior;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import overscroll.OverscrollEffect;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -24,13 +23,13 @@ public final class PagedItemsViewRestart implements Function2 {
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollEffect overscrollEffect;
-    public final VerticalArrangement verticalArrangement;
-    public final HorizontalArrangement horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed2;
 
-    public PagedItemsViewRestart(Modifier modifier, LazyListState state, LazyListConfig config, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int changed, int changed2) {
+    public PagedItemsViewRestart(Modifier modifier, LazyListState state, LazyListConfig config, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed2) {
         this.modifier = modifier;
         this.state = state;
         this.config = config;

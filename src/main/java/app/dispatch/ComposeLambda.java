@@ -40,12 +40,12 @@ import arrange.Arrangements;
 import arrange.BoxMeasurePolicies;
 import arrange.ColumnMeasurePolicies;
 import arrange.ColumnMeasurePolicy;
-import arrange.HorizontalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.RowMeasurePolicies;
 import arrange.RowMeasurePolicy;
 import arrange.SizeMode;
 import arrange.SpacingArrangement;
-import arrange.SwipeBoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import base.UnitValue;
 
@@ -245,7 +245,7 @@ public final class ComposeLambda implements ActionFunction
                     ColorTheme color2 = (ColorTheme)composer2.consume(colorsKey);
 
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(_modifier, color2.accent, ShapeProvider.rectangle), null, (ResourceSupplier)obj2, 7), 8);
-                    HorizontalSpacing rowArrangement = Arrangements.horizontalDefault;
+                    Arrangement.Horizontal rowArrangement = Arrangements.horizontalDefault;
                     AlignmentWrapper crossAxisAlignment = new AlignmentWrapper(Alignments.rowAlignment, 0);
                     SpacingArrangement horizontalArrangement = new SpacingArrangement(4, false, crossAxisAlignment);
 
@@ -742,7 +742,7 @@ public final class ComposeLambda implements ActionFunction
                     composer2.skipToGroupEnd();
                 else
                 {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, (SwipeBoxScope)obj2);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, (PaddingValues)obj2);
 
                     FillElement typeSelector = androidx.compose.foundation.layout.c_2.b;
                     padded = padded.then(typeSelector);

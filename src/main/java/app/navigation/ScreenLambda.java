@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                     c1.b_2.x(setModifier, composer, startReusableNode);
                     q0_2 swipeBoxScope = (q0_2) third;
                     o1.r_2 align = androidx.compose.foundation.layout.a_2.k((o1.r_2) second, swipeBoxScope);
-                    F0.z_2 columnPolicy = F0.y_2.a((F0.i_2) fourth, (o1.h_2) fifth, composer, 0);
+                    F0.z_2 columnPolicy = F0.y_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) fourth, (o1.h_2) fifth, composer, 0);
                     int innerHashString = composer.P;
                     c1.h0_2 innerLocalMap = composer.m();
                     o1.r_2 innerModifier = o1.a_2.d(composer, align);

@@ -5,7 +5,7 @@ import F0.L0_2;
 import F0.M0_2;
 import F0.W;
 import F0.n_2;
-import F0.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import F0.q0_2;
 import F0.u_2;
 import F0.v0_2;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             // chooses it.
             l0_2 provided = p0_2.n.a((k2.m_2) capture1);
             app.ui2.LayoutEntry swipeState = (app.ui2.LayoutEntry) this.capture3;
-            layouts.SwipeBoxScope layoutScope = (layouts.SwipeBoxScope) capture2;
+            androidx.compose.foundation.layout.PaddingValues layoutScope = (androidx.compose.foundation.layout.PaddingValues) capture2;
             c1.b_2.a(provided, k1.e_2.e(-499577344, new app.ui2.WeightedRowContent(layoutScope, swipeState, 1), composer), composer, 56);
         }
         return C_2.a;
@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 return cardContent(arg1, arg2, arg3);
             default:
                 {
-                    o0_2 padding = (o0_2) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     o_2 composer = (o_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     W7.k_2.f(padding, "it");

@@ -41,7 +41,7 @@ import resources.StringResource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import scopes.QubitListItemScope;
 
 import app.compose.image.ImageUiKt;
@@ -72,13 +72,13 @@ public final class TopAppBarContent implements TernaryFunction {
     public final boolean $compactLayout;
     public final boolean $expanded;
     public final ResourceSupplier $onNavigate;
-    public final ContentPadding $this_QubitTopAppBar;
+    public final PaddingValues $this_QubitTopAppBar;
     public final ResourceSupplier $onAction;
     public final LayoutRegistry $showMessage;
     public final ResourceSupplier $showSyncDetails;
     public final ResourceSupplier $showFeedback;
 
-    public TopAppBarContent(boolean compactLayout, ContentPadding qubitScope, ResourceSupplier onNavigate, DownloadState authState, boolean expanded, ResourceSupplier onAction, LayoutRegistry showMessage, ResourceSupplier showSyncDetails, ResourceSupplier showFeedback) {
+    public TopAppBarContent(boolean compactLayout, PaddingValues qubitScope, ResourceSupplier onNavigate, DownloadState authState, boolean expanded, ResourceSupplier onAction, LayoutRegistry showMessage, ResourceSupplier showSyncDetails, ResourceSupplier showFeedback) {
         this.$compactLayout = compactLayout;
         this.$this_QubitTopAppBar = qubitScope;
         this.$onNavigate = onNavigate;

@@ -36,7 +36,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
             ui.Modifier2 modifier2 = ui.Modifier2.instance;
 
             ui.LayoutModifier inspectable = androidx.compose.foundation.layout.a_2.k(modifier2, padding);
-            layout.Column column = layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical column = layout.Arrangement.a;
             ui.Vertical top = ui.Alignments.top;
             layout.AlignmentFunction verticalAlignment = new layout.AlignmentFunction(top, 0);
             float spacing = this.spacing;

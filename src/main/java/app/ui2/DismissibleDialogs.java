@@ -8,7 +8,7 @@ import app.navigation.dispatch.RecomposeCallback;
 import checks.Checks;
 import effects.DismissEffect;
 import lambdas.ComposableBlocks;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.SwipeState;
 import modifier.LayoutModifier;
 import modifier.Modifier2;
@@ -41,7 +41,7 @@ public abstract class DismissibleDialogs {
      * onDismiss must be non-null and is checked before any group opens. A change in state resets
      * the remembered visibility, swipe value and dismiss handler.
      */
-    public static final void DismissibleDialog(LayoutModifier modifier, ContentPadding padding, LayoutEntry state, UnaryFunction onDismiss,
+    public static final void DismissibleDialog(LayoutModifier modifier, PaddingValues padding, LayoutEntry state, UnaryFunction onDismiss,
             Composer2 composer, int changed) {
         Checks.requireNonNullArg(onDismiss, "onDismiss");
         composer.startRestart(-982230539);
@@ -61,7 +61,7 @@ public abstract class DismissibleDialogs {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         LayoutModifier usedModifier;
-        ContentPadding usedPadding;
+        PaddingValues usedPadding;
         // 0x493 masked down to 1170 (0x492) requires bits 0x2, 0x10, 0x80 and 0x400 set and bit
         // 0x1 clear. Only then may the whole body be skipped.
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {

@@ -10,7 +10,7 @@ public final class ListItemContent implements V7.e_2 {
     public final String colors;
     public final o1.i_2 headerContent;
     public final V7.a_2 alignment;
-    public final F0.i_2 footer;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical footer;
     public final k1.d_2 bodyContent;
     public final k1.d_2 text;
     public final V7.f_2 theme;
@@ -23,7 +23,7 @@ public final class ListItemContent implements V7.e_2 {
      * Parameter and field names differ, so go by the assignments. For example, contentPadding is
      * stored in text2, action in alignment and changed in bodyContent1.
      */
-    public ListItemContent(o1.r_2 modifier, o1.r_2 style, F0.q0_2 shape, O0.e_2 contentPadding, String title, o1.i_2 alignment, V7.a_2 action, F0.i_2 headerContent, k1.d_2 text, k1.d_2 bodyContent, V7.f_2 theme, k1.b_2 contentColor, int changed, int changed1, int defaults) {
+    public ListItemContent(o1.r_2 modifier, o1.r_2 style, F0.q0_2 shape, O0.e_2 contentPadding, String title, o1.i_2 alignment, V7.a_2 action, androidx.compose.foundation.layout.Arrangement.Vertical headerContent, k1.d_2 text, k1.d_2 bodyContent, V7.f_2 theme, k1.b_2 contentColor, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.shape = shape;

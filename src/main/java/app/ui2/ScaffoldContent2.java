@@ -9,7 +9,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
     public final o1.r_2 arrangement;
     public final o1.r_2 content2;
     public final V7.f_2 topBar;
-    public final F0.o0_2 header;
+    public final androidx.compose.foundation.layout.PaddingValues header;
     public final o1.r_2 footer;
     public final F0.g_2 bottomBar;
     public final o1.i_2 modifier;
@@ -21,7 +21,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
      * Parameter names differ from field names: modifier goes to arrangement, modifier2 to
      * content2, arrangement to header and alignment to modifier.
      */
-    public ScaffoldContent2(o1.r_2 modifier, o1.r_2 modifier2, V7.f_2 playerHeaderContent, F0.o0_2 arrangement, o1.r_2 footer, F0.g_2 bottomBar, o1.i_2 alignment, V7.f_2 playerBodyContent, V7.f_2 topBar, k1.d_2 content) {
+    public ScaffoldContent2(o1.r_2 modifier, o1.r_2 modifier2, V7.f_2 playerHeaderContent, androidx.compose.foundation.layout.PaddingValues arrangement, o1.r_2 footer, F0.g_2 bottomBar, o1.i_2 alignment, V7.f_2 playerBodyContent, V7.f_2 topBar, k1.d_2 content) {
         this.arrangement = modifier;
         this.content2 = modifier2;
         this.playerHeaderContent = playerHeaderContent;

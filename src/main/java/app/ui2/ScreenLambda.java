@@ -5,7 +5,7 @@ import app.functions.ResourceSupplier;
 import app.manga.util.AppUtils;
 import kotlin.Unit;
 import app.collections.persistent.PersistentMapInterface;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SwipeBoxScope;
 import material.StringsHolder;
 import modifier.LayoutModifier;
@@ -24,7 +24,7 @@ public final class ScreenLambda implements ActionFunction {
     public final boolean enabled;
     public final ResourceSupplier onClick;
     public final float elevation;
-    public final ContentPadding padding;
+    public final PaddingValues padding;
     public final String title;
     public final PersistentMapInterface colors;
     public final TypographyHolder typography;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements ActionFunction {
     public final int flags;
 
     public ScreenLambda(LayoutModifier modifier, ColorSet viewModel, boolean enabled, ResourceSupplier onClick, float elevation,
-            ContentPadding padding, String title, PersistentMapInterface colors, TypographyHolder typography, SwipeBoxScope shape,
+            PaddingValues padding, String title, PersistentMapInterface colors, TypographyHolder typography, SwipeBoxScope shape,
             StringsHolder strings, int widthDp, int heightDp, int flags) {
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -23,13 +23,13 @@ import app.functions.ResourceSupplier;
 
 import java.util.Arrays;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasurePolicies;
 import layouts.ColumnMeasurePolicies;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowMeasurePolicies;
 import layouts.RowMeasurePolicy;
-import layouts.SwipeBoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ContentColorValue;
 import material.Icon;
@@ -76,11 +76,11 @@ import widgets.ItemCard;
 public final class WeightedRowContent implements ActionFunction {
     public final int index;
 
-    public final SwipeBoxScope scope;
+    public final PaddingValues scope;
 
     public final LayoutEntry item;
 
-    public WeightedRowContent(SwipeBoxScope scope, LayoutEntry item, int index) {
+    public WeightedRowContent(PaddingValues scope, LayoutEntry item, int index) {
         this.index = index;
         this.scope = scope;
         this.item = item;

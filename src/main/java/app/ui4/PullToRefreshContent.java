@@ -2,10 +2,9 @@ package app.ui4;
 
 import kotlin.Unit;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ModifierTarget;
 import layouts.PaddingValues;
-import layouts.Spacing;
 
 import items.TweenSpec;
 
@@ -132,7 +131,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                         float spacing = 16;
                         PaddingValues insetValue = new PaddingValues(spacing, spacing, spacing, spacing);
 
-                        Spacing arrangement = Arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
 
                         // Non-short-circuit OR, so both changed calls always run. Each consumes a
                         // slot, and skipping one would misalign the slots after it.

@@ -38,7 +38,7 @@ import lambdas.ComposableLambdas;
 
 import layout.CardScope;
 import layout.ContentAlignment;
-import layout.ContentArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SwipeBoxScope;
 
 import material.SwipeState;
@@ -155,7 +155,7 @@ public final class ComposableContent implements TernaryFunction {
                     // The modifier's bits are shifted three places to match its second position in
                     // itemList: 4 becomes 32, 2 becomes 16, and 0x70 drops the rest.
                     SeriesItem.itemList((ComposeCache) firstArg, modifier, null, (SwipeBoxScope) secondArg,
-                            (ContentArrangement) thirdArg, (ContentAlignment) fourthArg, null,
+                            (Arrangement.Vertical) thirdArg, (ContentAlignment) fourthArg, null,
                             false, null, (UnaryFunction) fifthArg, composer,
                             (intValue << 3) & 0x70);
                 }

@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement (Compose foundation, not served here).
-// Arrangements place nothing; each is a marker value. Arrangement.Vertical is also named F0.i_2
-// and layout.Column, HorizontalOrVertical F0.d_2;
+// Arrangements place nothing; each is a marker value. HorizontalOrVertical is also named F0.d_2;
 // Arrangement.Value, the type of every arrangement, is all of them.
 package androidx.compose.foundation.layout;
 
@@ -14,7 +13,7 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final class Value implements HorizontalOrVertical, F0.i_2, layout.Column, F0.d_2, arrange.HorizontalSpacing, layouts.Spacing {
+    public static final class Value implements HorizontalOrVertical, F0.d_2 {
         public final String name;
         public final float space;
 

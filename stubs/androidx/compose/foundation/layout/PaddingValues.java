@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (Compose foundation, not served here):
-// the four paddings, in dp. Its other names (app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope,
-// foundation.SwipeBoxScope, foundation.Spacing, layout.ContentPadding, layout.ModifierTarget,
+// the four paddings, in dp. Its other names (app.ui.scope.ModifierTarget, layout.SwipeBoxScope,
+// foundation.Spacing, layout.ModifierTarget,
 // app.layout.ModifierTarget, app.card.ModifierTarget) are interfaces it implements.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements app.ui.scope.ModifierTarget, F0.o0_2, layout.SwipeBoxScope, arrange.SwipeBoxScope, foundation.SwipeBoxScope,
-        foundation.Spacing, layout.ContentPadding, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget, layouts.SwipeBoxScope,
-        scopes.ContentPadding, app.card.ModifierTarget, layouts.ModifierTarget {
+public class PaddingValues implements app.ui.scope.ModifierTarget, layout.SwipeBoxScope,
+        foundation.Spacing, layout.ModifierTarget, app.layout.ModifierTarget, app.compose.ModifierTarget,
+        app.card.ModifierTarget, layouts.ModifierTarget {
     public final float start;
     public final float top;
     public final float end;

@@ -78,7 +78,7 @@ public final class AppUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.ScreenLambda((modifier.LayoutModifier) modifier, (style.ColorSet) icon, enabled, (app.functions.ResourceSupplier) onClick,
-                    elevation, (layout.ContentPadding) padding, title, (app.collections.persistent.PersistentMapInterface) actions,
+                    elevation, (androidx.compose.foundation.layout.PaddingValues) padding, title, (app.collections.persistent.PersistentMapInterface) actions,
                     (typography.TypographyHolder) typography, (layout.SwipeBoxScope) shape, (material.StringsHolder) strings, changed, changed1, defaults);
         }
     }

@@ -6,7 +6,7 @@ import app.ui2.DismissibleDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifier.LayoutModifier;
 
 /**
@@ -15,13 +15,13 @@ import modifier.LayoutModifier;
  */
 public final class RecomposeCallback implements Function2 {
     public final LayoutModifier modifier;
-    public final ContentPadding padding;
+    public final PaddingValues padding;
     public final app.ui2.LayoutEntry state;
     public final UnaryFunction onDismiss;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(LayoutModifier modifier, ContentPadding padding, app.ui2.LayoutEntry state, UnaryFunction onDismiss,
+    public RecomposeCallback(LayoutModifier modifier, PaddingValues padding, app.ui2.LayoutEntry state, UnaryFunction onDismiss,
             int changed, int kind) {
         this.modifier = modifier;
         this.padding = padding;

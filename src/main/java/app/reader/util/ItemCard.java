@@ -130,13 +130,12 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lazy.BeyondBoundsState;
 import lazy.LazyListConfig;
@@ -1098,7 +1097,7 @@ public abstract class ItemCard {
      * beyond-bounds state therefore survive ordinary recompositions.
      */
     public static final void PagedItemsView(Modifier modifier, LazyListState state, LazyListConfig config, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, ComposerImpl composer, int event, int event2) {
+            OverscrollEffect overscrollEffect, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Function1 content, ComposerImpl composer, int event, int event2) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((event & 6) == 0) {

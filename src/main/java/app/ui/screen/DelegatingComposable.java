@@ -8,7 +8,7 @@ import app.state2.AppUtilsKt;
 import kotlin.Unit;
 import components.Button;
 import foundation.Spacing;
-import foundation.SwipeBoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import helpers.CoroutineUtils;
 import runtime.Composer2;
 import runtime.ComposerUtils;
@@ -39,7 +39,7 @@ public final class DelegatingComposable implements ActionFunction {
                 // argument. Every other kind uses index for the flags and passes count last. The
                 // "| 1" forces bit 0 on before the update.
                 int a = ComposerUtils.updateChangedFlags(count | 1);
-                SwipeBoxScope scope = (SwipeBoxScope)second;
+                PaddingValues scope = (PaddingValues)second;
                 Modifier2 mod = (Modifier2)third;
                 Button.PaddedLabel((String)first, index, scope, mod, composer, a);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class DelegatingComposable implements ActionFunction {
         this.count = chapter;
     }
 
-    public DelegatingComposable(String text, int j, SwipeBoxScope scope, Modifier2 modifier, int userAgent) {
+    public DelegatingComposable(String text, int j, PaddingValues scope, Modifier2 modifier, int userAgent) {
         this.kind = 0;
         this.first = text;
         this.index = j;

@@ -4,7 +4,7 @@ import app.functions.QuaternaryFunction;
 import kotlin.Unit;
 import comments.Icon;
 import components.Button;
-import foundation.SwipeBoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.comments.model.Comment;
 import navigation.Flow;
 import paging.SeriesList;
@@ -45,7 +45,7 @@ public final class ItemsContent implements QuaternaryFunction {
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(1884197510);
-                        SwipeBoxScope padding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+                        PaddingValues padding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                         Button.CommentCard(comment2, pageState, compact, null, padding, 0L, 0.0F, null, null, composer2, 24576, 488);
                         composer2.endReplaceGroup(false);
                     }
