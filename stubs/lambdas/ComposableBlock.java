@@ -2,7 +2,7 @@
 // code uses; the members are in the one stand-in it extends.
 package lambdas;
 
-public class ComposableBlock extends lambdas.ComposableLambdaImpl {
+public class ComposableBlock extends composable.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

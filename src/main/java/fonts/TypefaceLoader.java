@@ -18,7 +18,7 @@ import app.functions.ResourceSupplier;
 
 import app.ui.lambdas.MultiFunction;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdaFactory;
 
 import updates.ItemStateLambda;
@@ -173,9 +173,9 @@ public abstract class TypefaceLoader {
                 composer2.startReplaceGroup(-1653404395);
                 // The update button stays disabled while the state is busy.
                 boolean isUpdateButtonEnabled = !uiState.isBusy;
-                ComposableBlock updateAnimatingScreen = ComposableLambdaFactory.create(1566894608, new ItemStateLambda(uiState, 0), composer2);
-                ComposableBlock regularScreen = ComposableLambdaFactory.create(1221978863, new ItemStateLambda(uiState, 1), composer2);
-                ComposableBlock content = ComposableLambdaFactory.create(877063118, new ScreenContentLambda(uiState, onRefresh, onSkip, 6), composer2);
+                ComposableLambdaImpl updateAnimatingScreen = ComposableLambdaFactory.create(1566894608, new ItemStateLambda(uiState, 0), composer2);
+                ComposableLambdaImpl regularScreen = ComposableLambdaFactory.create(1221978863, new ItemStateLambda(uiState, 1), composer2);
+                ComposableLambdaImpl content = ComposableLambdaFactory.create(877063118, new ScreenContentLambda(uiState, onRefresh, onSkip, 6), composer2);
                 ScaffoldLayout.scaffold(null, null, onSkip, isUpdateButtonEnabled, updateAnimatingScreen, regularScreen, content, composer2, 1794048, 3);
                 composer2.endGroup(false);
             } else {

@@ -6,7 +6,7 @@ import gestures.StateContent;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 

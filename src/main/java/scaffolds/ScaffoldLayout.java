@@ -2,7 +2,7 @@ package scaffolds;
 
 import app.functions.ResourceSupplier;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import runtime.Composer2;
 
@@ -15,8 +15,8 @@ public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
 
-    public static void scaffold(Object modifier, Object title, ResourceSupplier onSkip, boolean isUpdateButtonEnabled, ComposableBlock updateAnimatingScreen,
-            ComposableBlock regularScreen, ComposableBlock content, Composer2 composer, int changed, int defaults) {
+    public static void scaffold(Object modifier, Object title, ResourceSupplier onSkip, boolean isUpdateButtonEnabled, ComposableLambdaImpl updateAnimatingScreen,
+            ComposableLambdaImpl regularScreen, ComposableLambdaImpl content, Composer2 composer, int changed, int defaults) {
         androidx.compose.runtime.Composer.node(composer, modifier, () -> {
             androidx.compose.runtime.Composer.content(isUpdateButtonEnabled ? regularScreen : updateAnimatingScreen, composer);
             androidx.compose.runtime.Composer.content(content, composer);

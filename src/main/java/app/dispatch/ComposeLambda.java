@@ -58,7 +58,7 @@ import kotlin.collections.CollectionsKt;
 import comments.CommentsContent;
 
 import composables.ComposableLambdaFactory;
-import composables.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.persistent.PersistentMapInterface;
 
 import coroutines.CoroutineUtils;
@@ -732,7 +732,7 @@ public final class ComposeLambda implements ActionFunction
                     // Passed as the changed-flags argument of the content lambda.
                     Integer bgSelector = 8;
 
-                    ((ContentLambda)obj2).invoke((T3.a_2)obj, composer2, bgSelector);
+                    ((ComposableLambdaImpl)obj2).invoke((T3.a_2)obj, composer2, bgSelector);
                 }
 
                 return unit;

@@ -45,7 +45,7 @@ import androidx.compose.runtime.State;
 import app.compose.image.ImageUiKt;
 
 import app.collections.persistent.Animation;
-import app.collections.persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.display.ClockStyle;
 import app.display.DateFormat;
@@ -449,18 +449,18 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // Each child lambda is registered under a fixed key. Both list slots and all
                     // three share-target slots reuse the same callbacks, and the share-target
                     // slots also share one entry state.
-                    Animation topContent = ComposableLambda.composableLambda(-406631307,
+                    Animation topContent = ComposableLambdaKt.composableLambda(-406631307,
                             new SeriesListLambda(topList, callbacks, 0), composer);
                     SeriesList bottomList = (SeriesList) extra;
                     LibraryCallbacks callbacks2 = (LibraryCallbacks) secondary;
                     ScaffoldLayout.Layout(modifier, entry, callbacks, topContent,
-                            ComposableLambda.composableLambda(1304647060,
+                            ComposableLambdaKt.composableLambda(1304647060,
                                     new SeriesListLambda(bottomList, callbacks2, 1), composer),
-                            ComposableLambda.composableLambda(-1279041869,
+                            ComposableLambdaKt.composableLambda(-1279041869,
                                     new ShareTargetLambda(callbacks2, entryState, 0), composer),
-                            ComposableLambda.composableLambda(432236498,
+                            ComposableLambdaKt.composableLambda(432236498,
                                     new ShareTargetLambda(callbacks2, entryState, 1), composer),
-                            ComposableLambda.composableLambda(2143514865,
+                            ComposableLambdaKt.composableLambda(2143514865,
                                     new ShareTargetLambda(callbacks2, entryState, 2), composer),
                             composer, 14380032);
                 }
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // items show it.
                         if ((Boolean) isChecked.getValue()) {
                             composer.startReplaceableGroup(-1258739748);
-                            trailingIcon = ComposableLambda.composableLambda(-2030278664, new ColorLambda(textColor),
+                            trailingIcon = ComposableLambdaKt.composableLambda(-2030278664, new ColorLambda(textColor),
                                     composer);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer.endReplaceableGroup(false);
                         }
                         boolean enabled = (Boolean) isSelected.getValue();
-                        Animation textContent = ComposableLambda.composableLambda(397085804,
+                        Animation textContent = ComposableLambdaKt.composableLambda(397085804,
                                 new TextLambda(text, arguments, textColor), composer);
                         ActionFunction onItemClick = (ActionFunction) extra;
                         // The click action captures the item and its position. It is rebuilt when

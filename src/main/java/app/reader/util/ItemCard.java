@@ -125,7 +125,7 @@ import labels.ChipLabel;
 import labels.TextLabelRestart;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;

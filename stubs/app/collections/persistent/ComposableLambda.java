@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name app.collections.persistent.ComposableLambda that the code
-// uses; the members are in the one stand-in it extends.
-package app.collections.persistent;
-
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaKt {
-}
