@@ -33,7 +33,7 @@ import app.compose.ScreenLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.QubitListItemScope;
 import layout.Spacers;
 
@@ -168,7 +168,7 @@ public final class InteractionHost implements TernaryFunction {
             }
 
             case 2: {
-                CardScope scope = (CardScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SeriesDetailsContent");
@@ -192,7 +192,7 @@ public final class InteractionHost implements TernaryFunction {
             }
 
             case 3: {
-                CardScope scope = (CardScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DialogBody");

@@ -31,7 +31,7 @@ public final class ContactUsLambda implements kotlin.jvm.functions.Function3 {
         // kind is fixed at construction, so each instance always runs the same branch.
         switch (this.kind) {
             case 0:
-                app.card.CardScope CardScopeSlots = (app.card.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope CardScopeSlots = (androidx.compose.foundation.layout.ColumnScope) obj;
                 app.compose.runtime.Composer2 composer2 = (app.compose.runtime.Composer2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardScopeSlots, "$this$ContactUsContent");

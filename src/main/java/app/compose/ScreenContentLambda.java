@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.FlowRowScope;
 
 import app.detail.DoubleTapZoomCoroutine;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         final kotlin.Unit aUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                final CardScope cardScope = (CardScope) a;
+                final ColumnScope cardScope = (ColumnScope) a;
                 final Composer2 composer = (Composer2) b;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PlaceholderScreen");
                 // Skip only when bit 4 is set, bit 0 is clear and the composer is skipping. For
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return aUnit;
 
             case 1:
-                final CardScope cardScope2 = (CardScope) a;
+                final ColumnScope cardScope2 = (ColumnScope) a;
                 final Composer2 composer2 = (Composer2) b;
                 Intrinsics.checkNotNullParameter(cardScope2, "<this>");
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return zoomable;
 
             case 3:
-                final CardScope cardScope3 = (CardScope) a;
+                final ColumnScope cardScope3 = (ColumnScope) a;
                 final Composer2 composer4 = (Composer2) b;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$PlaceholderScreen");
                 if ((intValue & 17) == 16 && composer4.isSkipping()) {

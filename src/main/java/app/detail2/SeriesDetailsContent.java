@@ -10,7 +10,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import kotlin.Unit;
 import app.lang.internal.Intrinsics;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.pager.CacheStore;
 import app.runtime.Composer;
 import app.runtime.Composer2;
@@ -43,7 +43,7 @@ public final class SeriesDetailsContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter((CardScope) obj, "$this$SeriesDetailsContent");
+        Intrinsics.checkParameter((ColumnScope) obj, "$this$SeriesDetailsContent");
         // Skip when the composer reports nothing to recompose.
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

@@ -23,7 +23,7 @@ import composable.ComposableLambda;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ModifierTarget;
 
 import paging.SeriesList;
@@ -58,7 +58,7 @@ public final class SeriesScreenContent implements TernaryFunction {
         switch (kind) {
             case 0:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AllSeriesScreenContent");

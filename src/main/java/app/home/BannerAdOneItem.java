@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.registry.ResourceRegistry;
 

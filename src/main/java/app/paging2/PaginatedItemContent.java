@@ -140,9 +140,9 @@ public final class PaginatedItemContent implements V7.g_2 {
                 return unit;
             }
             default: {
-                // The default branch takes an H0.d_2 scope and PagedItem elements, matching the
+                // The default branch takes a LazyItemScope and PagedItem elements, matching the
                 // column built by PaginatedListLambda kind 4.
-                H0.d_2 $this$items3 = (H0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 c1.o_2 $composer3 = (c1.o_2) obj3;
                 int $changed3 = ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.compose.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.Arrangement;
 import app.compose.ModifierTarget;
 import app.compose.ColumnMeasurePolicies;
@@ -104,7 +104,7 @@ public final class ProfileScreen implements TernaryFunction {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		switch (this.kind) {
 			case 0: {
-				CardScope scope = (CardScope) p1;
+				ColumnScope scope = (ColumnScope) p1;
 				Composer2 composer = (Composer2) p2;
 				int changed = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$ProfileContent");

@@ -10,7 +10,7 @@ import F0.q0_2;
 import F0.u_2;
 import F0.v0_2;
 import F0.x0_2;
-import F0.y0_2;
+import androidx.compose.foundation.layout.RowScope;
 import F0.y_2;
 import F0.z_2;
 
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements V7.f_2 {
      * is the action callback, capture2 the item and capture3 the retry callback.
      */
     private final Object horizontalListItemContent(Object arg1, Object arg2, Object arg3) {
-        y0_2 scope = (y0_2) arg1;
+        RowScope scope = (RowScope) arg1;
         o_2 composer = (o_2) arg2;
         int changed = ((Number) arg3).intValue();
         W7.k_2.f(scope, "$this$QubitHorizontalListItem");
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements V7.f_2 {
      * capture2 and capture3 are their click callbacks.
      */
     private final Object itemActionsRow(Object arg1, Object arg2, Object arg3) {
-        H0.d_2 scope = (H0.d_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         o_2 composer = (o_2) arg2;
         int changed = ((Number) arg3).intValue();
         W7.k_2.f(scope, "$this$item");
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements V7.f_2 {
      * k2.m_2 value from capture1.
      */
     private final Object swipeBackgroundContent(Object arg1, Object arg2, Object arg3) {
-        y0_2 scope = (y0_2) arg1;
+        RowScope scope = (RowScope) arg1;
         o_2 composer = (o_2) arg2;
         int changed = ((Number) arg3).intValue();
         W7.k_2.f(scope, "$this$SwipeToDismissBox");

@@ -28,7 +28,7 @@ import app.labels.ValueLambda;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.InteractionHost;
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
                 ComposeUtils.RefreshableContainer(modifier, false, (Function0) remembered2, ComposableLambdas.rememberLambda(674920750, new PagerContentLambda(pageState, tabSwitcher, (TabViewModel) obj4, 0), composer2), composer2, 3072, 2);
                 return unit2;
             case 1:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DialogBody");
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                 AppUtilsKt.OverlayBox(androidx.compose.ui.Modifier.Companion, ComposableLambdas.rememberLambda(-429543369, new TextLambda((String) this.target, 5), composer25), ComposableLambdas.rememberLambda(1247479958, new ValueLambda((Float) obj4, 2), composer25));
                 return unit2;
             case 5:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "<this>");
@@ -308,7 +308,7 @@ public final class ContentLambda implements Function3 {
                 ComposeUtils.RefreshableContainer(paddedModifier2, false, (Function0) remembered4, ComposableLambdas.rememberLambda(-307594847, new PullToRefreshContent(homeLoadCallback, (HomeStateHolder) this.target, rememberSearchState, rememberSearchState2, booleanValue, z3), composer27), composer27, 3072, 2);
                 return unit2;
             case 7:
-                CardScope cardScope3 = (CardScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Section");
@@ -370,7 +370,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit2;
             case 8:
-                CardScope cardScope4 = (CardScope) obj;
+                ColumnScope cardScope4 = (ColumnScope) obj;
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Section");
@@ -381,7 +381,7 @@ public final class ContentLambda implements Function3 {
                 SeriesWidgets.SeriesRow(null, (List) this.target, (NavigationHandler) obj4, composer29, 0);
                 return unit2;
             case 9:
-                CardScope cardScope5 = (CardScope) obj;
+                ColumnScope cardScope5 = (ColumnScope) obj;
                 ComposerImpl composer210 = (ComposerImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$QubitBottomSheet");

@@ -7,9 +7,9 @@ import app.paging2.ArrayBuilderLambda;
 
 import app.navigation.dispatch.ShareTargetAction;
 
-import app.ui.scope.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.scope.ModifierTarget;
-import app.ui.scope.QubitListItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.util.collections.CollectionsKt;
 
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         // unless that block sits in its own group.
         switch (caseIndex) {
             case 0: {
-                CardScope TopChaptersScreen = (CardScope) p1;
+                ColumnScope TopChaptersScreen = (ColumnScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopChaptersScreen, "$this$TopChaptersScreen");
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope DialogBody = (CardScope) p1;
+                ColumnScope DialogBody = (ColumnScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(DialogBody, "$this$DialogBody");
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                QubitListItemScope QubitHorizontalListItem = (QubitListItemScope) p1;
+                RowScope QubitHorizontalListItem = (RowScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(QubitHorizontalListItem, "$this$QubitHorizontalListItem");
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope SettingsSection = (CardScope) p1;
+                ColumnScope SettingsSection = (ColumnScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                QubitListItemScope QubitHorizontalListItem2 = (QubitListItemScope) p1;
+                RowScope QubitHorizontalListItem2 = (RowScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(QubitHorizontalListItem2, "$this$QubitHorizontalListItem");
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                QubitListItemScope QubitHorizontalListItem3 = (QubitListItemScope) p1;
+                RowScope QubitHorizontalListItem3 = (RowScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(QubitHorizontalListItem3, "$this$TextButton");
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope DropdownMenu = (CardScope) p1;
+                ColumnScope DropdownMenu = (ColumnScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

@@ -42,7 +42,7 @@ import resources.StringResource;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import scopes.QubitListItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.image.ImageUiKt;
 
@@ -93,7 +93,7 @@ public final class TopAppBarContent implements TernaryFunction {
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VectorImage flow;
-        QubitListItemScope $this$QubitTopAppBar = (QubitListItemScope) obj;
+        RowScope $this$QubitTopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$QubitTopAppBar, "$this$QubitTopAppBar");

@@ -24,7 +24,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        layout.CardScope CardSurface = (layout.CardScope) obj;
+        androidx.compose.foundation.layout.ColumnScope CardSurface = (androidx.compose.foundation.layout.ColumnScope) obj;
         runtime.Composer2 composer = (runtime.Composer2) obj2;
         int flags = ((Number) obj3).intValue();
         // Throws if the card scope receiver is null.

@@ -6,7 +6,7 @@ import app.reader.ui.ScrollStateProbe;
 import app.serial.AbstractValueDecoder;
 import kotlin.Unit;
 import checks.Checks;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.LayoutModifier;
 import modifier.Modifier2;
 import paging.ErrorViewModel;
@@ -33,7 +33,7 @@ public final class ErrorItem implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Checks.requireNonNullArg(scope, "$this$item");
@@ -62,7 +62,7 @@ public final class ErrorItem implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope scope2 = (ItemScope) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Checks.requireNonNullArg(scope2, "$this$item");

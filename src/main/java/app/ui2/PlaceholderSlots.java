@@ -1,9 +1,8 @@
 package app.ui2;
 
-import layout.CardScope;
-import layout.RowItemScope;
-import lazyitems.LazyItemReceiver;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared slot bodies for lazy items, swipe boxes, cards and rows. Kinds 0–4, 7, 8 and anything
@@ -81,7 +80,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 }
                 return unit;
             case 4:
-                RowItemScope SwipeToDismissBox = (RowItemScope) obj;
+                RowScope SwipeToDismissBox = (RowScope) obj;
                 runtime.Composer2 composer5 = (runtime.Composer2) obj2;
                 int flags5 = ((Number) obj3).intValue();
 
@@ -91,7 +90,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 }
                 return unit;
             case 5:
-                LazyItemReceiver item5 = (LazyItemReceiver) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 runtime.Composer2 composer6 = (runtime.Composer2) obj2;
                 int flags6 = ((Number) obj3).intValue();
 
@@ -109,7 +108,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 return unit;
 
             case 6:
-                LazyItemReceiver item6 = (LazyItemReceiver) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 runtime.Composer2 composer7 = (runtime.Composer2) obj2;
                 int flags7 = ((Number) obj3).intValue();
 
@@ -123,7 +122,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 return unit;
 
             case 7:
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 runtime.Composer2 composer8 = (runtime.Composer2) obj2;
                 int flags8 = ((Number) obj3).intValue();
 
@@ -134,7 +133,7 @@ public final class PlaceholderSlots implements app.functions.TernaryFunction {
                 }
                 return unit;
             case 8:
-                RowItemScope rowScope = (RowItemScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 runtime.Composer2 composer9 = (runtime.Composer2) obj2;
                 int flags9 = ((Number) obj3).intValue();
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import fonts.FontWeight;
 
-import layout.RowItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.LabelText;
 import material.Text;
@@ -26,7 +26,7 @@ public final class TagBackgroundLambda implements app.functions.TernaryFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
 
-        RowItemScope scope = (RowItemScope) obj;
+        RowScope scope = (RowScope) obj;
         runtime.Composer2 composer = (runtime.Composer2) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QubitTagBackground");

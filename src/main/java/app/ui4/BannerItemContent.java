@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 
-import items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import registry.ResourceRegistry;
 
@@ -26,7 +26,7 @@ public final class BannerItemContent implements TernaryFunction {
 
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

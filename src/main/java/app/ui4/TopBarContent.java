@@ -2,7 +2,7 @@ package app.ui4;
 
 import suppliers.StateValueSupplier;
 
-import layouts.QubitListItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lang.Result;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class TopBarContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                    QubitListItemScope qubitListItemScope = (QubitListItemScope) obj;
+                    RowScope qubitListItemScope = (RowScope) obj;
 
                     Composer c = (Composer) obj2;
 
@@ -110,7 +110,7 @@ public final class TopBarContent implements TernaryFunction {
                     }
                     return Unit.INSTANCE;
                 } default: {
-                    QubitListItemScope qubitListItemScope = (QubitListItemScope) obj;
+                    RowScope qubitListItemScope = (RowScope) obj;
                     Composer c = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
 

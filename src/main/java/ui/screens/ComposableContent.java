@@ -36,7 +36,7 @@ import items.SeriesItem;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ContentAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.SwipeBoxScope;
@@ -162,7 +162,7 @@ public final class ComposableContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope scope = (CardScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer2 composer = (Composer2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SeriesDetailsContent");

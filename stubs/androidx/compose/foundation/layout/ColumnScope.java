@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope (Compose foundation, not served here):
-// the receiver of a column's content; it lays out nothing. Its other names extend it.
+// the receiver of a column's content; it lays out nothing.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

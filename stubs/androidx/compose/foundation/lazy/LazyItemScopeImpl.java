@@ -3,7 +3,6 @@
 // it to.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScopeImpl implements H0.d_2, app.lazy.LazyItemScope, lazy.LazyItemsScope, lazy.ItemScope, lazy.ListItemScope,
-        items.ItemScope, lazylist.LazyItemScope, lazyitems.LazyItemReceiver, I0.m_2 {
+public class LazyItemScopeImpl implements LazyItemScope, I0.m_2 {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 }

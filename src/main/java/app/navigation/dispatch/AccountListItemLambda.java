@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazy.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import options.ScaffoldKt;
 
@@ -49,7 +49,7 @@ public final class AccountListItemLambda extends FunctionBase implements Quatern
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ListItemScope itemScope = (ListItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer2 composer = (Composer2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.LocalContentColor;
 import material.Text;
@@ -54,7 +54,7 @@ public final class DialogBodyLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$DialogBody");

@@ -30,7 +30,7 @@ public final class ItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        H0.d_2 itemScope = (H0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         c1.o_2 composer = (c1.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -9,9 +9,9 @@ import checks.Intrinsics;
 import app.functions.TernaryFunction;
 
 import layouts.BoxMeasurePolicies;
-import layouts.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ModalSheet;
 
@@ -25,7 +25,7 @@ import runtime.Composer;
  */
 public final class ItemContent2 implements TernaryFunction {
     /**
-     * Index 0 expects a LazyItemScope as arg1, and any other index expects a CardScope. A mismatch
+     * Index 0 expects a LazyItemScope as arg1, and any other index expects a ColumnScope. A mismatch
      * throws ClassCastException.
      */
     public static final ItemContent2 firstItem = new ItemContent2(0);
@@ -63,7 +63,7 @@ public final class ItemContent2 implements TernaryFunction {
                 }
             default:
                 {
-                    CardScope scope = (CardScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Same null check as index 0, for the card scope of the horizontal list item.

@@ -62,7 +62,7 @@ public final class PaginatedItemContent implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    H0.d_2 itemScope = (H0.d_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     c1.o_2 composer = (c1.o_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -112,7 +112,7 @@ public final class PaginatedItemContent implements Function4 {
                 }
             case 1:
                 {
-                    H0.d_2 itemScope2 = (H0.d_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue3 = ((Number) obj2).intValue();
                     c1.o_2 composer2 = (c1.o_2) obj3;
                     int intValue4 = ((Number) obj4).intValue();

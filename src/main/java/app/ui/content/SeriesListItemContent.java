@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import F0.y0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.manga.series.Series;
 
@@ -35,7 +35,7 @@ public final class SeriesListItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                y0_2 rowScope = (y0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 c1.o_2 composer = (c1.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SeriesMediumListItem");
@@ -60,7 +60,7 @@ public final class SeriesListItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                y0_2 rowScope2 = (y0_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 c1.o_2 composer2 = (c1.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SeriesMediumListItem");

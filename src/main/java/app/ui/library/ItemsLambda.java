@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l9.A_2;
 import l9.M_2;
 
-import lazy.LazyItemsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.TextStyles;
 
@@ -68,7 +68,7 @@ public final class ItemsLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemsScope itemsScope = (LazyItemsScope) scope;
+                    LazyItemScope itemsScope = (LazyItemScope) scope;
                     int index = ((Number) indexObj).intValue();
                     Composer2 composer = (Composer2) composerObj;
                     int mask = ((Number) changedObj).intValue();

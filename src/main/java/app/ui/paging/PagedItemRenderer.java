@@ -53,7 +53,7 @@ public final class PagedItemRenderer implements Function4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      H0.d_2 itemScope = (H0.d_2) first;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
       int index = ((Number) second).intValue();
       c1.o_2 composer = (c1.o_2) third;
       int changed = ((Number) fourth).intValue();
