@@ -39,10 +39,9 @@ import arrange.AlignmentWrapper;
 import arrange.Arrangements;
 import arrange.BoxMeasurePolicies;
 import arrange.ColumnMeasurePolicies;
-import arrange.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import arrange.RowMeasurePolicies;
-import arrange.RowMeasurePolicy;
 import arrange.SizeMode;
 import arrange.SpacingArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -81,7 +80,6 @@ import java.util.Iterator;
 import lang.CommentStore;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxLayoutPolicy;
 import layout.ScaleMode;
 import layout.TextDefaults;
 
@@ -249,7 +247,7 @@ public final class ComposeLambda implements ActionFunction
                     AlignmentWrapper crossAxisAlignment = new AlignmentWrapper(Alignments.rowAlignment, 0);
                     SpacingArrangement horizontalArrangement = new SpacingArrangement(4, false, crossAxisAlignment);
 
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(horizontalArrangement, Alignments.columnAlignment, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(horizontalArrangement, Alignments.columnAlignment, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
@@ -359,7 +357,7 @@ public final class ComposeLambda implements ActionFunction
                         composer2.startReplaceGroup(-1004773967);
 
                         SeriesList state = AppUtilsKt.rememberSearchState(thread.list, composer2);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer2, 0);
                         int compositeKeyHash = composer2.compoundKeyHash;
                         LocalValueMap locals = composer2.currentLocals();
 
@@ -445,7 +443,7 @@ public final class ComposeLambda implements ActionFunction
 
                     ResourceSupplier onToggle = (ResourceSupplier)toggle;
                     Modifier onClick = androidx.compose.foundation.a_2.d(BackgroundModifiers.clip(modifier, ColorPalette.cardShape), null, onToggle, 7);
-                    BoxLayoutPolicy boxMeasurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.boxAlignment, false);
 
                     int p4 = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
@@ -479,7 +477,7 @@ public final class ComposeLambda implements ActionFunction
                     SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
                     VerticalAlignment vertical = Alignments.rowAlignment;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 8);
-                    RowMeasurePolicy y = RowMeasurePolicies.rowPolicy(arrangement, vertical, composer2, 54);
+                    MeasurePolicy y = RowMeasurePolicies.rowPolicy(arrangement, vertical, composer2, 54);
                     int invalidations2 = composer2.compoundKeyHash;
 
                     LocalValueMap composition = composer2.currentLocals();
@@ -747,7 +745,7 @@ public final class ComposeLambda implements ActionFunction
                     FillElement typeSelector = androidx.compose.foundation.layout.c_2.b;
                     padded = padded.then(typeSelector);
 
-                    BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.labelAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.labelAlignment, false);
 
                     int group = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
@@ -867,7 +865,7 @@ public final class ComposeLambda implements ActionFunction
 
                     rowModifier = rowModifier.then(androidx.compose.foundation.layout.c_2.a);
 
-                    RowMeasurePolicy y = RowMeasurePolicies.rowPolicy(Arrangements.rowSpacing, Alignments.rowAlignment, composer2, 54);
+                    MeasurePolicy y = RowMeasurePolicies.rowPolicy(Arrangements.rowSpacing, Alignments.rowAlignment, composer2, 54);
 
                     int compositeKeyHash = composer2.compoundKeyHash;
                     LocalValueMap composition = composer2.currentLocals();

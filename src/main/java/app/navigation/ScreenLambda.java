@@ -2,7 +2,7 @@ package app.navigation;
 
 import F0.q0_2;
 import F0.v0_2;
-import F0.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Y0.g2;
 import Y0.t3_2;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                     // calling fourth, one built from fifth, and sixth as a link calling seventh.
                     // Third and sixth must be Strings, fourth and seventh Function0.
                     F0.d_2 arrangement = F0.n_2.a;
-                    x0_2 measurePolicy = v0_2.a(F0.n_2.h(2, o1.c_2.y), o1.c_2.u, composer, 6);
+                    MeasurePolicy measurePolicy = v0_2.a(F0.n_2.h(2, o1.c_2.y), o1.c_2.u, composer, 6);
                     int hashString = composer.P;
                     c1.h0_2 currentCompositionLocalMap = composer.m();
                     o1.r_2 startReusableNode = o1.a_2.d(composer, (o1.r_2) first);
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                     // Index 2 nests two layout nodes. The outer one uses the modifier in first.
                     // The inner one combines second with the scope in third and takes its policy
                     // from fourth and fifth.
-                    K1.H_2 measurePolicy = F0.u_2.d(o1.c_2.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F0.u_2.d(o1.c_2.l, false);
                     int hashString = composer.P;
                     c1.h0_2 currentCompositionLocalMap = composer.m();
                     o1.r_2 startReusableNode = o1.a_2.d(composer, (o1.r_2) first);
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                     c1.b_2.x(setModifier, composer, startReusableNode);
                     q0_2 swipeBoxScope = (q0_2) third;
                     o1.r_2 align = androidx.compose.foundation.layout.a_2.k((o1.r_2) second, swipeBoxScope);
-                    F0.z_2 columnPolicy = F0.y_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) fourth, (o1.h_2) fifth, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F0.y_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) fourth, (o1.h_2) fifth, composer, 0);
                     int innerHashString = composer.P;
                     c1.h0_2 innerLocalMap = composer.m();
                     o1.r_2 innerModifier = o1.a_2.d(composer, align);

@@ -2,7 +2,7 @@ package app.paging2;
 
 import F0.q0_2;
 import F0.v0_2;
-import F0.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import X1.O;
 
@@ -77,7 +77,7 @@ public abstract class FilterSection {
         // combination, or composer.x() false, runs the body.
         if ((dirty & 1171) != 1170 || !composer.x()) {
             o1.r_2 insetsModifier = l1.c_2.l(layoutModifier, l1.c_2.k(composer), false);
-            x0_2 measurePolicy = v0_2.a(F0.n_2.g(8), o1.c_2.u, composer, 6);
+            MeasurePolicy measurePolicy = v0_2.a(F0.n_2.g(8), o1.c_2.u, composer, 6);
             int compoundKeyHash = composer.P;
             h0_2 localScope = composer.m();
             o1.r_2 materializedModifier = o1.a_2.d(composer, insetsModifier);
@@ -190,7 +190,7 @@ public abstract class FilterSection {
             // The caller's modifier goes on the row, while the icon is built from the plain
             // o1.o_2.a.
             o1.o_2 modifier2 = o1.o_2.a;
-            x0_2 measurePolicy = v0_2.a(F0.n_2.g(8), o1.c_2.u, composer, 6);
+            MeasurePolicy measurePolicy = v0_2.a(F0.n_2.g(8), o1.c_2.u, composer, 6);
             int compoundKeyHash = composer.P;
             h0_2 localScope = composer.m();
             o1.r_2 materializedModifier = o1.a_2.d(composer, modifier);
@@ -246,7 +246,7 @@ public abstract class FilterSection {
             modifier = o1.o_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             F0.d_2 arrangement = F0.n_2.a;
-            x0_2 measurePolicy = v0_2.a(F0.n_2.h(8, o1.c_2.y), o1.c_2.v, composer, 54);
+            MeasurePolicy measurePolicy = v0_2.a(F0.n_2.h(8, o1.c_2.y), o1.c_2.v, composer, 54);
             int compoundKeyHash = composer.P;
             h0_2 localScope = composer.m();
             o1.r_2 materializedModifier = o1.a_2.d(composer, fillModifier);

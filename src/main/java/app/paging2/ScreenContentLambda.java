@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                     $composer3.N();
                 } else {
                     // Row with a title and a button for the first chapter.
-                    F0.z_2 rowPolicy = F0.y_2.a(F0.n_2.g(5), o1.c_2.y, $composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = F0.y_2.a(F0.n_2.g(5), o1.c_2.y, $composer3, 54);
                     int compoundKey = $composer3.P;
                     h0_2 localMap = $composer3.m();
                     o1.r_2 rowModifier = o1.a_2.d($composer3, o1.o_2.a);

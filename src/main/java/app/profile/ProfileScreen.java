@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.Arrangement;
 import app.compose.ModifierTarget;
 import app.compose.ColumnMeasurePolicies;
-import app.compose.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -135,7 +135,7 @@ public final class ProfileScreen implements TernaryFunction {
 
 					HorizontalAlignment alignment = Alignment.centerHorizontally;
 					// The column is arranged from the top and centred horizontally.
-					ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
+					MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
 					int keyHash = composer.compositeKeyHash;
 					Composition localMap = composer.currentCompositionLocalMap();
 					Modifier materialized = Modifiers.materialize(composer, modifier);

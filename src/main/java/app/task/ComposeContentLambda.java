@@ -9,14 +9,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import F0.q0_2;
 import F0.u_2;
 import F0.v0_2;
-import F0.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import F0.y_2;
-import F0.z_2;
 
 import G7.C_2;
 
-import K1.H_2;
 
 import L0.F_2;
 
@@ -120,7 +118,7 @@ public final class ComposeContentLambda implements V7.f_2 {
         } else {
             o1.i_2 verticalAlignment = o1.c_2.v;
             o1.o_2 modifier = o1.o_2.a;
-            x0_2 rowPolicy = v0_2.a(n_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = v0_2.a(n_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
             r_2 materialized = o1.a_2.d(composer, modifier);
@@ -200,7 +198,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             composer.N();
         } else {
             o1.o_2 modifier = o1.o_2.a;
-            x0_2 rowPolicy = v0_2.a(n_2.g(8), o1.c_2.u, composer, 6);
+            MeasurePolicy rowPolicy = v0_2.a(n_2.g(8), o1.c_2.u, composer, 6);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
             r_2 materialized = o1.a_2.d(composer, modifier);
@@ -330,7 +328,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 composer.T(237402550);
                 // The leading content is placed in a box that takes the fill modifier.
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                H_2 boxPolicy = u_2.d(o1.c_2.p, false);
+                MeasurePolicy boxPolicy = u_2.d(o1.c_2.p, false);
                 int compositeKey = composer.P;
                 h0_2 locals = composer.m();
                 r_2 materialized = o1.a_2.d(composer, fillModifier);
@@ -383,7 +381,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             // height of the spacer between capture2 and capture3.
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontal, 12, horizontal, spacing)
                     .c(androidx.compose.foundation.layout.c_2.a);
-            H_2 boxPolicy = u_2.d(o1.c_2.s, false);
+            MeasurePolicy boxPolicy = u_2.d(o1.c_2.s, false);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
             r_2 materialized = o1.a_2.d(composer, paddedModifier);
@@ -406,7 +404,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             // The column scrolls, not the box. capture1 sits outside this scroll.
             r_2 scrollModifier = l1.c_2.l(modifier, l1.c_2.k(composer), true);
             o1.h_2 horizontalAlignment = o1.c_2.y;
-            z_2 columnPolicy = y_2.a(n_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = y_2.a(n_2.c, horizontalAlignment, composer, 48);
             int columnKey = composer.P;
             h0_2 columnLocals = composer.m();
             r_2 columnModifier = o1.a_2.d(composer, scrollModifier);
@@ -493,7 +491,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     ((Number) arg3).intValue();
                     W7.k_2.f(scope, "$this$AnimatedVisibility");
                     o1.o_2 modifier = o1.o_2.a;
-                    z_2 columnPolicy = y_2.a(n_2.c, o1.c_2.x, composer, 0);
+                    MeasurePolicy columnPolicy = y_2.a(n_2.c, o1.c_2.x, composer, 0);
                     int compositeKey = composer.P;
                     h0_2 locals = composer.m();
                     r_2 materialized = o1.a_2.d(composer, modifier);
@@ -517,7 +515,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     // composer.p(true) closes the column.
                     for (g.ClipboardText entry : (ArrayList<g.ClipboardText>) ((g.ClipboardItems) value1).items) {
                         o1.i_2 verticalAlignment = o1.c_2.v;
-                        x0_2 rowPolicy = v0_2.a(n_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = v0_2.a(n_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         h0_2 rowLocals = composer.m();
                         r_2 rowModifier = o1.a_2.d(composer, modifier);
@@ -1026,7 +1024,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         o1.o_2 modifier = o1.o_2.a;
                         r_2 scrollModifier = l1.c_2.l(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 48, 5),
                                 l1.c_2.k(composer), true);
-                        z_2 columnPolicy = y_2.a(n_2.g(20), o1.c_2.y, composer, 54);
+                        MeasurePolicy columnPolicy = y_2.a(n_2.g(20), o1.c_2.y, composer, 54);
                         int compositeKey = composer.P;
                         h0_2 locals = composer.m();
                         r_2 materialized = o1.a_2.d(composer, scrollModifier);
@@ -1145,7 +1143,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
                         L1.h_2 insets = L0_2.a;
                         r_2 contentModifier = o1.a_2.b(o1.a_2.b(paddedModifier, new B0.B_2(2, padding)), new M0_2(3));
-                        H_2 boxPolicy = u_2.d(o1.c_2.m, false);
+                        MeasurePolicy boxPolicy = u_2.d(o1.c_2.m, false);
                         int compositeKey = composer.P;
                         h0_2 locals = composer.m();
                         r_2 materialized = o1.a_2.d(composer, contentModifier);

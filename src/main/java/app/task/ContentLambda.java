@@ -30,8 +30,7 @@ import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.InteractionHost;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierTarget;
 import app.layout.QubitListItemScope;
 import app.layoutnode.LayoutMaterializer;
@@ -165,7 +164,7 @@ public final class ContentLambda implements Function3 {
                     composer22.skipToGroupEnd();
                     return unit2;
                 }
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.START, composer22, 0);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.START, composer22, 0);
                 int keyHash = composer22.compoundKeyHash;
                 CompositionLocalMap localMap = composer22.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer22, modifierCompanion);
@@ -420,7 +419,7 @@ public final class ContentLambda implements Function3 {
                     return unit2;
                 }
                 composer212.startReplaceableGroup(733328855);
-                InteractionHost boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer212, 0);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer212, 0);
                 composer212.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer212.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer212.currentCompositionLocalMap();

@@ -5,10 +5,9 @@ import F0.J0_2;
 import F0.L0_2;
 import F0.k0_2;
 import F0.v0_2;
-import F0.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.y_2;
 import F0.z0_2;
-import F0.z_2;
 
 import X1.O;
 
@@ -107,7 +106,7 @@ public abstract class ChapterPagesComposablesKt {
         } else {
             o1.r_2 rowModifier = modifier.c(androidx.compose.foundation.layout.c_2.a);
             o1.i_2 verticalAlignment = o1.c_2.v;
-            x0_2 measurePolicy = v0_2.a(F0.n_2.f, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = v0_2.a(F0.n_2.f, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             h0_2 currentCompositionLocalMap = composer.m();
             o1.r_2 materializedModifier = o1.a_2.d(composer, rowModifier);
@@ -492,7 +491,7 @@ public abstract class ChapterPagesComposablesKt {
             float horizontalPadding = 16;
             o1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(fVar3, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10).c(fVar3);
             o1.h_2 horizontalAlignment = o1.c_2.x;
-            z_2 measurePolicy = y_2.a(F0.n_2.g(8), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = y_2.a(F0.n_2.g(8), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             h0_2 currentCompositionLocalMap = composer.m();
             o1.r_2 materializedModifier = o1.a_2.d(composer, columnModifier);

@@ -40,7 +40,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
             ui.Vertical top = ui.Alignments.top;
             layout.AlignmentFunction verticalAlignment = new layout.AlignmentFunction(top, 0);
             float spacing = this.spacing;
-            layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(new layout.ColumnMeasurePolicyArgs(spacing, false, verticalAlignment), alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(new layout.ColumnMeasurePolicyArgs(spacing, false, verticalAlignment), alignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getLocalMap();
             ui.LayoutModifier modifierD = ui.ModifierUtils.materialize(composer, inspectable);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F0.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.z0_2;
 import androidx.compose.foundation.layout.FillElement;
 import modifiers.ModifierDefaults;
@@ -40,7 +40,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
         // This is the same skip test as the other content classes. Everything below runs only on
         // the emit branch.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            F0.z_2 rememberColumn = F0.y_2.a(F0.n_2.c, o1.c_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumn = F0.y_2.a(F0.n_2.c, o1.c_2.x, composer, 0);
             // Each node group reads the key hash, local map and materialized modifier before
             // composer.X(). It then calls l(nodeFactory) when composer.O is true and h0()
             // otherwise, and every group below repeats this order.
@@ -67,7 +67,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
             c1.b_2.x(nodeUpdater, composer, materialize);
             F0.A_2 cardScope = F0.A_2.a;
             o1.r_2 layoutModifier = this.content2;
-            K1.H_2 rememberBox = F0.u_2.d(o1.c_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBox = F0.u_2.d(o1.c_2.l, false);
             int compositeKeyHash2 = composer.P;
             c1.h0_2 currentCompositionLocalMap2 = composer.m();
             o1.r_2 materialize2 = o1.a_2.d(composer, layoutModifier);
@@ -84,7 +84,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
             c1.b_2.x(nodeUpdater, composer, materialize2);
             // footer is chained after the modifier built from header.
             o1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.k(o1.o_2.a, this.header).c(this.footer);
-            x0_2 rememberRow = F0.v0_2.a(this.bottomBar, this.modifier, composer, 0);
+            MeasurePolicy rememberRow = F0.v0_2.a(this.bottomBar, this.modifier, composer, 0);
             int compositeKeyHash3 = composer.P;
             c1.h0_2 currentCompositionLocalMap3 = composer.m();
             o1.r_2 materialize3 = o1.a_2.d(composer, headerModifier);
@@ -112,7 +112,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
             }
             composer.p(false);
             o1.r_2 rowModifier = ModifierDefaults.rowModifier();
-            x0_2 rememberRow2 = F0.v0_2.a(F0.n_2.a, o1.c_2.u, composer, 0);
+            MeasurePolicy rememberRow2 = F0.v0_2.a(F0.n_2.a, o1.c_2.u, composer, 0);
             int compositeKeyHash4 = composer.P;
             c1.h0_2 currentCompositionLocalMap4 = composer.m();
             o1.r_2 materialize4 = o1.a_2.d(composer, rowModifier);
@@ -140,7 +140,7 @@ public final class ScaffoldContent2 implements V7.e_2 {
                 composer.T(-4_491_435);
                 FillElement layoutModifier2 = androidx.compose.foundation.layout.c_2.b;
                 o1.i_2 alignment2 = o1.c_2.v;
-                x0_2 rememberRow3 = F0.v0_2.a(F0.n_2.h(2, o1.c_2.z), alignment2, composer, 54);
+                MeasurePolicy rememberRow3 = F0.v0_2.a(F0.n_2.h(2, o1.c_2.z), alignment2, composer, 54);
                 int compositeKeyHash5 = composer.P;
                 c1.h0_2 currentCompositionLocalMap5 = composer.m();
                 o1.r_2 materialize5 = o1.a_2.d(composer, layoutModifier2);

@@ -37,7 +37,7 @@ import material.LocalContentColor;
 import material.Surface;
 import material.Text;
 
-import measure.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
@@ -189,7 +189,7 @@ public final class WeightedRowContent implements ActionFunction {
                                 new TextStyle(0L, fontSize, weight, letterSpacing, 5, lineHeight, 16613241), composer, 0, 0, 65532);
                         // Closes the row node; the column stays open until the last endGroup.
                         composer.endGroup(true);
-                        BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxLayoutPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxLayoutPolicy(Alignments.boxAlignment, false);
                         int boxKey = composer.compoundKeyHash;
                         Composition boxLocals = composer.getCurrentComposition();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, fillWidth);

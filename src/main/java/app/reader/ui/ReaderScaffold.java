@@ -27,7 +27,7 @@ import kotlin.Unit;
 import layout.AlignmentDefaults;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
 import layout.LimitedInsets;
@@ -184,7 +184,7 @@ public final class ReaderScaffold implements BinaryFunction {
                     composer2.endGroup(false);
                 }
                 Modifier k = androidx.compose.animation.b_2.a(m.then(androidx.compose.foundation.layout.c_2.a), null, 3);
-                ColumnMeasurePolicy policy = ColumnMeasurePolicies.column(Arrangements.TOP, Alignments.START, composer2, 0);
+                MeasurePolicy policy = ColumnMeasurePolicies.column(Arrangements.TOP, Alignments.START, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 LocalValues locals = composer2.localValues();
                 Modifier materialized = ModifierFactory.materialize(composer2, k);

@@ -175,7 +175,7 @@ import material.ColorSchemeLocals;
 import material.SelectableChipColors;
 import material.Text;
 
-import measure.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.LayoutModifier;
 
@@ -1029,7 +1029,7 @@ public abstract class ItemCard {
                 composer2.end(false);
                 contentModifier = resultModifier;
             }
-            BoxLayoutPolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignments.topStart, true);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignments.topStart, true);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer2, contentModifier);

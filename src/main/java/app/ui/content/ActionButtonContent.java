@@ -2,7 +2,7 @@ package app.ui.content;
 
 import F0.u_2;
 
-import K1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Y0.I2;
 
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Function2 {
             o1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(l1.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 48),
                     O0.f_2.a), null, this.onClick, 7);
             // Emits the clickable layout node that holds the surface
-            H_2 measurePolicy = u_2.d(o1.c_2.l, false);
+            MeasurePolicy measurePolicy = u_2.d(o1.c_2.l, false);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             o1.r_2 materialized = o1.a_2.d(composer, clickableModifier);

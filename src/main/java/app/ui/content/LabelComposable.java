@@ -2,7 +2,7 @@ package app.ui.content;
 
 import F0.u_2;
 
-import K1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Y0.K1_2;
 import Y0.S_2;
@@ -53,7 +53,7 @@ public final class LabelComposable implements Function2 {
             K1_2.a(this.onClick, indicatorModifier, contentColor, 2, 0L, 1, 0.0F, composer, 3072);
             o1.r_2 boxModifier = scope.a(modifier, alignment);
             // Emits the layout node that holds the label
-            H_2 measurePolicy = u_2.d(o1.c_2.l, false);
+            MeasurePolicy measurePolicy = u_2.d(o1.c_2.l, false);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             o1.r_2 materialized = o1.a_2.d(composer, boxModifier);

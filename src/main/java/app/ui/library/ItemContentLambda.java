@@ -1,7 +1,7 @@
 package app.ui.library;
 
 import F0.n_2;
-import F0.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import I0.m_2;
 
@@ -40,7 +40,6 @@ import material.ContentColor;
 import material.LocalContentColor;
 import material.Text;
 
-import measure.BoxLayoutPolicy;
 
 import node.ComposeUiNodes;
 import node.NodeConstructor;
@@ -92,7 +91,7 @@ public final class ItemContentLambda implements Function3 {
                         Modifier2 modifierCompanion = Modifier2.Companion;
                         FillElement fillMaxSize = c_2.a;
                         HorizontalAlignment start = Alignments.Start;
-                        z_2 columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(n_2.c, start, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(n_2.c, start, composer, 48);
                         int compoundKey = composer.compoundKeyHash;
                         h0_2 composition = composer.currentCompositionLocalScope();
                         r_2 modifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -141,7 +140,7 @@ public final class ItemContentLambda implements Function3 {
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$unused$var$");
                     r_2 modifier = c_2.e(c_2.a, 100, 0.0F, 2);
-                    BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Center, false);
                     int compoundKey = composer.compoundKeyHash;
                     h0_2 composition = composer.currentCompositionLocalScope();
                     r_2 modifier2 = ComposedModifiers.materialize(composer, modifier);
