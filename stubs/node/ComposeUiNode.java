@@ -3,5 +3,5 @@
 package node;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = new androidx.compose.ui.node.ComposeUiNode.Companion();
 }

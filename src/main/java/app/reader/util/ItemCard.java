@@ -186,7 +186,6 @@ import namefield.NameFieldRestart;
 import app.navigation.NavigatorHolder;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -1033,7 +1032,7 @@ public abstract class ItemCard {
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer2, contentModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer2.startReusableNode();
             // A layout node is created on first composition; later passes reuse it and only run
             // its setters.
@@ -1042,15 +1041,15 @@ public abstract class ItemCard {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer2, measurePolicy);
-            RuntimeKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            RuntimeKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer2, measurePolicy);
+            RuntimeKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(ComposeUiNodeCompanion.SetModifier, composer2, materialized);
+            RuntimeKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer2, materialized);
             // dirtyAll >> 18 & 0xe moves composableLambda's slot (slot 6) into slot 0, the slot
             // its invoke reads.
             composableLambda.invoke(composer2, dirtyAll >> 18 & 0xe);
@@ -1346,8 +1345,8 @@ public abstract class ItemCard {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1358,7 +1357,7 @@ public abstract class ItemCard {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            RuntimeKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
             if (onSecondaryClick != null) {
                 composer.startReplaceGroup(-247693145);
                 // dirty << 3 & 0x70 moves onSecondaryClick from slot 0 to slot 1, where
@@ -1960,8 +1959,8 @@ public abstract class ItemCard {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1972,7 +1971,7 @@ public abstract class ItemCard {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            RuntimeKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
             leading.invoke(composer, dirty >> 6 & 0xe);
             int shifted = dirty >> 9;
