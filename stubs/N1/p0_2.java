@@ -5,7 +5,7 @@
 package N1;
 
 public class p0_2 {
-    public static final c1.S0_2 h = new c1.S0_2(() -> (k2.c_2) () -> 1f);
-    public static final c1.S0_2 n = new c1.S0_2(() -> k2.m_2.Ltr);
-    public static final c1.S0_2 LocalSoftwareKeyboardController = new c1.S0_2(() -> new q0_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal h = new androidx.compose.runtime.ProvidableCompositionLocal(() -> (k2.c_2) () -> 1f);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal n = new androidx.compose.runtime.ProvidableCompositionLocal(() -> k2.m_2.Ltr);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSoftwareKeyboardController = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new q0_2());
 }

@@ -3,5 +3,5 @@
 package Y0;
 
 public class K3_2 {
-    public static final c1.S0_2 a = new c1.S0_2(J3_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(J3_2::new);
 }

@@ -4,7 +4,7 @@
 package Y0;
 
 public class U_2 {
-    public static final c1.S0_2 a = new c1.S0_2(S_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(S_2::new);
 
     /**
      * The scheme's color for a color key token, by the token's number. The order of the tokens is

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public class AlignmentDefaults extends F0.L0_2 {
     /** The local of the consumed window insets under the type the code reads it as. */
-    public static final measure.LocalKey LOCAL_KEY = new measure.LocalKey(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_KEY = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     public static Modifier.Element apply(Object modifier, Object insets) {
         return a(modifier, insets);

@@ -36,7 +36,7 @@ import app.runtime.Composer2;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ProvidableLocal;
 import androidx.compose.runtime.State;
 import app.runtime.SnapshotState;
@@ -374,7 +374,7 @@ public final class ScreenLambda implements ActionFunction {
                     final RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composer8, 54);
 
                     final int bitMask = composer8.compoundKeyHash;
-                    final LocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
                     final Modifier d = ModifierMaterializer.materialize(composer8, m);
                     final LayoutNodeCompanion nodeCompanion = NodeDefaults.companion;
                     nodeCompanion.getClass();

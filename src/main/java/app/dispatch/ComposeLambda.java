@@ -110,7 +110,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.ShareTarget;
 
@@ -249,7 +249,7 @@ public final class ComposeLambda implements ActionFunction
 
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(horizontalArrangement, Alignments.columnAlignment, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
-                    LocalValueMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
                     ComposeNodeFactory nodeFactory = ComposeNodeHolder.instance;
                     nodeFactory.getClass();
@@ -359,7 +359,7 @@ public final class ComposeLambda implements ActionFunction
                         SeriesList state = AppUtilsKt.rememberSearchState(thread.list, composer2);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer2, 0);
                         int compositeKeyHash = composer2.compoundKeyHash;
-                        LocalValueMap locals = composer2.currentLocals();
+                        CompositionLocalMap locals = composer2.currentLocals();
 
                         Modifier _modifier = ModifierMaterializer.materialize(composer2, modifier);
 
@@ -446,7 +446,7 @@ public final class ComposeLambda implements ActionFunction
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.boxAlignment, false);
 
                     int p4 = composer2.compoundKeyHash;
-                    LocalValueMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
 
                     Modifier boxModifier = ModifierMaterializer.materialize(composer2, onClick);
 
@@ -480,7 +480,7 @@ public final class ComposeLambda implements ActionFunction
                     MeasurePolicy y = RowMeasurePolicies.rowPolicy(arrangement, vertical, composer2, 54);
                     int invalidations2 = composer2.compoundKeyHash;
 
-                    LocalValueMap composition = composer2.currentLocals();
+                    CompositionLocalMap composition = composer2.currentLocals();
 
                     Modifier rowModifier = ModifierMaterializer.materialize(composer2, padded);
 
@@ -748,7 +748,7 @@ public final class ComposeLambda implements ActionFunction
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.labelAlignment, false);
 
                     int group = composer2.compoundKeyHash;
-                    LocalValueMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
 
                     modifier = ModifierMaterializer.materialize(composer2, padded);
 
@@ -868,7 +868,7 @@ public final class ComposeLambda implements ActionFunction
                     MeasurePolicy y = RowMeasurePolicies.rowPolicy(Arrangements.rowSpacing, Alignments.rowAlignment, composer2, 54);
 
                     int compositeKeyHash = composer2.compoundKeyHash;
-                    LocalValueMap composition = composer2.currentLocals();
+                    CompositionLocalMap composition = composer2.currentLocals();
 
                     Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
 

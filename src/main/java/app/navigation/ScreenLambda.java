@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.ui2.m0_2;
 
-import c1.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function2 {
                     t3_2.b(m0_2.n(new StringBuilder(), (String) second, ' '), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     o1.o_2 modifierCompanion = o1.o_2.a;
                     o1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Function0) fourth, 7);
-                    S0_2 localKey = Y0.U_2.a;
+                    ProvidableCompositionLocal localKey = Y0.U_2.a;
                     // The link colour is looked up again before each clickable text, so both links
                     // read the same local at their own position.
                     long contentColor = ((Y0.S_2) composer.k(localKey)).a;

@@ -13,7 +13,7 @@ import Y0.N2_2;
 import Y0.W;
 import Y0.X0_2;
 
-import c1.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import c1.S_2;
 
 import app.ui.library.PagedListLambda;
@@ -97,7 +97,7 @@ public final class FilterContent implements V7.e_2 {
                     V7.c_2 confirmValueChange = (V7.c_2) rememberedValue;
                     float sheetDefaults = L2_2.a;
                     sheetComposer.T(-1853326336);
-                    S0_2 densityLocal = p0_2.h;
+                    ProvidableCompositionLocal densityLocal = p0_2.h;
                     k2.c_2 density = (k2.c_2) sheetComposer.k(densityLocal);
                     boolean densityChanged = sheetComposer.g(density);
                     Object rememberedThreshold = sheetComposer.H();

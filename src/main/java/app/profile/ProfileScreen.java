@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composer2;
 
@@ -137,7 +137,7 @@ public final class ProfileScreen implements TernaryFunction {
 					// The column is arranged from the top and centred horizontally.
 					MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
 					int keyHash = composer.compositeKeyHash;
-					Composition localMap = composer.currentCompositionLocalMap();
+					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					Modifier materialized = Modifiers.materialize(composer, modifier);
 					NodeFactory factory = NodeComposition.factory;
 					NodeInit constructor = NodeFactory.constructor;

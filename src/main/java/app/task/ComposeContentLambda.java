@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui2.m0_2;
 
 import androidx.compose.runtime.State;
-import c1.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import c1.h0_2;
 import c1.l0_2;
 import c1.o_2;
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                         }
                         c1.b_2.x(M1.j_2.d, composer, rowModifier);
                         String prefix = m0_2.n(new StringBuilder(), entry.symbol, ' ');
-                        S0_2 typographyLocal = K3_2.a;
+                        ProvidableCompositionLocal typographyLocal = K3_2.a;
                         O prefixStyle = ((J3_2) composer.k(typographyLocal)).n;
                         t3_2.b(prefix, androidx.compose.foundation.layout.a_2.p(modifier, 18, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 48, 0, 65532);

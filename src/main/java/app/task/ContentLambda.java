@@ -58,7 +58,7 @@ import app.resources.ContentSpecs;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SkippableUpdater;

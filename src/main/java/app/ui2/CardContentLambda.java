@@ -42,7 +42,7 @@ public final class CardContentLambda implements app.functions.TernaryFunction {
             float spacing = this.spacing;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(new layout.ColumnMeasurePolicyArgs(spacing, false, verticalAlignment), alignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getLocalMap();
             ui.LayoutModifier modifierD = ui.ModifierUtils.materialize(composer, inspectable);
             node.ComposeNode nodeFactory = node.ComposeNodeFactory.instance;
             nodeFactory.getClass();

@@ -61,7 +61,7 @@ import res.TextSource;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import typography.TextStyle;
@@ -106,7 +106,7 @@ public final class WeightedRowContent implements ActionFunction {
                         // apply the measure policy, then set the modifier. The row and box repeat
                         // this sequence.
                         int columnKey = composer.compoundKeyHash;
-                        Composition columnLocals = composer.getCurrentComposition();
+                        CompositionLocalMap columnLocals = composer.getCurrentComposition();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
                         NodeSet nodeSet = NodeSetHolder.instance;
                         NodeFactory factory = NodeSet.factory;
@@ -130,7 +130,7 @@ public final class WeightedRowContent implements ActionFunction {
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.row(Arrangement.spacedBy(12), rowAlignment, composer, 54);
                         int rowKey = composer.compoundKeyHash;
-                        Composition rowLocals = composer.getCurrentComposition();
+                        CompositionLocalMap rowLocals = composer.getCurrentComposition();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class WeightedRowContent implements ActionFunction {
                         composer.endGroup(true);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxLayoutPolicy(Alignments.boxAlignment, false);
                         int boxKey = composer.compoundKeyHash;
-                        Composition boxLocals = composer.getCurrentComposition();
+                        CompositionLocalMap boxLocals = composer.getCurrentComposition();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {

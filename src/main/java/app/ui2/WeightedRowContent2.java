@@ -25,7 +25,7 @@ import preconditions.Preconditions;
 import registry.ResourceRegistry;
 import runtime.Composer2;
 import runtime.ComposerUtils;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import utils.CoroutineUtils;
 
 /**
@@ -73,7 +73,7 @@ public final class WeightedRowContent2 implements ActionFunction {
                 VerticalAlignment alignment = Alignments.centerVertically;
                 RowPolicy policy = RowMeasurePolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
                 int keyHash = composer.keyHash;
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 LayoutModifier materialized = Materializer.materialize(composer, rowModifier);
                 NodeOps ops = NodeOpsHolder.INSTANCE;
                 NodeConstructor constructor = NodeOps.constructor;

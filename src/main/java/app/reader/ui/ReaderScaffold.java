@@ -51,7 +51,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.Composers;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import ui.settings.SettingsScreenActions;
@@ -186,7 +186,7 @@ public final class ReaderScaffold implements BinaryFunction {
                 Modifier k = androidx.compose.animation.b_2.a(m.then(androidx.compose.foundation.layout.c_2.a), null, 3);
                 MeasurePolicy policy = ColumnMeasurePolicies.column(Arrangements.TOP, Alignments.START, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
-                LocalValues locals = composer2.localValues();
+                CompositionLocalMap locals = composer2.localValues();
                 Modifier materialized = ModifierFactory.materialize(composer2, k);
                 NodeOps nodeOps = UiNode.COMPANION;
                 nodeOps.getClass();

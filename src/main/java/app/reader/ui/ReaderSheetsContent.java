@@ -32,7 +32,7 @@ import lists.SeriesList;
 import material.ColorPalette;
 import material.LocalContentColor;
 
-import measure.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.model.chapter.ChapterDetails;
 
@@ -247,7 +247,7 @@ public final class ReaderSheetsContent implements TernaryFunction {
                     return z;
                 }
                 Modifier k = androidx.compose.foundation.layout.a_2.k(Modifier2.EMPTY, modifierTarget);
-                LocalKey a3 = AlignmentDefaults.LOCAL_KEY;
+                ProvidableCompositionLocal a3 = AlignmentDefaults.LOCAL_KEY;
                 Modifier attached = ModifierFactory.attach(k, new InsetsLambda(2, modifierTarget));
                 SeriesList listState = this.listState;
                 SettingsViewModel viewModel2 = this.viewModel;

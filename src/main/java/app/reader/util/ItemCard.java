@@ -261,7 +261,7 @@ import room.SharedSQLiteStatement;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DerivedState;
 import runtime.LocalKey;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap that the code uses; the members are in
-// the one stand-in it extends.
-package runtime;
-
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
