@@ -1,10 +1,9 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState under the name app.cache.CacheStore (Compose
 // foundation, not served here); the pages are cache.CacheStore's. app.inject.FileLockHolder (a
-// merged class) takes it as a constructor parameter; store.CacheStore is its name in the pager
-// content of the series details.
+// merged class) takes it as a constructor parameter.
 package app.cache;
 
-public class CacheStore extends cache.CacheStore implements store.CacheStore {
+public class CacheStore extends cache.CacheStore {
     public CacheStore() {
         super(0, 0);
     }

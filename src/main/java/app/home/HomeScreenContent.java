@@ -6,7 +6,7 @@ import app.lazy.ListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.SeriesList;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.ListSource;
 
@@ -46,11 +46,11 @@ public final class HomeScreenContent implements UnaryFunction {
 
     public final HomeStateHolder stateHolder;
 
-    public final SeriesList favoriteSeries;
+    public final LazyPagingItems favoriteSeries;
 
-    public final SeriesList pagedSeries;
+    public final LazyPagingItems pagedSeries;
 
-    public HomeScreenContent(HomeLoadCallback callback, HomeStateHolder stateHolder, SeriesList favoriteSeries, SeriesList pagedSeries, boolean primaryFlag, boolean secondaryFlag) {
+    public HomeScreenContent(HomeLoadCallback callback, HomeStateHolder stateHolder, LazyPagingItems favoriteSeries, LazyPagingItems pagedSeries, boolean primaryFlag, boolean secondaryFlag) {
         this.stateHolder = stateHolder;
         this.callback = callback;
         this.favoriteSeries = favoriteSeries;
@@ -79,7 +79,7 @@ public final class HomeScreenContent implements UnaryFunction {
         LocaleResolver.item(scope, "ad_id_banner_1", new SwitchFunction(22), HomeComposables.bannerOneContent, 4);
         NavigationHandler favoriteClick = new NavigationHandler(callback, 1);
         Disposable showAllFavorite = new Disposable(0, callback, HomeLoadCallback.class, "onShowAllFavorite", "onShowAllFavorite()V", 0, 27);
-        SeriesList favorites = this.favoriteSeries;
+        LazyPagingItems favorites = this.favoriteSeries;
         Intrinsics.checkNotNullParameter(favorites, "series");
         // Checked by loaded item count, so zero items means no favorites row.
         if (favorites.getItemCount() > 0) {
@@ -92,7 +92,7 @@ public final class HomeScreenContent implements UnaryFunction {
         // through chapterClick.
         FunctionReference functionReference = new FunctionReference(1, callback, HomeLoadCallback.class, "onClickSeries", "onClickSeries(J)V", 0, 22);
         ChapterClickHandler chapterClick = new ChapterClickHandler(4, 0, HomeLoadCallback.class, callback, "onClickChapter", "onClickChapter(JLjava/lang/String;Lcom/example/reader/manga/core/model/uitl/ImageModel;J)V");
-        SeriesList paged = this.pagedSeries;
+        LazyPagingItems paged = this.pagedSeries;
         Intrinsics.checkNotNullParameter(paged, "series");
         // Unlike every item above, this item is added with a null key.
         LocaleResolver.item(scope, null, new SwitchFunction(29), ComposableSingletons.itemComposable, 5);

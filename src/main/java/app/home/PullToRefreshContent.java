@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.SeriesList;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.runtime.Composer;
 
@@ -30,12 +30,12 @@ public final class PullToRefreshContent implements TernaryFunction {
     public final HomeLoadCallback callback;
     public final HomeStateHolder stateHolder;
 
-    public final SeriesList pagedSeries;
+    public final LazyPagingItems pagedSeries;
 
-    public final SeriesList favoriteSeries;
+    public final LazyPagingItems favoriteSeries;
     public final boolean primaryFlag;
 
-    public PullToRefreshContent(HomeLoadCallback callback, HomeStateHolder stateHolder, SeriesList pagedSeries, SeriesList favoriteSeries, boolean primaryFlag, boolean secondaryFlag) {
+    public PullToRefreshContent(HomeLoadCallback callback, HomeStateHolder stateHolder, LazyPagingItems pagedSeries, LazyPagingItems favoriteSeries, boolean primaryFlag, boolean secondaryFlag) {
         this.pagedSeries = pagedSeries;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -56,7 +56,7 @@ public final class PullToRefreshContent implements TernaryFunction {
             // Uses non-short-circuit | so that every check runs on each pass, even after one has
             // already reported a change.
             boolean changedInputs = composer.changed(this.stateHolder) | composer.changed(this.callback) | composer.changedInstance(this.favoriteSeries) | composer.changedBoolean(this.primaryFlag) | composer.changedBoolean(this.secondaryFlag);
-            SeriesList pagedSeries = this.pagedSeries;
+            LazyPagingItems pagedSeries = this.pagedSeries;
             // pagedSeries is compared by instance, so a new list object also rebuilds the lambda.
             boolean anyChanged = changedInputs | composer.changedInstance(pagedSeries);
             Object remembered = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 
-import app.paging.SeriesList;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.runtime.Composer2;
 
@@ -29,7 +29,7 @@ public final class ScreenWrapper implements ActionFunction {
 
     public final Modifier modifier;
 
-    public final SeriesList pagedSeries;
+    public final LazyPagingItems pagedSeries;
 
     public final UnaryFunction content;
 
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements ActionFunction {
      */
     public final int changedFlags;
 
-    public ScreenWrapper(Modifier modifier, SeriesList pagedSeries, UnaryFunction content, int changedFlags, int variant) {
+    public ScreenWrapper(Modifier modifier, LazyPagingItems pagedSeries, UnaryFunction content, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.pagedSeries = pagedSeries;
@@ -58,14 +58,14 @@ public final class ScreenWrapper implements ActionFunction {
                 // the same modifier, list and content as the first one.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
-                SeriesList pagedSeries = this.pagedSeries;
+                LazyPagingItems pagedSeries = this.pagedSeries;
                 UnaryFunction content = this.content;
                 ScaffoldKt.renderContent(modifier, pagedSeries, content, composer, flags);
                 break;
             default:
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier2 = this.modifier;
-                SeriesList pagedSeries2 = this.pagedSeries;
+                LazyPagingItems pagedSeries2 = this.pagedSeries;
                 UnaryFunction content2 = this.content;
                 ScaffoldLayout.renderLayout(modifier2, pagedSeries2, content2, composer, flags2);
                 break;

@@ -25,7 +25,7 @@ public final class ScaffoldLayout {
                 });
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new app.home.ScreenWrapper((androidx.compose.ui.Modifier) modifier, (app.paging.SeriesList) pagedSeries, content, changed, 1);
+            restart.block = new app.home.ScreenWrapper((androidx.compose.ui.Modifier) modifier, (androidx.paging.compose.LazyPagingItems) pagedSeries, content, changed, 1);
         }
     }
 }

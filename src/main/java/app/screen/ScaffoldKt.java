@@ -23,7 +23,7 @@ public final class ScaffoldKt {
                 });
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new app.home.ScreenWrapper((androidx.compose.ui.Modifier) modifier, (app.paging.SeriesList) pagedSeries, content, changed, 0);
+            restart.block = new app.home.ScreenWrapper((androidx.compose.ui.Modifier) modifier, (androidx.paging.compose.LazyPagingItems) pagedSeries, content, changed, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class SeriesSections {
 
     /** The loaded series of a paged list as a row of cards. */
     public static void SeriesSection(Object modifier, Object series, Object navigation, Object composer, int changed) {
-        app.paging.SeriesList pages = (app.paging.SeriesList) series;
+        androidx.paging.compose.LazyPagingItems pages = (androidx.paging.compose.LazyPagingItems) series;
         java.util.List loaded = new java.util.ArrayList();
         for (int index = 0; index < pages.getItemCount(); index++) {
             loaded.add(pages.get(index));

@@ -71,7 +71,7 @@ import ui.settings.ThreadSyncer;
 import sharing.ShareTarget;
 import snapshots.MutableSnapshot;
 import snapshots.Snapshot;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.Snapshots;
 import sources.SourceUtils;
 import support.CoroutineUtils;

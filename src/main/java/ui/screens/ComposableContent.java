@@ -59,7 +59,7 @@ import runtime.ProvidableLocal;
 import runtime.ProvidedValues;
 import runtime.ShareTarget;
 
-import store.CacheStore;
+import androidx.compose.foundation.pager.PagerState;
 
 import text.ShareTarget2;
 
@@ -181,7 +181,7 @@ public final class ComposableContent implements TernaryFunction {
 
                     ComposableLambda content = ComposableLambdas.rememberLambda(-43379433,
                             new HorizontalPagerContent(detailState, callbacks, holder, commentCallbacks), composer);
-                    ComposeUtils.pager((CacheStore) firstArg, modifier,
+                    ComposeUtils.pager((PagerState) firstArg, modifier,
                             null, null, 0.0F, alignment, null, false, null,
                             null, null, content, composer, 1572864, 24576, 16316);
                 }

@@ -4,5 +4,5 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
-public class SnapshotStateList extends ArrayList implements snapshots.SnapshotStateList {
+public class SnapshotStateList extends ArrayList {
 }
