@@ -3,7 +3,7 @@ package app.compose;
 import app.paging2.ActionLambda;
 
 import app.layout.Arrangements;
-import app.layout.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 
 import kotlin.Unit;
@@ -371,7 +371,7 @@ public final class ScreenLambda implements ActionFunction {
                 final Composer2 composer8 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     final Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 12);
-                    final RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composer8, 54);
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composer8, 54);
 
                     final int bitMask = composer8.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();

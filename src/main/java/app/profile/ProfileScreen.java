@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.Arrangement;
 import app.compose.ModifierTarget;
-import app.compose.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -135,7 +135,7 @@ public final class ProfileScreen implements TernaryFunction {
 
 					HorizontalAlignment alignment = Alignment.centerHorizontally;
 					// The column is arranged from the top and centred horizontally.
-					MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
 					int keyHash = composer.compositeKeyHash;
 					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					Modifier materialized = Modifiers.materialize(composer, modifier);

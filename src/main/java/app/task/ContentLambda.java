@@ -29,7 +29,7 @@ import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierTarget;
 import app.layout.QubitListItemScope;
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function3 {
                     composer22.skipToGroupEnd();
                     return unit2;
                 }
-                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.START, composer22, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignments.START, composer22, 0);
                 int keyHash = composer22.compoundKeyHash;
                 CompositionLocalMap localMap = composer22.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer22, modifierCompanion);

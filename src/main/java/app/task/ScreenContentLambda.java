@@ -22,7 +22,7 @@ import text.TextStyle;
 import app.ui.material.ColorHolder;
 import app.ui.material.LocalContentColor;
 import app.ui.material.MaterialMenu;
-import app.ui.material.Text;
+import androidx.compose.material3.TextKt;
 import app.ui.material.ThemeColors;
 
 import app.ads.BannerAdId;
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     TextStyle style = TextStyle.copy((TextStyle) primary, 0L, 0L, null, null, 0L,
                             (TextDecoration) secondary, 0L, null, null, 16773119);
                     long color = ((ColorHolder) tertiary).value;
-                    Text.Text((String) extra, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    TextKt.Text((String) extra, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                 }
                 return Unit.INSTANCE;

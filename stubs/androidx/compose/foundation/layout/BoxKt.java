@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.BoxKt (Compose foundation, not served here). Box
-// lays out nothing (an empty box is a control when its modifier holds a click). Its other names (F0.u_2, layout.BoxMeasurePolicies, layouts.BoxMeasurePolicies,
+// lays out nothing (an empty box is a control when its modifier holds a click). Its other names (F0.u_2, layouts.BoxMeasurePolicies,
 // foundation.LayoutBlocks) extend it.
 package androidx.compose.foundation.layout;
 

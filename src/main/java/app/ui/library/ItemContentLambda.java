@@ -32,7 +32,7 @@ import l5.e_2;
 
 import l9.M_2;
 
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnMeasurePolicies;
 import layout.Spacers;
 
@@ -140,7 +140,7 @@ public final class ItemContentLambda implements Function3 {
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$unused$var$");
                     r_2 modifier = c_2.e(c_2.a, 100, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
                     int compoundKey = composer.compoundKeyHash;
                     h0_2 composition = composer.currentCompositionLocalScope();
                     r_2 modifier2 = ComposedModifiers.materialize(composer, modifier);

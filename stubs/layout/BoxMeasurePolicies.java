@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under the name layout.BoxMeasurePolicies that the code uses; the members are in
-// the one stand-in it extends.
-package layout;
-
-public class BoxMeasurePolicies extends androidx.compose.foundation.layout.BoxKt {
-}
