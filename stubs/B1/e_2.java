@@ -19,7 +19,7 @@ public class e_2 {
         this.autoMirrored = autoMirrored;
     }
 
-    public f_2 e() {
-        return new f_2();
+    public androidx.compose.ui.graphics.vector.ImageVector e() {
+        return new androidx.compose.ui.graphics.vector.ImageVector();
     }
 }

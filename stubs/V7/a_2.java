@@ -4,7 +4,7 @@
 package V7;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, G7.Holder, app.functions.ResourceSupplier, V7.ResourceSupplier,
-        app.functions.Function0, functions.Function0, views.ValueGetter {
+        app.functions.Function0, functions.Function0 {
     Object a();
 
     default Object invoke() {

@@ -3,9 +3,9 @@
 package l9;
 
 public class g_2 {
-    public final B1.f_2 vector;
+    public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
-    public g_2(B1.f_2 vector) {
+    public g_2(androidx.compose.ui.graphics.vector.ImageVector vector) {
         this.vector = vector;
     }
 }

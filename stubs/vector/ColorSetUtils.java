@@ -4,7 +4,7 @@
 package vector;
 
 public class ColorSetUtils {
-    public static Object rememberPainter(ColorSet image, Object composer) {
+    public static Object rememberPainter(androidx.compose.ui.graphics.vector.ImageVector image, Object composer) {
         return image;
     }
 }

@@ -17,7 +17,7 @@ public final class Column {
         label(modifier, label, composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.ui2.SwitchableContent((o1.r_2) modifier, (o1.r_2) append, strokeWidth, (K1.N_2) contentScale, label, (B1.f_2) image, title, trigger, color, enabled, (V7.c_2) onClick, changed, defaults, 0);
+            restart.d = new app.ui2.SwitchableContent((o1.r_2) modifier, (o1.r_2) append, strokeWidth, (K1.N_2) contentScale, label, (androidx.compose.ui.graphics.vector.ImageVector) image, title, trigger, color, enabled, (V7.c_2) onClick, changed, defaults, 0);
         }
     }
 
@@ -27,7 +27,7 @@ public final class Column {
         label(modifier, label, composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.ui2.SwitchableContent((o1.r_2) modifier, (o1.r_2) append, strokeWidth, (K1.N_2) contentScale, label, (B1.f_2) image, title, trigger, color, enabled, (V7.c_2) onClick, changed, defaults, 1);
+            restart.d = new app.ui2.SwitchableContent((o1.r_2) modifier, (o1.r_2) append, strokeWidth, (K1.N_2) contentScale, label, (androidx.compose.ui.graphics.vector.ImageVector) image, title, trigger, color, enabled, (V7.c_2) onClick, changed, defaults, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.functions.ResourceSupplier;
 
-import graphics.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconButtonLambda implements Function2 {
     public final ResourceSupplier onClick;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String description;
     public final Modifier modifier;
 
-    public IconButtonLambda(ResourceSupplier onClick, IconVector icon, String description, Modifier modifier) {
+    public IconButtonLambda(ResourceSupplier onClick, ImageVector icon, String description, Modifier modifier) {
         this.onClick = onClick;
         this.icon = icon;
         this.description = description;

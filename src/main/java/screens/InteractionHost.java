@@ -27,7 +27,7 @@ import font.FontWeight;
 import app.functions.ResourceSupplier;
 import app.functions.TernaryFunction;
 
-import graphics.ColorSet;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.ScreenLambda;
 
@@ -281,7 +281,7 @@ public final class InteractionHost implements TernaryFunction {
                     LayoutModifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                     // The icon is tinted with the icon tint of the current color scheme.
                     long tint = ((ColorScheme) composer.consume(LocalContentColor.colorScheme)).iconTint;
-                    Icon.draw((ColorSet) payload, null, iconModifier, tint, composer, 432, 0);
+                    Icon.draw((ImageVector) payload, null, iconModifier, tint, composer, 432, 0);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
-    public static void IconTextButton(Object modifier, boolean selected, float iconSize, Object colors, B1.f_2 icon, String label, long tint, Object shape,
+    public static void IconTextButton(Object modifier, boolean selected, float iconSize, Object colors, androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, Object shape,
             V7.a_2 onClick, c1.o_2 composer, int changed, int defaults) {
         // The label on a button that runs onClick (the icon draws nothing here).
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, app.compose.util.AppHelpers.textSlot(label), composer, 0);

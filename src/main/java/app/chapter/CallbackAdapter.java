@@ -318,7 +318,7 @@ public final class CallbackAdapter implements Function1 {
                     boolean autoMirrored = Intrinsics.areEqual(l8.g_2.d(node, "autoMirrored"), "true");
                     B1.e_2 root2 = new B1.e_2(null, floatValue, floatValue2, floatValue3, floatValue4, autoMirrored, 97);
                     l8.g_2.h(node, root2, success);
-                    B1.f_2 vector = root2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector vector = root2.e();
                     return new l9.g_2(vector);
                 }
                 default: {

@@ -135,7 +135,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import vector.ColorSet;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ColorSetUtils;
 
 
@@ -303,7 +303,7 @@ public final class ComposeLambda implements ActionFunction
                     g.ClipboardText value = (g.ClipboardText)obj;
 
                     boolean selected = Intrinsics.areEqual((g.ClipboardText)obj2, value);
-                    ColorSet content;
+                    ImageVector content;
 
                     // Each branch opens its own replace group with a distinct key. Switching
                     // between checked and unchecked then replaces the icon subtree instead of
@@ -498,7 +498,7 @@ public final class ComposeLambda implements ActionFunction
 
                     ComposerUtils.set(setModifier, composer2, rowModifier);
 
-                    ColorSet icon = LabelProvider.vectorResource((StringLabel)MainStringResources.commentIcon.getValue(), composer2);
+                    ImageVector icon = LabelProvider.vectorResource((StringLabel)MainStringResources.commentIcon.getValue(), composer2);
 
                     LocalKey localKey = ColorLocals.colors;
                     long color = ((ColorTheme)composer2.consume(localKey)).accent;
@@ -843,7 +843,7 @@ public final class ComposeLambda implements ActionFunction
 
                         Modifier combined = sized.then(modifier);
 
-                        ColorSet theme1 = LabelProvider.vectorResource(iconResource, composer2);
+                        ImageVector theme1 = LabelProvider.vectorResource(iconResource, composer2);
 
                         HorizontalAlignment alignment = Alignments.imageAlignment;
                         ScaleMode scale = TextDefaults.fit;
@@ -984,7 +984,7 @@ public final class ComposeLambda implements ActionFunction
 
                     StringLabel iconResource = (StringLabel)obj2;
 
-                    ColorSet icon = LabelProvider.vectorResource(iconResource, composer2);
+                    ImageVector icon = LabelProvider.vectorResource(iconResource, composer2);
                     long color = ((ColorTheme)composer2.consume(ColorLocals.colors)).iconTint;
 
                     IconView.show(icon, (String)obj, modifier, color, composer2, 384, 0);

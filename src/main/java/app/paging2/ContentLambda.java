@@ -43,9 +43,9 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    B1.f_2 firstIcon = l9.m_2.b((l9.e_2) MainStringResources.resourceAd.getValue(), composer2);
+                    androidx.compose.ui.graphics.vector.ImageVector firstIcon = l9.m_2.b((l9.e_2) MainStringResources.resourceAd.getValue(), composer2);
                     String firstLabel = S_2.k((M_2) StringResources3.resourceFromB25.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
-                    B1.f_2 secondIcon = l9.m_2.b((l9.e_2) MainStringResources.resourceAe.getValue(), composer2);
+                    androidx.compose.ui.graphics.vector.ImageVector secondIcon = l9.m_2.b((l9.e_2) MainStringResources.resourceAe.getValue(), composer2);
                     String secondLabel = S_2.k((M_2) StringResources3.resourceFromB13.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     Function0 factory = this.factory;
                     boolean factoryChanged = composer2.g(factory);

@@ -42,7 +42,7 @@ import l9.S_2;
 /**
  * Screen fragments, chosen by kind. state, title and data hold different types per kind and are
  * cast in e without checks. Kind 0: V7.c_2, String, Z0_2. Kind 1: IconOption, o1.r_2, State. Kind
- * 2: V7.c_2, String, m1.p_2. Kind 3: B1.f_2, String, o1.r_2. Kind 4: ContentComponent, l5.e_2,
+ * 2: V7.c_2, String, m1.p_2. Kind 3: ImageVector, String, o1.r_2. Kind 4: ContentComponent, l5.e_2,
  * DetailNavigation. Kind 5: NavigableScreen, W, UserViewModel. Any other value: ItemState, V7.a_2,
  * V7.a_2.
  */
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.N();
                 } else {
-                    B1.f_2 painter = l9.m_2.b((l9.e_2) MainStringResources.resourceB8.getValue(), $composer);
+                    androidx.compose.ui.graphics.vector.ImageVector painter = l9.m_2.b((l9.e_2) MainStringResources.resourceB8.getValue(), $composer);
                     String label = S_2.k((M_2) ContentSpecs.factory3Case7.getValue(), Arrays.copyOf(new Object[0], 0), $composer, 0);
                     V7.c_2 list = (V7.c_2) this.state;
                     boolean g1 = $composer.g(list);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                         $composer2.T(-439198541);
                         icon = ((IconOption) this.state).icon;
                     }
-                    B1.f_2 painter2 = l9.m_2.b(icon, $composer2);
+                    androidx.compose.ui.graphics.vector.ImageVector painter2 = l9.m_2.b(icon, $composer2);
                     $composer2.p(false);
                     // The tint is read from U_2.a on each pass rather than fixed here.
                     long color = ((Y0.S_2) $composer2.k(U_2.a)).a;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements V7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer5.x()) {
                     $composer5.N();
                 } else {
-                    z0_2.a((B1.f_2) this.state, (String) this.title, (o1.r_2) this.data, 0L, $composer5, 0, 8);
+                    z0_2.a((androidx.compose.ui.graphics.vector.ImageVector) this.state, (String) this.title, (o1.r_2) this.data, 0L, $composer5, 0, 8);
                 }
                 break;
             }

@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             }
             c1.b_2.x(M1.j_2.d, composer, materialized);
             float size = 14;
-            B1.f_2 painter = m_2.b((l9.e_2) R8.d_2.n.getValue(), composer);
+            androidx.compose.ui.graphics.vector.ImageVector painter = m_2.b((l9.e_2) R8.d_2.n.getValue(), composer);
             String label = S_2.k((M_2) R8.j_2.I.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             V7.c_2 onAction = (V7.c_2) capture1;
             boolean actionChanged = composer.g(onAction);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             // whichever branch runs.
             if ((app.model.chapter.LoadState) item.downloadState.status.getValue() == app.model.chapter.LoadState.FAILED) {
                 composer.T(869927871);
-                B1.f_2 retryPainter = m_2.b((l9.e_2) R8.d_2.e0.getValue(), composer);
+                androidx.compose.ui.graphics.vector.ImageVector retryPainter = m_2.b((l9.e_2) R8.d_2.e0.getValue(), composer);
                 String retryLabel = S_2.k((M_2) w_2.v.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                 V7.c_2 onRetry = (V7.c_2) this.capture3;
                 boolean retryInvalid = composer.g(onRetry) | composer.g(item);

@@ -7,11 +7,11 @@ public final class ButtonContent implements V7.e_2 {
     public final o1.r_2 modifier;
     public final boolean elevation;
     public final float textStyle;
-    public final B1.f_2 text;
+    public final androidx.compose.ui.graphics.vector.ImageVector text;
     public final String contentColor;
     public final long shape;
 
-    public ButtonContent(V7.a_2 onClick, o1.r_2 modifier, boolean elevation, float textStyle, B1.f_2 text, String contentColor, long shape) {
+    public ButtonContent(V7.a_2 onClick, o1.r_2 modifier, boolean elevation, float textStyle, androidx.compose.ui.graphics.vector.ImageVector text, String contentColor, long shape) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.elevation = elevation;

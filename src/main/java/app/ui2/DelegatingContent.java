@@ -19,7 +19,7 @@ import runtime.Composer2;
 import runtime.ComposerUtils;
 import scaffold.ScaffoldLayout;
 import screens.ScaffoldKt;
-import style.ColorSet;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three re-run lambdas, with kind fixed by the constructor used: 0 for Section, 1 for
@@ -42,7 +42,7 @@ public final class DelegatingContent implements ActionFunction {
      * The Modifier2 arguments are stored as LayoutModifier and Object and are cast back to
      * Modifier2 in invoke.
      */
-    public DelegatingContent(Modifier2 modifier, Modifier2 extra, ColorSet left, ColorSet right, ImageOptions state, boolean enabled,
+    public DelegatingContent(Modifier2 modifier, Modifier2 extra, ImageVector left, ImageVector right, ImageOptions state, boolean enabled,
             UnaryFunction content, int flags, int flags2) {
         this.kind = 2;
         this.modifier = modifier;
@@ -89,7 +89,7 @@ public final class DelegatingContent implements ActionFunction {
                 ImageOptions imageOptions = (ImageOptions) this.state;
                 boolean enabled = this.enabled;
                 UnaryFunction onChange = (UnaryFunction) this.content;
-                ImageUiKt.ImagePanel((Modifier2) this.modifier, (Modifier2) this.extra, (ColorSet) this.left, (ColorSet) this.right, imageOptions,
+                ImageUiKt.ImagePanel((Modifier2) this.modifier, (Modifier2) this.extra, (ImageVector) this.left, (ImageVector) this.right, imageOptions,
                         enabled, onChange, composer3, changed3, changed4);
                 return Unit.INSTANCE;
         }

@@ -9,10 +9,10 @@ import material.LabelText;
  */
 public final class LabelContent implements app.functions.ActionFunction {
     public final int kind;
-    public final vector.ColorSet font;
+    public final androidx.compose.ui.graphics.vector.ImageVector font;
     public final String label;
 
-    public LabelContent(vector.ColorSet colorSet, String str, int kind) {
+    public LabelContent(androidx.compose.ui.graphics.vector.ImageVector colorSet, String str, int kind) {
         this.kind = kind;
         this.font = colorSet;
         this.label = str;
@@ -22,7 +22,7 @@ public final class LabelContent implements app.functions.ActionFunction {
     public final Object invoke(Object obj, Object flags) {
         Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        vector.ColorSet fontValue = font;
+        androidx.compose.ui.graphics.vector.ImageVector fontValue = font;
         String labelValue = label;
 
         switch (kind) {

@@ -4,11 +4,11 @@ import Y0.z0_2;
 
 public final class LabelContent2 implements V7.e_2 {
     public final float padding;
-    public final B1.f_2 textStyle;
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final String label;
     public final long color;
 
-    public LabelContent2(float padding, B1.f_2 textStyle, String label, long color) {
+    public LabelContent2(float padding, androidx.compose.ui.graphics.vector.ImageVector textStyle, String label, long color) {
         this.padding = padding;
         this.textStyle = textStyle;
         this.label = label;

@@ -5,10 +5,10 @@ import app.compose.image.ImageUiKt;
 public final class PreferenceContent implements V7.e_2 {
     public final o1.r_2 modifier;
     public final o1.o_2 selected;
-    public final B1.f_2 value;
+    public final androidx.compose.ui.graphics.vector.ImageVector value;
     public final String playerBodyContent;
     public final String mediaItem;
-    public final B1.f_2 state;
+    public final androidx.compose.ui.graphics.vector.ImageVector state;
     public final String playerHeaderContent;
     public final String trigger;
     public final boolean requestTrace;
@@ -18,7 +18,7 @@ public final class PreferenceContent implements V7.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public PreferenceContent(o1.r_2 modifier, o1.o_2 selected, B1.f_2 value, String playerBodyContent, String mediaItem, B1.f_2 state, String playerHeaderContent, String trigger, boolean requestTrace, boolean enabled, V7.c_2 initialLimit, int changed, int changed1, int defaults) {
+    public PreferenceContent(o1.r_2 modifier, o1.o_2 selected, androidx.compose.ui.graphics.vector.ImageVector value, String playerBodyContent, String mediaItem, androidx.compose.ui.graphics.vector.ImageVector state, String playerHeaderContent, String trigger, boolean requestTrace, boolean enabled, V7.c_2 initialLimit, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.selected = selected;
         this.value = value;

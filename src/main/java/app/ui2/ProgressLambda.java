@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressLambda implements Function2 {
     public final o1.r_2 modifier;
     public final long color;
-    public final B1.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final float width;
     public final long offset;
     public final int flags;
 
-    public ProgressLambda(final o1.r_2 modifier, final long color, final B1.f_2 style, final float width, final long offset, final int flags) {
+    public ProgressLambda(final o1.r_2 modifier, final long color, final androidx.compose.ui.graphics.vector.ImageVector style, final float width, final long offset, final int flags) {
         this.modifier = modifier;
         this.color = color;
         this.style = style;

@@ -16,7 +16,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final K1.N_2 textStyle;
     public final String label;
     public final boolean enabled;
-    public final B1.f_2 colors;
+    public final androidx.compose.ui.graphics.vector.ImageVector colors;
     public final float elevation;
     public final long duration;
     public final long delay;
@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final int index;
     public final int width;
 
-    public ScaffoldContentLambda(final o1.r_2 startModifier, final o1.r_2 endModifier, final float spacing, final K1.N_2 textStyle, final String label, final boolean enabled, final B1.f_2 colors1, final float elevation, final long duration, final long delay, final boolean visible, final Function1 scope, final int count, final int index, final int width) {
+    public ScaffoldContentLambda(final o1.r_2 startModifier, final o1.r_2 endModifier, final float spacing, final K1.N_2 textStyle, final String label, final boolean enabled, final androidx.compose.ui.graphics.vector.ImageVector colors1, final float elevation, final long duration, final long delay, final boolean visible, final Function1 scope, final int count, final int index, final int width) {
         this.startModifier = startModifier;
         this.endModifier = endModifier;
         this.spacing = spacing;

@@ -11,7 +11,7 @@ import material.StringsHolder;
 import modifier.LayoutModifier;
 import runtime.Composer2;
 import runtime.ComposerUtils;
-import style.ColorSet;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import typography.TypographyHolder;
 
 /**
@@ -20,7 +20,7 @@ import typography.TypographyHolder;
  */
 public final class ScreenLambda implements ActionFunction {
     public final LayoutModifier modifier;
-    public final ColorSet viewModel;
+    public final ImageVector viewModel;
     public final boolean enabled;
     public final ResourceSupplier onClick;
     public final float elevation;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements ActionFunction {
     public final int heightDp;
     public final int flags;
 
-    public ScreenLambda(LayoutModifier modifier, ColorSet viewModel, boolean enabled, ResourceSupplier onClick, float elevation,
+    public ScreenLambda(LayoutModifier modifier, ImageVector viewModel, boolean enabled, ResourceSupplier onClick, float elevation,
             PaddingValues padding, String title, PersistentMapInterface colors, TypographyHolder typography, SwipeBoxScope shape,
             StringsHolder strings, int widthDp, int heightDp, int flags) {
         this.modifier = modifier;

@@ -14,14 +14,14 @@ public final class StyledLambda implements Function2 {
     public final float spacing;
     public final K1.N_2 textStyle;
     public final String label;
-    public final B1.f_2 colors;
+    public final androidx.compose.ui.graphics.vector.ImageVector colors;
     public final float elevation;
     public final long duration;
     public final long delay;
     public final boolean visible;
     public final int count;
 
-    public StyledLambda(final o1.r_2 startModifier, final o1.r_2 contentModifier, final float spacing, final K1.N_2 textStyle, final String label, final B1.f_2 colors, final float elevation, final long duration, final long delay, final boolean visible, final int count) {
+    public StyledLambda(final o1.r_2 startModifier, final o1.r_2 contentModifier, final float spacing, final K1.N_2 textStyle, final String label, final androidx.compose.ui.graphics.vector.ImageVector colors, final float elevation, final long duration, final long delay, final boolean visible, final int count) {
         this.startModifier = startModifier;
         this.contentModifier = contentModifier;
         this.spacing = spacing;

@@ -13,7 +13,7 @@ public final class SwitchableContent implements V7.e_2 {
     public final float strokeWidth;
     public final K1.N_2 playerHeaderContent;
     public final String mediaItem;
-    public final B1.f_2 text;
+    public final androidx.compose.ui.graphics.vector.ImageVector text;
     public final float title;
     public final long trigger;
     public final long requestTrace;
@@ -22,7 +22,7 @@ public final class SwitchableContent implements V7.e_2 {
     public final int changed;
     public final int changed1;
 
-    public SwitchableContent(o1.r_2 modifier, o1.r_2 append, float strokeWidth, K1.N_2 playerHeaderContent, String mediaItem, B1.f_2 text, float title, long trigger, long requestTrace, boolean placeholder, V7.c_2 initialLimit, int changed, int changed1, int classId) {
+    public SwitchableContent(o1.r_2 modifier, o1.r_2 append, float strokeWidth, K1.N_2 playerHeaderContent, String mediaItem, androidx.compose.ui.graphics.vector.ImageVector text, float title, long trigger, long requestTrace, boolean placeholder, V7.c_2 initialLimit, int changed, int changed1, int classId) {
         this.$r8$classId = classId;
         this.modifier = modifier;
         this.append = append;

@@ -13,10 +13,10 @@ import material.Text;
  */
 public final class TagBackgroundLambda implements app.functions.TernaryFunction {
     public final String text;
-    public final vector.ColorSet icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long backgroundColor;
 
-    public TagBackgroundLambda(String str, vector.ColorSet colorSet, long backgroundColor) {
+    public TagBackgroundLambda(String str, androidx.compose.ui.graphics.vector.ImageVector colorSet, long backgroundColor) {
         this.text = str;
         this.icon = colorSet;
         this.backgroundColor = backgroundColor;
@@ -50,7 +50,7 @@ public final class TagBackgroundLambda implements app.functions.TernaryFunction 
                         composer, 0, 0, 65534);
                 composer.end(false);
             }
-            vector.ColorSet colorSet = this.icon;
+            androidx.compose.ui.graphics.vector.ImageVector colorSet = this.icon;
             if (colorSet == null) {
                 composer.startReplaceGroup(-2108173753);
                 composer.end(false);

@@ -10,7 +10,7 @@ import toggle.ToggleBody;
 
 /**
  * The chosen constructor fixes $r8$classId, and e casts callback, content and onAction by that id.
- * 0 expects B1.f_2, String and V7.c_2; 1 expects ToggleState, ToggleCallback and V7.a_2.
+ * 0 expects ImageVector, String and V7.c_2; 1 expects ToggleState, ToggleCallback and V7.a_2.
  */
 public final class ToggleContent implements V7.e_2 {
     public final int $r8$classId;
@@ -21,7 +21,7 @@ public final class ToggleContent implements V7.e_2 {
     public final boolean enabled;
     public final boolean selected;
 
-    public ToggleContent(boolean enabled, V7.c_2 onAction, o1.r_2 modifier, boolean selected, B1.f_2 callback, String content) {
+    public ToggleContent(boolean enabled, V7.c_2 onAction, o1.r_2 modifier, boolean selected, androidx.compose.ui.graphics.vector.ImageVector callback, String content) {
         this.$r8$classId = 0;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -48,7 +48,7 @@ public final class ToggleContent implements V7.e_2 {
             case 0:
                 c1.o_2 composer = (c1.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    P1_2.e(this.enabled, (V7.c_2) this.onAction, this.modifier, this.selected, null, k1.e_2.e(-1_391_791_865, new LabelContent((B1.f_2) this.callback, (String) this.content, 2), composer), composer, 1_572_864);
+                    P1_2.e(this.enabled, (V7.c_2) this.onAction, this.modifier, this.selected, null, k1.e_2.e(-1_391_791_865, new LabelContent((androidx.compose.ui.graphics.vector.ImageVector) this.callback, (String) this.content, 2), composer), composer, 1_572_864);
                 } else {
                     composer.N();
                 }

@@ -93,7 +93,7 @@ public final class ImageUiKt {
         });
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.PreferenceContent((o1.r_2) modifier, (o1.o_2) selected, (B1.f_2) icon, title, subtitle, (B1.f_2) selectedIcon, header,
+            scope.d = new app.ui2.PreferenceContent((o1.r_2) modifier, (o1.o_2) selected, (androidx.compose.ui.graphics.vector.ImageVector) icon, title, subtitle, (androidx.compose.ui.graphics.vector.ImageVector) selectedIcon, header,
                     trigger, checked, enabled, (V7.c_2) onChange, changed, changed1, defaults);
         }
     }
@@ -105,7 +105,7 @@ public final class ImageUiKt {
         androidx.compose.foundation.layout.BoxKotlinKt.Box(orEmpty(modifier), androidx.compose.ui.Alignment.Companion.TopStart, scope -> Unit.INSTANCE);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.ui2.ProgressLambda((o1.r_2) modifier, color, (B1.f_2) icon, width, offset, changed);
+            restart.d = new app.ui2.ProgressLambda((o1.r_2) modifier, color, (androidx.compose.ui.graphics.vector.ImageVector) icon, width, offset, changed);
         }
     }
 
@@ -119,7 +119,7 @@ public final class ImageUiKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.ScaffoldContentLambda((o1.r_2) modifier, (o1.r_2) imageModifier, spacing, (K1.N_2) contentScale, label, enabled,
-                    (B1.f_2) colors, elevation, duration, delay, visible, onResult, changed, changed1, defaults);
+                    (androidx.compose.ui.graphics.vector.ImageVector) colors, elevation, duration, delay, visible, onResult, changed, changed1, defaults);
         }
     }
 
@@ -135,7 +135,7 @@ public final class ImageUiKt {
         });
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.ui2.StyledLambda((o1.r_2) modifier, (o1.r_2) imageModifier, spacing, (K1.N_2) contentScale, label, (B1.f_2) colors, elevation, duration, delay, visible, changed);
+            restart.d = new app.ui2.StyledLambda((o1.r_2) modifier, (o1.r_2) imageModifier, spacing, (K1.N_2) contentScale, label, (androidx.compose.ui.graphics.vector.ImageVector) colors, elevation, duration, delay, visible, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public final class ImageUiKt {
 
     /** ImagePanel's restart (DelegatingContent kind 2); the parameter names leave the package modifier visible. */
     private static Object panelRestart(Object m, Object im, Object left, Object right, Object options, boolean enabled, Object onChange, int changed, int changed1) {
-        return new app.ui2.DelegatingContent((modifier.Modifier2) m, (modifier.Modifier2) im, (style.ColorSet) left, (style.ColorSet) right,
+        return new app.ui2.DelegatingContent((modifier.Modifier2) m, (modifier.Modifier2) im, (androidx.compose.ui.graphics.vector.ImageVector) left, (androidx.compose.ui.graphics.vector.ImageVector) right,
                 (images.ImageOptions) options, enabled, (app.functions.UnaryFunction) onChange, changed, changed1);
     }
 }

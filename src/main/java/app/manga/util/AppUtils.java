@@ -77,7 +77,7 @@ public final class AppUtils {
         Composer.content(actions, composer, F0.z0_2.a);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenLambda((modifier.LayoutModifier) modifier, (style.ColorSet) icon, enabled, (app.functions.ResourceSupplier) onClick,
+            scope.d = new app.ui2.ScreenLambda((modifier.LayoutModifier) modifier, (androidx.compose.ui.graphics.vector.ImageVector) icon, enabled, (app.functions.ResourceSupplier) onClick,
                     elevation, (androidx.compose.foundation.layout.PaddingValues) padding, title, (app.collections.persistent.PersistentMapInterface) actions,
                     (typography.TypographyHolder) typography, (layout.SwipeBoxScope) shape, (material.StringsHolder) strings, changed, changed1, defaults);
         }

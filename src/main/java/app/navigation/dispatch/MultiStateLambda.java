@@ -29,7 +29,7 @@ import draw.Rotation;
 
 import geometry.Direction;
 
-import graphics.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.IconButtonLambda;
 
@@ -65,8 +65,8 @@ import app.resources.StringResources3;
 /**
  * Composable body with four forms chosen by kind. Kind 0 needs a PaymentOption, a UnaryFunction
  * and a PaymentAccount. Kind 1 needs a ControlsState, ControlsCallbacks and a ResourceSupplier.
- * Kind 2 needs a SwipeBoxScope, a ResourceSupplier and an IconVector. Any other kind needs a
- * ResourceSupplier, an IconVector and a String label. Objects of the wrong type fail with
+ * Kind 2 needs a SwipeBoxScope, a ResourceSupplier and an ImageVector. Any other kind needs a
+ * ResourceSupplier, an ImageVector and a String label. Objects of the wrong type fail with
  * ClassCastException when invoked.
  */
 public final class MultiStateLambda implements ActionFunction {
@@ -156,7 +156,7 @@ public final class MultiStateLambda implements ActionFunction {
                             // The icon is mirrored in right-to-left layouts
                             LayoutModifier iconModifier = direction == rtl ? Rotation.rotate(180.0F) : base;
                             CoroutineUtils.ActionLabelBar(androidx.compose.foundation.layout.a_2.k(base, (SwipeBoxScope) this.primary), s,
-                                    ComposableLambdas.remember(-1701269026, new IconButtonLambda((ResourceSupplier) secondary, (IconVector) this.tertiary, s, iconModifier), composer), composer, 384,
+                                    ComposableLambdas.remember(-1701269026, new IconButtonLambda((ResourceSupplier) secondary, (ImageVector) this.tertiary, s, iconModifier), composer), composer, 384,
                                     0);
                             composer.endGroup(false);
                         } else {
@@ -175,7 +175,7 @@ public final class MultiStateLambda implements ActionFunction {
                         Modifier2 base = Modifier2.INSTANCE;
                         boolean small = flag;
                         String label = (String) this.tertiary;
-                        IconVector icon = (IconVector) secondary;
+                        ImageVector icon = (ImageVector) secondary;
                         // The small form is sized 40 and uses smallButtonColor, with label variant
                         // 0. The regular form is sized 54 and uses buttonColor, with label variant
                         // 1.

@@ -308,7 +308,6 @@ import ui.VerticalAlignment;
 import app.platform.AppVersion;
 
 import views.ErrorMessage;
-import views.ValueGetter;
 
 import widget.CompatTextView;
 
@@ -1169,7 +1168,7 @@ public abstract class ItemCard {
                 rememberedProvider = new ValueProperty(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            ValueGetter itemProviderLambda = (ValueGetter) rememberedProvider;
+            kotlin.jvm.functions.Function0 itemProviderLambda = (kotlin.jvm.functions.Function0) rememberedProvider;
             // dirty >> 9 & 0x70 moves slot 4 (the constant false argument) into slot 1, next to
             // state.
             int semanticBits = stateBits | dirty >> 9 & 0x70;

@@ -25,11 +25,11 @@ public final class ActionButtonContent implements Function2 {
     public final Function0 onClick;
     public final long containerColor;
     public final Function0 onAction;
-    public final B1.f_2 typography;
+    public final androidx.compose.ui.graphics.vector.ImageVector typography;
     public final String label;
     public final long textColor;
 
-    public ActionButtonContent(Function0 onClick, long containerColor, Function0 onAction, B1.f_2 typography, String label, long textColor) {
+    public ActionButtonContent(Function0 onClick, long containerColor, Function0 onAction, androidx.compose.ui.graphics.vector.ImageVector typography, String label, long textColor) {
         this.onClick = onClick;
         this.containerColor = containerColor;
         this.onAction = onAction;
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements Function2 {
             String label = this.label;
             long textColor = this.textColor;
             Function0 onAction = this.onAction;
-            B1.f_2 typography = this.typography;
+            androidx.compose.ui.graphics.vector.ImageVector typography = this.typography;
             // The LabelComposable is built each time this branch runs and captures the field
             // values current at that moment.
             k1.d_2 content = k1.e_2.e(1863521846, new LabelComposable(onAction, typography, label, textColor), composer);

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LabelComposable implements Function2 {
     public final Function0 onClick;
-    public final B1.f_2 typography;
+    public final androidx.compose.ui.graphics.vector.ImageVector typography;
     public final String label;
     public final long color;
 
-    public LabelComposable(Function0 onClick, B1.f_2 typography, String label, long color) {
+    public LabelComposable(Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector typography, String label, long color) {
         this.onClick = onClick;
         this.typography = typography;
         this.label = label;
