@@ -46,9 +46,9 @@ internal suspend fun CommentComponent.submitVote(
                 it.withCommentOfReplies(comment.copy(liked = Loading))
             }
             channel.join()
-            // The returned Boolean is not used. The new state comes from reverseDelta.
-            channel.await()
-            if (channel.getCompletionExceptionOrNull() != null) {
+            // The returned Boolean is true when the request failed; else the new state comes from
+            // reverseDelta.
+            if (channel.getCompletionExceptionOrNull() != null || channel.await()) {
                 // Restore the original comment
                 formState.update { it.withCommentOfReplies(comment) }
                 return
@@ -71,8 +71,7 @@ internal suspend fun CommentComponent.submitVote(
             // Loading marks the like as pending until the request finishes.
             _targetComponent.putComment(comment.copy(liked = Loading))
             channel.join()
-            channel.await()
-            if (channel.getCompletionExceptionOrNull() != null) {
+            if (channel.getCompletionExceptionOrNull() != null || channel.await()) {
                 // Restore the original comment
                 _targetComponent.putComment(comment)
                 return

@@ -35,8 +35,8 @@ internal class VoteSubmitter(
                     it.withCommentOfReplies(comment.copy(disliked = Loadable.Loading))
                 }
                 request.join()
-                request.await()
-                if (request.getCompletionExceptionOrNull() != null) {
+                // await gives true when the request failed.
+                if (request.getCompletionExceptionOrNull() != null || request.await()) {
                     viewModel.formState.update { it.withCommentOfReplies(comment) }
                     return
                 }
@@ -59,8 +59,7 @@ internal class VoteSubmitter(
                 // it.
                 flow.putComment(comment.copy(disliked = Loadable.Loading))
                 request.join()
-                request.await()
-                if (request.getCompletionExceptionOrNull() != null) {
+                if (request.getCompletionExceptionOrNull() != null || request.await()) {
                     flow.putComment(comment)
                     return
                 }

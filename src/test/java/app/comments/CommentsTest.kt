@@ -135,6 +135,19 @@ class CommentsTest {
         assertEquals(listOf("0", "1"), (0..1).map { app.screen().toggleAfter("Great start!", it).label() })
     }
 
+    // J20 with the server out of reach: a like and a dislike that fail are taken back.
+    @Test
+    fun aFailedLikeOrDislikeIsTakenBack() {
+        comments()
+        app.server.stop()
+        for (thumb in 0..1) {
+            tap(app.screen().toggleAfter("Great start!", thumb))
+            val end = System.currentTimeMillis() + 3000
+            awaitMain { System.currentTimeMillis() > end }
+            assertEquals(true, app.screen().toggleAfter("Great start!", thumb).value)
+        }
+    }
+
     // J19, J20 for a guest: the field asks for sign-in first, and a like opens the login.
     @Test
     fun aGuestIsSentToLogin() {
