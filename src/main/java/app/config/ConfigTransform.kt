@@ -116,7 +116,7 @@ class ConfigTransform(@JvmField val next: FlowCollector<Any?>, @JvmField val kin
                     preferences[SettingsKeys.displayKey]?.let { ThemeMode.values().getOrNull(it) }
                         ?: SettingsKeys.defaults().themeMode
                 val oledMode =
-                    preferences[SettingsKeys.displayKey]?.let { ArabicMode.values().getOrNull(it) }
+                    preferences[SettingsKeys.arabicModeKey]?.let { ArabicMode.values().getOrNull(it) }
                         ?: SettingsKeys.defaults().arabicMode
                 val minuteMode =
                     preferences[SettingsKeys.minuteKey]?.let { ClockStyle.values().getOrNull(it) }

@@ -10,8 +10,8 @@ import app.display.SessionConfig
 import app.display.ThemeMode
 
 /**
- * Keys of the stored preferences that ConfigTransform reads back. The names are the ones
- * app.locale.PreferenceDefaults builds its keys from, so both read and write the same entries.
+ * Keys of the stored preferences that ConfigTransform reads back. The names (but the page fit's)
+ * are the ones app.locale.PreferenceDefaults builds its keys from, so both read and write the same entries.
  */
 object SettingsKeys {
     // Device registration: registration id, device id and device type ordinal.
@@ -37,6 +37,8 @@ object SettingsKeys {
     @JvmField val showWeekKey = booleanPreferencesKey("screen_on")
     @JvmField val minuteKey = intPreferencesKey("orientation")
     @JvmField val clockKey = intPreferencesKey("rotation")
+    // The page fit; "image" holds the page number switch.
+    @JvmField val arabicModeKey = intPreferencesKey("page_fit")
 
     // Series and chapter of the last push notification.
     @JvmField val nameKey = stringPreferencesKey("fcm_serie_id")

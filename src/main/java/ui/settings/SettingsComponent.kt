@@ -64,6 +64,7 @@ open class SettingsComponent(
         settingsStore.dataStore.edit {
             if (config.themeMode != old.themeMode) it[SettingsKeys.displayKey] = config.themeMode.ordinal
             if (config.showSeconds != old.showSeconds) it[SettingsKeys.showSecondsKey] = config.showSeconds
+            if (config.arabicMode != old.arabicMode) it[SettingsKeys.arabicModeKey] = config.arabicMode.ordinal
             if (config.showWeek != old.showWeek) it[SettingsKeys.showWeekKey] = config.showWeek
             if (config.showFlag != old.showFlag) it[SettingsKeys.showFlagKey] = config.showFlag
             if (config.clockStyle != old.clockStyle) it[SettingsKeys.minuteKey] = config.clockStyle.ordinal

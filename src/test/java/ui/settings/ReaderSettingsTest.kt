@@ -25,7 +25,7 @@ class ReaderSettingsTest {
     private fun pagesShown(): List<String> = app.screen().texts().filter { it.contains("media/pages/101/") }
 
     // The reading mode picked in the sheet turns the list of pages into a pager of one page at a
-    // time, and the rotation and keep screen on hold the window; the settings are stored, and the
+    // time, and the rotation and keep screen on hold the window; the settings (and the page fit) are stored, and the
     // next reader opens in them.
     /** Chapter 1 of Iron Blossom, opened from its chapter list. */
     private fun openReader() {
@@ -51,6 +51,8 @@ class ReaderSettingsTest {
         // The rotation and keep screen on (the third switch) hold the reader's window.
         app.tap("AUTO")
         app.tap("LANDSCAPE")
+        app.tap("FIT_WIDTH")
+        app.tap("FIT_HEIGHT")
         @Suppress("UNCHECKED_CAST")
         app.screen().all().filter { it.kind == "switch" }[2].let { (it.action as (Any?) -> Any?)(it.value) }
         fun window() = listOf(app.activity.requestedOrientation, app.activity.window.attributes.flags and 128)
@@ -66,5 +68,7 @@ class ReaderSettingsTest {
         openReader()
         assertTrue(pagesShown().toString(), awaitMain { pagesShown().size == 1 })
         assertTrue(awaitMain { app.screen(); window() == held })
+        app.tap("reading_settings_cd")
+        assertTrue(awaitMain { app.screen().shows("FIT_HEIGHT") && !app.screen().shows("FIT_WIDTH") })
     }
 }
