@@ -49,14 +49,7 @@ public final class DeleteTransaction implements Function1 {
           Intrinsics.checkNotNullParameter((TransactionScope) var1, "$this$transaction");
           ProgressTracker tracker = this.dataSource;
 
-          QueriesBase seriesQueries = (SeriesQueries) tracker.seriesQueries.getValue();
-          seriesQueries.getClass();
-          Integer seriesIdentifier = -284550467;
-          IdBinder seriesBinder = new IdBinder(id, 6);
-          ((DatabaseDriver) seriesQueries.driver).execute(seriesIdentifier, "DELETE FROM Series WHERE series_id = ?", seriesBinder);
-          // Notifies listeners after each statement.
-          seriesQueries.notifyQueries(-284550467, new AffectedTables(22));
-
+          // The poster goes first: its row is found through the series row.
           QueriesBase posterQueries = (ImageQueries) tracker.imageQueries.getValue();
           posterQueries.getClass();
           Integer posterIdentifier = 673026219;
@@ -66,6 +59,14 @@ public final class DeleteTransaction implements Function1 {
                   "DELETE FROM Image WHERE id = (SELECT Series.series_poster FROM Series WHERE Series.series_id = ?)",
                   posterBinder);
           posterQueries.notifyQueries(673026219, new AffectedTables(18));
+
+          QueriesBase seriesQueries = (SeriesQueries) tracker.seriesQueries.getValue();
+          seriesQueries.getClass();
+          Integer seriesIdentifier = -284550467;
+          IdBinder seriesBinder = new IdBinder(id, 6);
+          ((DatabaseDriver) seriesQueries.driver).execute(seriesIdentifier, "DELETE FROM Series WHERE series_id = ?", seriesBinder);
+          // Notifies listeners after each statement.
+          seriesQueries.notifyQueries(-284550467, new AffectedTables(22));
 
           QueriesBase imageQueries = (ImageQueries) tracker.imageQueries.getValue();
           imageQueries.getClass();

@@ -121,5 +121,13 @@ public class DownloadQueueTest {
         assertNull(chapter(42L));
         assertTrue(tracker.imagesOf(42L).isEmpty());
         assertTrue(tracker.collectChapterIds(new HashSet(Arrays.asList(0L, 3L, 4L, 5L)), (seriesId, chapterId) -> true).isEmpty());
+
+        // A series deleted takes its poster with it.
+        queueChapter();
+        tracker.deleteSerie(7L);
+        try (android.database.Cursor rows = driver.openHelper.getReadableDatabase().rawQuery("SELECT count(*) FROM Image", null)) {
+            rows.moveToFirst();
+            assertEquals(0, rows.getInt(0));
+        }
     }
 }
