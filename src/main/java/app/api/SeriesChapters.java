@@ -11,11 +11,10 @@ public final class SeriesChapters extends Endpoint {
     public final String fullUrl;
 
     public SeriesChapters(long id) {
-        // The id is placed in the path via surround and then appended again to fullUrl. getUrl
-        // returns fullUrl, while url stays path only.
+        // The id is placed in the path via surround, so fullUrl is the path as it is.
         super(LocaleResolver.surround(id, "series/", "/chapters"), false, false, 14);
         this.id = id;
-        this.fullUrl = this.path + "/" + id;
+        this.fullUrl = this.path;
     }
 
     @Override

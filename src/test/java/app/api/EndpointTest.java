@@ -18,6 +18,8 @@ public class EndpointTest {
         assertEquals("v1/series/7/fav/", favorite.getUrl());
         assertTrue(favorite.requiresAuth);
         assertEquals("v1/chapters/3/images/", new ChapterImages(3).getUrl());
+        // An id already in the path is not appended again.
+        assertEquals("v1/series/5/chapters/", new SeriesChapters(5).getUrl());
     }
 
     @Test
