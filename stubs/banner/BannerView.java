@@ -4,9 +4,14 @@ package banner;
 
 public class BannerView {
     public BannerListener listener;
+    public String adUnitId;
 
     public void setListener(BannerListener listener) {
         this.listener = listener;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public void resume() {

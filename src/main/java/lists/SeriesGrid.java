@@ -8,6 +8,6 @@ import runtime.ComposerImpl;
  */
 public final class SeriesGrid {
     public static void Content(Object modifier, Object state, Function1 content, ComposerImpl composer, int changed, int defaults) {
-        content.invoke(null);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, modifier, state, null, content, composer, changed, defaults);
     }
 }

@@ -17,9 +17,12 @@ public final class ScaffoldLayout {
 
     public static void scaffold(Object modifier, Object title, ResourceSupplier onSkip, boolean isUpdateButtonEnabled, ComposableLambdaImpl updateAnimatingScreen,
             ComposableLambdaImpl regularScreen, ComposableLambdaImpl content, Composer2 composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer.node(composer, modifier, () -> {
-            androidx.compose.runtime.Composer.content(isUpdateButtonEnabled ? regularScreen : updateAnimatingScreen, composer);
-            androidx.compose.runtime.Composer.content(content, composer);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onSkip, () -> {
+            androidx.compose.runtime.Composer.node(composer, modifier, () -> {
+                androidx.compose.runtime.Composer.content(isUpdateButtonEnabled ? regularScreen : updateAnimatingScreen, composer);
+                androidx.compose.runtime.Composer.content(content, composer);
+            });
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -200,18 +200,18 @@ open class ProfileInstallerHelper(@JvmField val variant: Int) :
     }
 
     /**
-     * Weight is bucketed by hundreds: 100 gives "sans-serif-thin", 500 "sans-serif-medium", 900
-     * "sans-serif-black", and 400, 600 or 700 fall to plain "sans-serif".
+     * Weight is bucketed by hundreds: for sans-serif 100 gives "sans-serif-thin", 500
+     * "sans-serif-medium", 900 "sans-serif-black", and 400, 600 or 700 fall to plain "sans-serif".
      */
     override fun createNamed(family: GenericFontFamily, weight: FontWeight, style: Int): Typeface {
         // Picks a platform family name by weight bucket (weight / 100).
         val bucket = weight.weight / 100
         val familyName = when (bucket) {
-            0, 1 -> "sans-serif-thin"
-            2, 3 -> "sans-serif-light"
-            5 -> "sans-serif-medium"
-            in 8..10 -> "sans-serif-black"
-            else -> "sans-serif"
+            0, 1 -> family.name + "-thin"
+            2, 3 -> family.name + "-light"
+            5 -> family.name + "-medium"
+            in 8..10 -> family.name + "-black"
+            else -> family.name
         }
         var typeface: Typeface? = null
         if (familyName.length != 0) {
@@ -225,7 +225,7 @@ open class ProfileInstallerHelper(@JvmField val variant: Int) :
         }
         // Used whenever the named family matched a fallback, so the result is never the bare
         // default typeface for a non-default weight.
-        return typeface ?: createTypeface("sans-serif", weight, style)
+        return typeface ?: createTypeface(family.name, weight, style)
     }
 
     override fun createDefault(weight: FontWeight, style: Int): Typeface {

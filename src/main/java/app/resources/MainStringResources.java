@@ -207,10 +207,10 @@ public abstract class MainStringResources {
     }
 
     // Handles the code reads that the table lacked: each made on first use, keyed by its table and
-    // field name (the resource files are not in the repo).
+    // field name (the resource files are not in the repo); the tab icons are the table's own entries.
     public static final kotlin.Lazy checkedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.checkedIcon", java.util.Collections.emptySet()));
     public static final kotlin.Lazy uncheckedIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.uncheckedIcon", java.util.Collections.emptySet()));
-    public static final kotlin.Lazy topChaptersTab = kotlin.LazyKt.lazy(() -> new l9.e_2("drawable:ic_top_chapters", java.util.Collections.emptySet()));
-    public static final kotlin.Lazy profileTab = kotlin.LazyKt.lazy(() -> new l9.e_2("drawable:ic_profile", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy topChaptersTab = resourceC5;
+    public static final kotlin.Lazy profileTab = resourceB1;
     public static final kotlin.Lazy commentIcon = kotlin.LazyKt.lazy(() -> new resource.StringLabel("drawable:MainStringResources.commentIcon", java.util.Collections.emptySet()));
 }

@@ -37,6 +37,7 @@ public final class AppUtils {
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
             kept = new banner.BannerView();
+            ((banner.BannerView) kept).setAdUnitId(adUnitId);
             composer.updateRememberedValue(kept);
         }
         banner.BannerView view = (banner.BannerView) kept;

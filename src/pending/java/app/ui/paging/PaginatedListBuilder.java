@@ -99,7 +99,7 @@ public final class PaginatedListBuilder implements Function1 {
             // intervals yet, the header sits at 0.
             headerIndexes.a(intervals.b);
             int headerIndex = intervals.b;
-            H0.j_2 headerContent = new H0.j_2(headerIndex);
+            H0.j_2 headerContent = new H0.j_2(header, headerIndex);
             listScope.o("ad_id_banner_3", new k1.d_2(1491981087, headerContent, true));
             boolean compact = this.compact;
             Map statuses = (Map) scope;
