@@ -11,7 +11,8 @@ import app.display.ThemeMode
 
 /**
  * Keys of the stored preferences that ConfigTransform reads back. The names (but the page fit's)
- * are the ones app.locale.PreferenceDefaults builds its keys from, so both read and write the same entries.
+ * are the ones app.locale.PreferenceDefaults builds its keys from, so both read and write the
+ * same entries.
  */
 object SettingsKeys {
     // Device registration: registration id, device id and device type ordinal.
